@@ -1,0 +1,40 @@
+package a9;
+
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+import w8.d_2;
+
+public class a_2 {
+    public final Type b;
+    public final Class a;
+    public final int c;
+
+    /**
+     * The hash is computed once from the normalized type, so equal keys must normalize to types
+     * with equal hash codes.
+     */
+    public a_2(Type type) {
+        Objects.requireNonNull(type);
+        this.b = d_2.a(type);
+        this.a = d_2.e(this.b);
+        this.c = this.b.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality compares normalized types through d_2.c, so the raw Type passed in does not
+        // decide it.
+        return (o instanceof a_2) && d_2.c(this.b, ((a_2) o).b);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.c;
+    }
+
+    @Override
+    public final String toString() {
+        return d_2.i(this.b);
+    }
+}

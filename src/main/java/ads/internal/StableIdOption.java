@@ -1,0 +1,13 @@
+package ads.internal;
+
+/**
+ * The strategy and flag are accepted but not stored.
+ */
+public final class StableIdOption {
+
+    public static final StableIdOption DEFAULT_CONFIG = new StableIdOption(true,
+            androidx.recyclerview.widget.c_2.NO_STABLE_IDS);
+
+    public StableIdOption(boolean asyncEvents, androidx.recyclerview.widget.c_2 strategy) {}
+
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class DefaultMessage extends MessageBuilder {
+	public DefaultMessage() {
+		super(DefaultSchema.getDefaultInstance());
+	}
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+public final class DelegateHolder implements Holder {
+
+    public AdResponse delegate;
+}

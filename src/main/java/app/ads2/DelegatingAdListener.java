@@ -1,0 +1,86 @@
+package app.ads2;
+
+import android.os.RemoteException;
+
+import app.adapi.AdEventListener;
+import app.adapi.AdLoadError;
+import app.util.LifecycleOwnerKt;
+
+/**
+ * Forwards ad events to a replaceable delegate, guarded by lock so the delegate can be swapped
+ * from another thread.
+ */
+public final class DelegatingAdListener extends AdEventListener {
+
+  public final Object lock = new Object();
+
+  public AdEventListener delegate;
+
+  public final com.google.android.gms.internal.ads.i0_2 owner;
+
+  public DelegatingAdListener(com.google.android.gms.internal.ads.i0_2 adLoader) {
+    this.owner = adLoader;
+  }
+
+  @Override
+  public final void onAdClicked() {
+    // A remote failure is logged and a null controller is passed on, so the delegate is still
+    // notified.
+    com.google.android.gms.ads.c_2 adListener = owner.c;
+    RemoteController tem;
+    RemoteAdManager manager = owner.i;
+    if (manager != null) {
+      try {
+        tem = manager.getController();
+      } catch (RemoteException e) {
+        LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
+        tem = null;
+      }
+    } else tem = null;
+    adListener.b(tem);
+    // The delegate may be null; events that arrive then are dropped.
+    synchronized (lock) {
+      if(delegate!=null)delegate.onAdClicked();
+    }
+  }
+
+  @Override
+  public final void onAdClosed() {
+    synchronized (lock) {
+      if(delegate!=null)delegate.onAdClosed();
+    }
+  }
+
+  @Override
+  public final void onAdFailedToLoad(AdLoadError error) {
+    com.google.android.gms.ads.c_2 adListener = owner.c;
+    RemoteController tem;
+    RemoteAdManager manager = owner.i;
+    if (manager != null) {
+      try {
+        tem = manager.getController();
+      } catch (RemoteException e) {
+        LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
+        tem = null;
+      }
+    } else tem = null;
+    adListener.b(tem);
+    synchronized (lock) {
+      if(delegate!=null)delegate.onAdFailedToLoad(error);
+    }
+  }
+
+  @Override
+  public final void onAdLeftApplication() {
+    synchronized (lock) {
+      if(delegate!=null)delegate.onAdLeftApplication();
+    }
+  }
+
+  @Override
+  public final void onAdLoaded() {
+    synchronized (lock) {
+      if(delegate!=null)delegate.onAdLoaded();
+    }
+  }
+}

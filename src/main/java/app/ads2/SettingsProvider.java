@@ -1,0 +1,9 @@
+package app.ads2;
+
+/**
+ * Source of the current ad settings.
+ */
+public interface SettingsProvider {
+
+    AdSettings getSettings();
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+@Deprecated
+public interface StringCallback
+{
+    void onEntry(String p0, String p1);
+}

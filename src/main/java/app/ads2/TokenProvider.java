@@ -1,0 +1,9 @@
+package app.ads2;
+
+@Deprecated
+public interface TokenProvider
+{
+    Token getToken();
+    
+    Signer getSigner();
+}

@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Supplies the lifecycle that this owner's observers follow.
+ */
+public interface LifecycleOwner {
+    androidx.lifecycle.b_2 getLifecycle();
+}

@@ -1,0 +1,199 @@
+package app.game.coroutines;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import app.util.ViewBindingHelper;
+
+import databinding.FragmentGamesBinding;
+import fn.UnaryFunction;
+import in.sytatra.mathgames.R;
+import kt.Checks;
+import kt.FunctionRef;
+
+/**
+ * Function object that binds the games fragment layout from its root view.
+ */
+public final class GameFragmentBinder extends FunctionRef implements UnaryFunction {
+    public static final GameFragmentBinder INSTANCE = new GameFragmentBinder();
+
+    public GameFragmentBinder() {
+        super(1, FragmentGamesBinding.class, "bind", "bind(Landroid/view/View;)Lin/sytatra/mathgames/databinding/FragmentGamesBinding;", 0);
+    }
+
+    /**
+     * Each required child is looked up in order, and the first one missing ends the search. The
+     * root must be a ConstraintLayout, since the cast is unchecked.
+     */
+    @Override
+    public Object invoke(Object p0) {
+        View view = (View) p0;
+        Checks.checkParam(view, "p0");
+        // Holds the id of the view being looked up, so a missing one can be reported.
+        int id;
+        // Leaving this block early means the id just set is missing, and that id is named in the
+        // exception below.
+        missingId: {
+            id = R.id.addLivesBtn;
+            MaterialButton addLivesBtn = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (addLivesBtn == null) {
+                break missingId;
+            }
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
+            id = R.id.diamondIcon;
+            ImageView diamondIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (diamondIcon == null) {
+                break missingId;
+            }
+            id = R.id.diamonds;
+            TextView diamonds = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (diamonds == null) {
+                break missingId;
+            }
+            id = R.id.game_area;
+            ConstraintLayout gameArea = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (gameArea == null) {
+                break missingId;
+            }
+            id = R.id.heartIcon;
+            ImageView heartIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (heartIcon == null) {
+                break missingId;
+            }
+            id = R.id.levelTxt;
+            TextView levelTxt = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (levelTxt == null) {
+                break missingId;
+            }
+            id = R.id.linearLayoutDiamonds;
+            LinearLayout linearLayoutDiamonds = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (linearLayoutDiamonds == null) {
+                break missingId;
+            }
+            id = R.id.linearLayoutLives;
+            LinearLayout linearLayoutLives = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (linearLayoutLives == null) {
+                break missingId;
+            }
+            id = R.id.linearLayoutScore;
+            LinearLayout linearLayoutScore = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (linearLayoutScore == null) {
+                break missingId;
+            }
+            id = R.id.linearLayoutTime;
+            LinearLayout linearLayoutTime = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (linearLayoutTime == null) {
+                break missingId;
+            }
+            id = R.id.lives;
+            TextView lives = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (lives == null) {
+                break missingId;
+            }
+            id = R.id.nextPuzzleProgressBar;
+            ProgressBar nextPuzzleProgressBar = (ProgressBar) ViewBindingHelper.findChildViewById(view, id);
+            if (nextPuzzleProgressBar == null) {
+                break missingId;
+            }
+            id = R.id.option1;
+            MaterialButton option1 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (option1 == null) {
+                break missingId;
+            }
+            id = R.id.option2;
+            MaterialButton option2 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (option2 == null) {
+                break missingId;
+            }
+            id = R.id.option3;
+            MaterialButton option3 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (option3 == null) {
+                break missingId;
+            }
+            id = R.id.option4;
+            MaterialButton option4 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (option4 == null) {
+                break missingId;
+            }
+            id = R.id.puzzle;
+            TextView puzzle = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (puzzle == null) {
+                break missingId;
+            }
+            id = R.id.puzzle_no;
+            TextView puzzleNo = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (puzzleNo == null) {
+                break missingId;
+            }
+            id = R.id.puzzleScoreAnim;
+            ImageView puzzleScoreAnim = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (puzzleScoreAnim == null) {
+                break missingId;
+            }
+            id = R.id.score;
+            TextView score = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (score == null) {
+                break missingId;
+            }
+            id = R.id.scoreIcon;
+            ImageView scoreIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (scoreIcon == null) {
+                break missingId;
+            }
+            id = R.id.soundOnOffBtn;
+            MaterialButton soundOnOffBtn = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            if (soundOnOffBtn == null) {
+                break missingId;
+            }
+            id = R.id.starsEarned;
+            ConstraintLayout starsEarned = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (starsEarned == null) {
+                break missingId;
+            }
+            id = R.id.starsIcon;
+            ImageView starsIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (starsIcon == null) {
+                break missingId;
+            }
+            id = R.id.starsProgress;
+            LinearProgressIndicator starsProgress = (LinearProgressIndicator) ViewBindingHelper.findChildViewById(view, id);
+            if (starsProgress == null) {
+                break missingId;
+            }
+            id = R.id.time;
+            TextView time = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            if (time == null) {
+                break missingId;
+            }
+            id = R.id.timeScoreAnim;
+            ImageView timeScoreAnim = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (timeScoreAnim == null) {
+                break missingId;
+            }
+            id = R.id.timerIcon;
+            ImageView timerIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            if (timerIcon == null) {
+                break missingId;
+            }
+            // The root layout is passed twice because the binding takes both the root and the main
+            // layout.
+            return new FragmentGamesBinding(rootLayout, addLivesBtn, rootLayout, diamondIcon, diamonds, gameArea,
+                    heartIcon, levelTxt, linearLayoutDiamonds, linearLayoutLives, linearLayoutScore,
+                    linearLayoutTime, lives, nextPuzzleProgressBar, option1, option2, option3, option4, puzzle,
+                    puzzleNo, puzzleScoreAnim, score, scoreIcon, soundOnOffBtn, starsEarned, starsIcon,
+                    starsProgress, time, timeScoreAnim, timerIcon);
+        }
+        // Reached only by breaking out above. getResourceName throws if the id has no resource
+        // entry.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,53 @@
+package app.game.coroutines;
+
+import app.util.CoroutineUtils;
+
+import miviro.PuzzleFactory;
+
+import oa.Unit;
+
+import ra.Continuation;
+
+import ta.DebugMetadata;
+import ta.SuspendLambda;
+
+import ya.Function2;
+
+/**
+ * Coroutine body that builds a practice set of $count puzzles and shows the first one.
+ */
+@DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.MathGameViewModel$loadPracticeGame$1", f = "MathGameViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PracticeGameLoader extends SuspendLambda implements Function2 {
+        public final int $count;
+
+        public final MathGameViewModel viewModel;
+
+        public PracticeGameLoader(MathGameViewModel viewModel, int i, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.$count = i;
+        }
+
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            return ((PracticeGameLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new PracticeGameLoader(this.viewModel, this.$count, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            // Rethrows a failure passed in as the resume value before any state is touched.
+            CoroutineUtils.throwOnFailure(obj);
+            MathGameViewModel mathGameViewModel = this.viewModel;
+            mathGameViewModel.currentGame = PuzzleFactory.buildPuzzles(this.$count);
+            // Set to -1 so that loadNextPuzzle moves it to index 0.
+            this.viewModel.puzzleIndex = -1;
+            this.viewModel.loadNextPuzzle();
+            return Unit.INSTANCE;
+        }
+    }

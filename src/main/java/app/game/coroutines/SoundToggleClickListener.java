@@ -1,0 +1,62 @@
+package app.game.coroutines;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import org.jetbrains.annotations.Nullable;
+
+import games.GamesFragment;
+import in.sytatra.mathgames.MainActivity;
+import in.sytatra.mathgames.sounds.SoundsComponent;
+import kt.Checks;
+
+public final class SoundToggleClickListener implements View.OnClickListener {
+    public final GamesFragment fragment;
+    public final MaterialButton button;
+
+    public SoundToggleClickListener(GamesFragment fragment, MaterialButton button) {
+        this.fragment = fragment;
+        this.button = button;
+    }
+
+    /**
+     * Flips the saved sound setting and creates or destroys the sound component to match, then
+     * refreshes the button.
+     */
+    @Override
+    public final void onClick(@Nullable View view) {
+        GamesFragment fragment = this.fragment;
+        MaterialButton button = this.button;
+
+        int mode = GamesFragment.DEFAULT_MODE;
+        Checks.checkParam(fragment, "this$0");
+        Checks.checkParam(button, "$soundOnOffBtn");
+
+        MainActivity mainActivity = (MainActivity) fragment.hostActivity;
+        boolean soundOn;
+        // Without a host activity sound counts as off, and neither branch below changes anything.
+        if (mainActivity != null && mainActivity.getSoundsComponent().soundOn) {
+            soundOn = true;
+        } else {
+            soundOn = false;
+        }
+
+        if (soundOn) {
+            if (mainActivity != null) {
+                SoundsComponent component = mainActivity.getSoundsComponent();
+                // apply writes the preference asynchronously, so the new value may not be on disk
+                // yet when destroy runs.
+                component.preferences.edit().putBoolean("SOUND_ON_KEY", false).apply();
+                component.destroy();
+            }
+        } else if (mainActivity != null) {
+            SoundsComponent component = mainActivity.getSoundsComponent();
+            component.preferences.edit().putBoolean("SOUND_ON_KEY", true).apply();
+            component.create();
+        }
+
+        // Runs even without a host activity, so the button always reflects the current state.
+        fragment.updateSoundButton(button);
+    }
+}

@@ -1,0 +1,40 @@
+package app.mathgame.gameover;
+
+import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
+
+import reflect.KProperty;
+
+import core.UnitValue;
+
+import functions.Function1;
+
+import rewards.EarnedReward;
+
+import runtime.IntRef;
+import runtime.Intrinsics;
+import runtime.KotlinLambda;
+
+/**
+ * Reward callback that raises the level by two and applies the new level to the fragment.
+ */
+public final class LevelIncrementAction extends KotlinLambda implements Function1 {
+    public final BasicMathGameOverFragment fragment;
+    public final IntRef levelRef;
+
+    public LevelIncrementAction(final IntRef levelRef, final BasicMathGameOverFragment fragment) {
+        super(1);
+        this.levelRef = levelRef;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((EarnedReward) it, "it");
+        // Mutates the shared IntRef, so repeated rewards stack: level 3 becomes 5, then 7.
+        levelRef.element += 2;
+        final BasicMathGameOverFragment fragment = this.fragment;
+        final KProperty[] properties = BasicMathGameOverFragment.delegatedProperties;
+        fragment.applyLevel(levelRef.element);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mathgame.gameover;
+
+import in.sytatra.mathgames.MainActivity;
+import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
+
+import ads.AdAction;
+
+import reflect.KProperty;
+
+import core.UnitValue;
+
+import base.BaseFragment;
+
+import functions.Function0;
+
+import runtime.KotlinLambda;
+
+/**
+ * Runs the activity's first ad action, skipping when the fragment has no activity or no action is
+ * set.
+ */
+public final class ShowFirstAd extends KotlinLambda implements Function0 {
+    @Override
+    public Object invoke() {
+        BaseFragment host = fragment;
+        KProperty[] properties = BasicMathGameOverFragment.delegatedProperties;
+        MainActivity activity = (MainActivity) host.hostActivity;
+        if (activity != null) {
+            AdAction listener = activity.getAdActions().firstAd;
+            if (listener != null)listener.run();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final BasicMathGameOverFragment fragment;
+
+    public ShowFirstAd(final BasicMathGameOverFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mathgame.gameover;
+
+import android.view.View;
+
+import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
+
+import core.UnitValue;
+
+import functions.Function0;
+
+import runtime.KotlinLambda;
+
+/**
+ * Makes the hidden view of the fragment's result views visible.
+ */
+public final class ShowHiddenView extends KotlinLambda implements Function0 {
+    public final BasicMathGameOverFragment fragment;
+
+    public ShowHiddenView(final BasicMathGameOverFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        BasicMathGameOverFragment.getResultViews(fragment).hiddenView.setVisibility(View.VISIBLE);
+        return UnitValue.INSTANCE;
+    }
+}

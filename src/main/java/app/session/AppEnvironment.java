@@ -1,0 +1,58 @@
+package app.session;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+
+public final class AppEnvironment {
+
+    public final Context appContext;
+    public q2.d_2 remoteConfig;
+    public v2.g_2 settings;
+    public double cacheFraction;
+    public double memoryFraction;
+    public boolean useDefaults;
+    public boolean fetchEnabled;
+
+    public AppEnvironment(Context context)
+    {
+        Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        this.remoteConfig = q2.d_2.m;
+        this.settings = new v2.g_2(false, false, false, 7);
+        // Default share of 0.2, lowered to 0.15 when the device qualifies; if the service lookup
+        // fails, 0.2 stays.
+        double fraction = 0.2;
+
+        try {
+            Object service = c0.c_2.d(this.appContext, ActivityManager.class);
+            if (service == null) {
+                String message = "System service of type " + String.valueOf(ActivityManager.class) + " was not found.";
+                throw new IllegalStateException(message);
+            }
+
+            ActivityManager manager = (ActivityManager) service;
+            // Older or low-RAM devices get a smaller share
+            if (Build.VERSION.SDK_INT < 19 || manager.isLowRamDevice()) {
+                fraction = 0.15;
+            }
+        } catch (Exception e) {
+        }
+
+        this.cacheFraction = fraction;
+        int sdk = Build.VERSION.SDK_INT;
+        double memory;
+        // API 24 and above get 0.0, API 19 to 23 get 0.5, and older ones get 0.25.
+        if (sdk >= 24) {
+            memory = 0.0;
+        } else if (sdk >= 19) {
+            memory = 0.5;
+        } else {
+            memory = 0.25;
+        }
+
+        this.memoryFraction = memory;
+        this.useDefaults = true;
+        this.fetchEnabled = true;
+    }
+}

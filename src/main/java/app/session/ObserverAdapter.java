@@ -1,0 +1,527 @@
+package app.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import ads.InterstitialHelper;
+
+import animation.ScoreAnimator;
+
+import app.callbacks.DispatchClickListener;
+import app.dialog.ClickDispatcher;
+import app.dialog.GameClickListener;
+import app.dialog.MenuClickListener;
+import app.dialog.PromoApp;
+import app.dialog.RateClickListener;
+import app.game.coroutines.BasicMathGameFragment;
+import app.game.coroutines.CountDownTimeInfo;
+import app.game.coroutines.CurrentPuzzleInfo;
+import app.levels2.LevelInfosViewModel;
+import app.levels2.LevelListItemsContinuation;
+import app.mathgame.gameover.GameOverFragmentViewModel;
+import app.mathgame.gameover.PreviousHighScore;
+import app.mathgame.gameover.ScoreStatsContinuation;
+import app.gartetra.NavigateBackAction;
+import app.gartetra.SaveRangeAction;
+import app.ratings.PackageUtils;
+
+import billing.AugmentedSkuDetails;
+
+import d9.z_2;
+
+import app.util.l0_2;
+import app.util.x0_2;
+
+import gameoveractions.PromoAppClickListener;
+import gameoveractions.ReplayClickListener;
+import gameoveractions.StarOneEndAction;
+import gameoveractions.StarOneStartAction;
+import gameoveractions.StarThreeEndAction;
+import gameoveractions.StarThreeStartAction;
+import gameoveractions.StarTwoEndAction;
+import gameoveractions.StarTwoStartAction;
+
+import in.sytatra.core_module.InAppUpdate;
+import in.sytatra.mathgames.MainActivity;
+import in.sytatra.mathgames.MathGamePrefs;
+import in.sytatra.mathgames.R;
+import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameFragment2;
+import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
+import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
+import in.sytatra.mathgames.fragments.games.game.swipe_rush.ZendeZoFragment2;
+import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
+import in.sytatra.mathgames.fragments.games.levels.LevelsListFragment;
+import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraGameFragment;
+import in.sytatra.mathgames.playgames.PlayGamesComponent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import logging.DebugLog;
+
+import miviro.LimitedRound;
+import miviro.PuzzleSet;
+import miviro.ReviewRound;
+import miviro.StrictRound;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import puzzle.Difficulty;
+import puzzle.MathPuzzle;
+import puzzle.PuzzleStatus;
+
+import signin.PlaySignInPromptDialog;
+
+import z0.s_2;
+
+/**
+ * Each instance serves one receiver, chosen by caseId; the constructor that takes that receiver's
+ * type fixes the caseId, so the casts in each branch hold only for matching pairs.
+ */
+public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
+
+    /**
+     * Fixed at construction and selects the branch in c; several constructors share no id, so it
+     * also tells which interface method is meant to be used.
+     */
+    public final int caseId;
+    public final Object receiver;
+
+    /**
+     * Observer entry point; p1's runtime type depends on caseId, and a mismatch fails with
+     * ClassCastException.
+     */
+    @Override
+    public void c(Object p1) {
+        // Ids 0 and 2 have no branch here and fall into the default, whose cast to
+        // GarteTraGameFragment would fail for them.
+        switch (caseId) {
+            case 4:
+                {
+                    MainActivity activity = (MainActivity) receiver;
+                    List skus = (List) p1;
+                    for (AugmentedSkuDetails sku : (List<AugmentedSkuDetails>) skus) {
+                        DebugLog.log(activity, "Billing augmented Sku detail: " + sku.sku);
+                        // Only a purchasable remove_ads entry is kept; if several match, the last
+                        // one in the list wins, and none leaves the field unchanged.
+                        if ("remove_ads".equals(sku.sku) && sku.canPurchase) {
+                            activity.removeAdsSkuDetails = sku;
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    BasicMathGameFragment fragment = (BasicMathGameFragment) receiver;
+                    CurrentPuzzleInfo puzzleInfo = (CurrentPuzzleInfo) p1;
+                    fragment.showPuzzle(puzzleInfo);
+                    return;
+                }
+            case 6:
+                {
+                    // Built only through the BasicMathGameFragment2 constructor, yet used through
+                    // the base type.
+                    BasicMathGameFragment fragment = (BasicMathGameFragment2) receiver;
+                    Float progress = (Float) p1;
+                    // The float progress is truncated toward zero, so 42.9 shows as 42.
+                    fragment.getBinding().progressIndicator.setProgress((int) progress.floatValue());
+                    return;
+                }
+            case 7:
+                {
+                    BasicMathGameOverFragment fragment = (BasicMathGameOverFragment) receiver;
+                    Boolean shown = (Boolean) p1;
+                    fragment.getBinding().continueButton.setVisibility(0);
+                    return;
+                }
+            case 8:
+                {
+                    PuzzleRushGameFragment2 fragment = (PuzzleRushGameFragment2) receiver;
+                    CountDownTimeInfo timeInfo = (CountDownTimeInfo) p1;
+                    DebugLog.log(fragment.o0(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.formattedTime);
+                    fragment.getBinding().timeRemainingText.setText(timeInfo.formattedTime);
+                    // Time-up is triggered only on exactly zero milliseconds; a tick that skips
+                    // past zero would not end the round here.
+                    if (timeInfo.millisRemaining == 0L) {
+                        fragment.getViewModel().onTimeUp();
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    ZendeZoFragment2 fragment = (ZendeZoFragment2) receiver;
+                    Integer lives = (Integer) p1;
+                    DebugLog.log(fragment.o0(), "ZendeZoFragment2:setUpObservers lives: " + lives);
+                    fragment.getBinding().livesText.setText(String.valueOf(lives));
+                    // 0 is VISIBLE and 8 is GONE, so the button tracks whether ads can be shown on
+                    // every lives update.
+                    fragment.getBinding().extraLifeButton.setVisibility(fragment.canShowAds() ? 0 : 8);
+                    // Roughly one chance in five to offer an extra life
+                    boolean offerChance = cb.e_2.z.d(1, 6) == 1;
+                    // The offer needs all of: one life left, ads available, no dialog open and the
+                    // random draw.
+                    if (lives != null && lives.intValue() == 1 && fragment.canShowAds() && !fragment.isDialogShown && offerChance) {
+                        fragment.offerExtraLife();
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    GameOverFragment fragment = (GameOverFragment) receiver;
+                    PuzzleSet game = (PuzzleSet) p1;
+                    // LimitedRound is treated as puzzle rush and StrictRound as swipe rush; any
+                    // other PuzzleSet takes the star path.
+                    boolean isPuzzleRush = game instanceof LimitedRound;
+                    if (isPuzzleRush) {
+                        fragment.prepareRushLayout();
+                        fragment.getBinding().titleText.setText(fragment.getString(R.string.puzzle_rush));
+                    } else if (game instanceof StrictRound) {
+                        fragment.prepareRushLayout();
+                        fragment.getBinding().titleText.setText(fragment.getString(R.string.swipe_rush));
+                    }
+                    if (isPuzzleRush) {
+                        z_2.d().e(R.drawable.puzzle_rush_cutout).a(fragment.getBinding().cutoutImage, null);
+                        // The trailing 56 passes through with the nulls for the omitted callbacks;
+                        // the star calls use 8 with their start and end actions.
+                        ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().cutoutImage, 1.1F, 1000L, 0L, null, null, 56);
+                    } else if (!(game instanceof StrictRound)) {
+                        // Stars are cumulative: tier 1 animates one, 2 two, 3 or more all three,
+                        // with staggered durations of 500, 800 and 1100 ms.
+                        if (game.getBonusTier() > 0) {
+                            ScoreAnimator animator = ScoreAnimator.INSTANCE;
+                            ScoreAnimator.animateScale(animator, fragment.getBinding().starOne, 1.2F, 500L, 0L, new StarOneStartAction(fragment), new StarOneEndAction(fragment), 8);
+                            if (game.getBonusTier() > 1) {
+                                ScoreAnimator.animateScale(animator, fragment.getBinding().starTwo, 1.2F, 800L, 0L, new StarTwoStartAction(fragment), new StarTwoEndAction(fragment), 8);
+                                if (game.getBonusTier() > 2) {
+                                    ScoreAnimator.animateScale(animator, fragment.getBinding().starThree, 1.2F, 1100L, 0L, new StarThreeStartAction(fragment), new StarThreeEndAction(fragment), 8);
+                                }
+                            }
+                        }
+                    } else {
+                        z_2.d().e(R.drawable.swipe_rush_cutout).a(fragment.getBinding().cutoutImage, null);
+                        ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().cutoutImage, 1.1F, 1000L, 0L, null, null, 56);
+                    }
+                    boolean highScore;
+                    // Other game types never show the badge, whatever newHighScore holds.
+                    if (isPuzzleRush || game instanceof StrictRound || game instanceof ReviewRound) {
+                        highScore = game.newHighScore;
+                    } else {
+                        highScore = false;
+                    }
+                    DebugLog.log(fragment.o0(), "MathGameViewModel:onGameOverLevelsGame high score: " + highScore);
+                    if (highScore) {
+                        fragment.getBinding().highScoreBadge.setVisibility(0);
+                        ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().highScoreBadge, 1.1F, 1000L, 0L, null, null, 56);
+                    }
+                    // Because && binds tighter than ||, this reads as (rush game with score under
+                    // 20) or (bonus tier under 2), then a one-in-six draw; rush games with a tier
+                    // below 2 also qualify.
+                    if (((isPuzzleRush || game instanceof StrictRound) && game.scoreKeeper.getScore() < 20 || game.getBonusTier() < 2)
+                            && cb.e_2.z.c(6) == 0) {
+                        fragment.getBinding().extrasLayout.setVisibility(0);
+                        fragment.getBinding().ratePromptLayout.setVisibility(0);
+                        fragment.getBinding().ratePromptButton.setOnClickListener(new ClickDispatcher(fragment));
+                    }
+                    boolean isReviewRound = game instanceof ReviewRound;
+                    if (isReviewRound) {
+                        fragment.getBinding().levelText.setVisibility(0);
+                        fragment.getBinding().levelText.setText(fragment.getString(R.string.level) + " " + ((ReviewRound) game).roundIndex);
+                    }
+                    // The interstitial is shown only while the fragment has a host activity and
+                    // the ad is loaded.
+                    MainActivity adActivity = (MainActivity) fragment.hostActivity;
+                    if (adActivity != null) {
+                        InterstitialHelper interstitial = adActivity.getAdComponent().interstitialAd;
+                        if (interstitial != null) {
+                            interstitial.showAd();
+                        }
+                    }
+                    GameOverFragmentViewModel viewModel = fragment.getViewModel();
+                    int points = game.scoreKeeper.getPoints();
+                    int timeBonus = game.scoreKeeper.getTimeBonus();
+                    // Score stats are computed in the view model's scope rather than on this
+                    // callback.
+                    f.k_2.c(x0_2.h(viewModel), null, null, new ScoreStatsContinuation(points, timeBonus, viewModel, null), 3, null);
+                    TextView correctText;
+                    StringBuilder builder;
+                    // For rush games the total is correct plus wrong answers, so unanswered
+                    // puzzles are left out; other games use the full puzzle count. Example: 12
+                    // correct and 3 wrong out of 20 puzzles shows 12/ 15.
+                    if (isPuzzleRush || game instanceof StrictRound) {
+                        correctText = fragment.getBinding().correctText;
+                        builder = new StringBuilder();
+                        builder.append(fragment.getString(R.string.correct));
+                        builder.append(": ");
+                        builder.append(game.countCorrect());
+                        builder.append("/ ");
+                        int correct = game.countCorrect();
+                        Iterable puzzles = game.puzzles;
+                        ArrayList wrongPuzzles = new ArrayList<>();
+                        for (Object item : puzzles) {
+                            if (((MathPuzzle) item).status == PuzzleStatus.WRONG) {
+                                wrongPuzzles.add(item);
+                            }
+                        }
+                        builder.append(wrongPuzzles.size() + correct);
+                    } else {
+                        correctText = fragment.getBinding().correctText;
+                        builder = new StringBuilder();
+                        builder.append(fragment.getString(R.string.correct));
+                        builder.append(": ");
+                        builder.append(game.countCorrect());
+                        builder.append("/ ");
+                        builder.append(game.puzzles.size());
+                    }
+                    correctText.setText(builder.toString());
+                    TextView timeBonusText = fragment.getBinding().timeBonusText;
+                    if (isReviewRound) {
+                        timeBonusText.setVisibility(0);
+                        fragment.getBinding().timeBonusText.setText(fragment.getString(R.string.time_bonus) + " " + game.scoreKeeper.getTimeBonus());
+                    } else {
+                        // 4 is INVISIBLE, so the text keeps its layout space when hidden.
+                        timeBonusText.setVisibility(4);
+                    }
+                    if (isPuzzleRush) {
+                        MainActivity mainActivity = (MainActivity) fragment.hostActivity;
+                        if (mainActivity != null) {
+                            PlayGamesComponent component = mainActivity.getPlayGamesComponent();
+                            long score = game.scoreKeeper.getScore();
+                            component.leaderboardScores.puzzleRushScore = score;
+                            component.submitScores();
+                        }
+                    } else if (game instanceof StrictRound) {
+                        MainActivity mainActivity = (MainActivity) fragment.hostActivity;
+                        if (mainActivity != null) {
+                            PlayGamesComponent component = mainActivity.getPlayGamesComponent();
+                            long score = game.scoreKeeper.getScore();
+                            component.leaderboardScores.zendeZoScore = score;
+                            component.submitScores();
+                        }
+                    } else {
+                        MainActivity mainActivity = (MainActivity) fragment.hostActivity;
+                        if (mainActivity != null) {
+                            PlayGamesComponent component = mainActivity.getPlayGamesComponent();
+                            Difficulty difficulty = game.difficulty;
+                            float rawScore = game.scoreKeeper.getScore();
+                            // The level-game score is scaled by 10000 before the long conversion
+                            // to keep four decimal places; 0.8731 becomes 8731.
+                            long score = (long) (rawScore * 10000);
+                            // Difficulty ordinals 0, 1 and 2 map to easy, medium and hard; any
+                            // other ordinal stores no score but still submits.
+                            int ordinal = difficulty.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal == 2) {
+                                        component.leaderboardScores.hardScore = score;
+                                    }
+                                } else {
+                                    component.leaderboardScores.mediumScore = score;
+                                }
+                            } else {
+                                component.leaderboardScores.easyScore = score;
+                            }
+                            component.submitScores();
+                        }
+                    }
+                    fragment.getBinding().homeButton.setOnClickListener(new DispatchClickListener(fragment));
+                    fragment.getBinding().replayButton.setOnClickListener(new ReplayClickListener(fragment, game));
+                    fragment.getBinding().rateButton.setOnClickListener(new RateClickListener(fragment));
+                    fragment.getBinding().menuButton.setOnClickListener(new MenuClickListener(fragment));
+                    // The next-level button appears only once the unlocked level has reached this
+                    // round's index.
+                    if (isReviewRound && MathGamePrefs.INSTANCE.getUnlockedLevel() >= ((ReviewRound) game).roundIndex) {
+                        fragment.getBinding().nextLevelButton.setVisibility(0);
+                        fragment.getBinding().nextLevelButton.setOnClickListener(new GameClickListener(fragment));
+                    }
+                    w0.u_2 promoActivity = fragment.n0();
+                    Iterable promoApps = f.j_2.d(new PromoApp("com.example.turns", "Turns",
+                            "Improve your focus and dexterity", R.drawable.turns_feature));
+                    ArrayList notInstalled = new ArrayList<>();
+                    for (PromoApp app : (Iterable<PromoApp>) promoApps) {
+                        if (!PackageUtils.isAppInstalled(promoActivity, app.packageName)) {
+                            notInstalled.add(app);
+                        }
+                    }
+                    PromoApp promo;
+                    // Promo apps already installed are skipped; a promo shows only about one time
+                    // in fifty even when candidates remain.
+                    if (notInstalled.size() > 0 && cb.e_2.z.c(50) == 0) {
+                        Collections.shuffle(notInstalled);
+                        // Shuffling first makes the picked entry random when more than one
+                        // candidate is left.
+                        promo = (PromoApp) pa.g_2.x(notInstalled);
+                    } else {
+                        promo = null;
+                    }
+                    if (promo != null) {
+                        fragment.getBinding().extrasLayout.setVisibility(0);
+                        fragment.getBinding().promoLayout.setVisibility(0);
+                        fragment.getBinding().promoImage.setImageResource(promo.iconRes);
+                        fragment.getBinding().promoButton.setOnClickListener(new PromoAppClickListener(fragment, promo));
+                    } else {
+                        MainActivity mainActivity = (MainActivity) fragment.hostActivity;
+                        if (mainActivity != null) {
+                            PlayGamesComponent component = mainActivity.getPlayGamesComponent();
+                            if (!component.isSignedIn()) {
+                                SharedPreferences preferences = component.prefs;
+                                if (!preferences.getBoolean("play_sign_in_prompt_shown", false)) {
+                                    w0.u_2 componentActivity = component.activity;
+                                    w0.a_2 transaction = PackageUtils.dialogTransaction(componentActivity, "dialog_play_sign_in_prompt");
+                                    new PlaySignInPromptDialog().show(transaction, "dialog_play_sign_in_prompt");
+                                    SharedPreferences editablePreferences = component.prefs;
+                                    SharedPreferences.Editor editor = editablePreferences.edit();
+                                    editor.putBoolean("play_sign_in_prompt_shown", true);
+                                    // apply writes in the background, so the flag is in memory at
+                                    // once even before it reaches disk.
+                                    editor.apply();
+                                }
+                            }
+                        }
+                    }
+                    GameOverFragmentViewModel highScoreViewModel = fragment.getViewModel();
+                    f.k_2.c(x0_2.h(highScoreViewModel), null, null, new PreviousHighScore(game, highScoreViewModel, null), 3, null);
+                    return;
+                }
+            case 11:
+                {
+                    LevelsListFragment fragment = (LevelsListFragment) receiver;
+                    List items = (List) p1;
+                    LevelInfosViewModel viewModel = fragment.getViewModel();
+                    f.k_2.c(x0_2.h(viewModel), null, null, new LevelListItemsContinuation(items, viewModel, null), 3, null);
+                    return;
+                }
+            default:
+                {
+                    GarteTraGameFragment fragment = (GarteTraGameFragment) receiver;
+                    Boolean isGameOver = (Boolean) p1;
+                    // Unboxing throws if a null value is posted.
+                    if (isGameOver) {
+                        Context context = fragment.o0();
+                        LayoutInflater inflater = fragment.getLayoutInflater();
+                        String message = fragment.getString(R.string.load_more_puzzles);
+                        NavigateBackAction backAction = new NavigateBackAction(fragment);
+                        SaveRangeAction saveAction = new SaveRangeAction(fragment);
+                        new androidx.appcompat.widget.l_2(context, inflater, message,
+                                R.drawable.math_games_icon_transparent_background, backAction, saveAction).l();
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Called with update info; state 3 logs and then throws.
+     */
+    @Override
+    public void g(Object p1) {
+        InAppUpdate inAppUpdate = (InAppUpdate) receiver;
+        i7.k_2 updateInfo = (i7.k_2) p1;
+        if (updateInfo.c == 3) {
+            DebugLog.log(null, "Resume App update");
+            // Always ends in a NullPointerException
+            throw null;
+        }
+    }
+
+    /**
+     * Returns true only when the task succeeded; on failure nothing is cleared or updated.
+     */
+    @Override
+    public Object l(f6.h_2 task) {
+        s8.d_2 remoteConfig = (s8.d_2) receiver;
+        boolean activated;
+        if (task.k()) {
+            t8.e_2 activatedCache = remoteConfig.d;
+            synchronized (activatedCache) {
+                // The in-memory cache is reset before the stored file is deleted, each under its
+                // own object's lock.
+                activatedCache.c = l0_2.g(null);
+            }
+            t8.l_2 storageClient = activatedCache.b;
+            synchronized (storageClient) {
+                storageClient.a.deleteFile(storageClient.b);
+            }
+            // Experiment parsing and update failures are logged and do not change the result,
+            // which stays true.
+            if (task.h() != null) {
+                JSONArray experiments = ((t8.f_2) task.h()).d;
+                if (remoteConfig.b != null) {
+                    try {
+                        List list = s8.d_2.a(experiments);
+                        remoteConfig.b.d(list);
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (t7.a_2 e) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
+                    }
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+            activated = true;
+        } else {
+            activated = false;
+        }
+        return activated;
+    }
+
+    public ObserverAdapter(AppConfig instance) {
+        this.caseId = 0;
+        this.receiver = instance;
+    }
+
+    public ObserverAdapter(MainActivity activity) {
+        this.caseId = 4;
+        this.receiver = activity;
+    }
+
+    public ObserverAdapter(BasicMathGameFragment2 fragment) {
+        this.caseId = 6;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(BasicMathGameOverFragment fragment) {
+        this.caseId = 7;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(PuzzleRushGameFragment2 fragment) {
+        this.caseId = 8;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(ZendeZoFragment2 fragment) {
+        this.caseId = 9;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(GameOverFragment fragment) {
+        this.caseId = 10;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(LevelsListFragment fragment) {
+        this.caseId = 11;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(GarteTraGameFragment fragment) {
+        this.caseId = 12;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(BasicMathGameFragment fragment) {
+        this.caseId = 5;
+        this.receiver = fragment;
+    }
+
+    public ObserverAdapter(s8.d_2 remoteConfig) {
+        this.caseId = 2;
+        this.receiver = remoteConfig;
+    }
+}

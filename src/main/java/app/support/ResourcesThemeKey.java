@@ -1,0 +1,40 @@
+package app.support;
+
+import android.content.res.Resources;
+
+import androidx.appcompat.widget.m2_2;
+
+/**
+ * Hash key for a Resources and Theme pair. equals and hashCode both cover both fields, as a map
+ * key requires.
+ */
+public final class ResourcesThemeKey {
+    public final Resources resources;
+    public final Resources.Theme theme;
+
+    public ResourcesThemeKey(Resources resources2, Resources.Theme theme2) {
+        this.resources = resources2;
+        this.theme = theme2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ResourcesThemeKey other = (ResourcesThemeKey) obj;
+        // A null resources field throws here.
+        if (!this.resources.equals(other.resources) || !m2_2.a(this.theme, other.theme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return m2_2.d(this.resources, this.theme);
+    }
+}

@@ -1,0 +1,35 @@
+package billing
+
+import android.util.Log
+import billing2.PendingContent
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun disburseNonConsumableEntitlement(
+    purchase: Purchase,
+    billingRepository: BillingRepository
+) {
+    // Only the first SKU is checked, and an empty SKU list throws here.
+    val sku = purchase.skus[0]
+    if (sku == billingRepository.removeAdsSku) {
+        Log.d("BillingRepository", "disburseNonConsumableEntitlement: remove ads")
+        val pendingContent = PendingContent(true)
+        withContext(Dispatchers.IO) {
+            disburseRemoveAds(billingRepository, pendingContent)
+        }
+        // Read only after the IO insert has finished.
+        val isAcknowledged = !pendingContent.isPending
+        billingRepository.localCacheBillingClient.augmentedSkuDao()
+            .update(billingRepository.removeAdsSku, isAcknowledged)
+    }
+    // Runs for every SKU, not only remove-ads.
+    billingRepository.localCacheBillingClient.removeAdsDao().delete(purchase)
+}
+
+private suspend fun disburseRemoveAds(
+    billingRepository: BillingRepository,
+    pendingContent: PendingContent,
+) {
+    billingRepository.localCacheBillingClient.entitlementsDao().insert(pendingContent)
+}

@@ -1,0 +1,39 @@
+package in.sytatra.dailynotification;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.Calendar;
+
+public class NotificationAlarmSetterService extends Service {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AlarmManager alarmManager = (AlarmManager)getSystemService(ALARM_SERVICE);
+        Intent intent = new Intent(this, DailyNotification.class);
+        // Request code 0 and flags 0 give the same PendingIntent on every call, so setRepeating
+        // replaces the earlier alarm instead of adding a second one.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
+        Calendar calendar = Calendar.getInstance();
+        // Only hour and minute are set. Seconds and milliseconds keep their current values, and a
+        // time already past today is passed as it is.
+        calendar.set(Calendar.HOUR_OF_DAY, 18); // 6 PM
+        calendar.set(Calendar.MINUTE, 45); // 45 minutes
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // All the work is done in onCreate, so the system need not restart this service if it is
+        // killed.
+        return START_NOT_STICKY;
+    }
+}

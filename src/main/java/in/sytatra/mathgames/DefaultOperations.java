@@ -1,0 +1,25 @@
+package in.sytatra.mathgames;
+
+import java.util.TreeSet;
+
+import functions.Function0;
+
+import runtime.KotlinLambda;
+
+public final class DefaultOperations extends KotlinLambda implements Function0 {
+    public static final DefaultOperations instance = new DefaultOperations();
+
+    public DefaultOperations() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        TreeSet set = new TreeSet();
+        set.add("addition");
+        set.add("subtraction");
+        set.add("multiply");
+        set.add("divide");
+        return set;
+    }
+}

@@ -1,0 +1,10 @@
+package in.sytatra.mathgames.database;
+
+import room.RoomDatabase;
+
+/**
+ * Room database for puzzle progress. PuzzlesProgressDatabase_Impl provides the concrete
+ * implementation.
+ */
+public abstract class PuzzlesProgressDatabase extends RoomDatabase {
+}

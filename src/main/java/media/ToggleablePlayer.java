@@ -1,0 +1,36 @@
+package media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public final class ToggleablePlayer {
+    public final Context context;
+    public MediaPlayer mediaPlayer;
+    public final int resId;
+    public boolean resumeOnPrepare;
+
+    public ToggleablePlayer(Context context, int resId) {
+        this.context = context;
+        this.resId = resId;
+    }
+
+    /**
+     * Does nothing while mediaPlayer is null; otherwise playing stops, and a stopped player
+     * starts.
+     */
+    public final void togglePlayback() {
+        MediaPlayer player = this.mediaPlayer;
+        if (player != null) {
+            if (player.isPlaying()) {
+                // restarts from the beginning once prepared again
+                player.stop();
+                // Set before prepareAsync so the listener sees the flag when preparation
+                // completes.
+                this.resumeOnPrepare = true;
+                player.prepareAsync();
+                return;
+            }
+            player.start();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package room.invalidation;
+
+public final class ValueMapper
+implements arch.RequestExecutor
+{
+  public static final ValueMapper instance = new ValueMapper();
+
+  /**
+   * Always returns null, whatever database is passed.
+   */
+  public Object apply(Object database) {
+    return null;
+  }
+}
