@@ -29,6 +29,8 @@ for aar in "$aars"/*.aar; do
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$target/classes" && unzip -q -o "$jar" -x 'META-INF/*')
+    # kotlinc finds a library's top-level functions (viewModelScope, ...) only through its module file
+    [ -f "$jar" ] && (cd "$target/classes" && unzip -q -o "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

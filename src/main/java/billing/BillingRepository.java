@@ -1,77 +1,49 @@
 package billing;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
-import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.p0_2;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.Purchase.PurchasesResult;
+import com.android.billingclient.api.SkuDetailsParams;
 
-import ads.internal.AdCallbackWrapper;
+import kotlin.collections.CollectionsKt;
 
-import app.tasks2.BillingClientImpl;
-import billingclient.BillingClientStateListener;
-import app.tasks2.BillingResult;
-import billingclient.BillingResults;
-import billingclient.BillingServiceConnection;
-import billingclient.ConsumeTask;
-import app.tasks2.DispatchRunnable;
-import billingclient.PurchasesResult;
-import billingclient.PurchasesUpdatedListener;
-import billingclient.PurchasesUpdatedReceiver;
-import app.tasks2.SkuDetailsTask;
-import app.tasks2.TextHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import callbacks.SkuDetailsTimeout;
-
-import collections.CollectionUtils;
-
-import common.Contexts;
-import common.Lazies;
-
-import coroutines.CompletableJob;
-import coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.JobImpl;
-import coroutines.Jobs;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import in.sytatra.billing2.localdb.LocalBillingDb;
 
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import loaders.SkuDetailsLiveDataLoader;
 
-import logging.BillingLog;
-
-import model.Score;
-
 import room.invalidation.ScoreObserver;
 
-import params.ConsumeParams;
+import com.android.billingclient.api.ConsumeParams;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import support.SharedLock;
-
-import util.Launcher;
-import util.Lists;
-
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 public final class BillingRepository implements PurchasesUpdatedListener, BillingClientStateListener {
-    public static final SharedLock instanceLock = new SharedLock(0);
+    public static final Object instanceLock = new Object();
     public BillingClientImpl playStoreBillingClient;
     public LocalBillingDb localDb;
     public static volatile BillingRepository instance;
@@ -88,8 +60,8 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
         this.removeAdsSku = removeAdsSku;
         this.base64PublicKey = base64PublicKey;
         this.purchaseTokenToConsume = purchaseTokenToConsume;
-        this.purchasesLiveData = Lazies.lazy(new PurchasesLiveDataLoader(this));
-        this.skuDetailsLiveData = Lazies.lazy(new SkuDetailsLiveDataLoader(this));
+        this.purchasesLiveData = LazyKt.lazy(new PurchasesLiveDataLoader(this));
+        this.skuDetailsLiveData = LazyKt.lazy(new SkuDetailsLiveDataLoader(this));
     }
 
     /**
@@ -104,8 +76,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
             Intrinsics.throwUninitializedPropertyAccessException("playStoreBillingClient");
         }
 
-        // The state checks below repeat isReady, so the first branch inside can never run here;
-        // they still decide among connecting, closed and idle clients.
         if (!client.isReady()) {
             client = this.playStoreBillingClient;
             if (client == null) {
@@ -113,70 +83,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
             }
 
             // Starts the connection to the billing service with this repository as listener
-            BillingResult result;
-            if (client.isReady()) {
-                BillingLog.verbose("BillingClient", "Service connection is valid. No need to re-initialize.");
-                result = BillingResults.OK;
-            } else if (client.connectionState == 1) {
-                BillingLog.warn("BillingClient", "Client is already in the process of connecting to billing service.");
-                result = BillingResults.CLIENT_CONNECTING;
-            } else if (client.connectionState == 3) {
-                BillingLog.warn("BillingClient",
-                        "Client was already closed and can't be reused. Please create another instance.");
-                result = BillingResults.SERVICE_DISCONNECTED;
-            } else {
-                // Marking the client as connecting before binding makes a second call made during
-                // the bind take the CLIENT_CONNECTING branch.
-                client.connectionState = 1;
-                p0_2 broadcastManager = client.broadcastManager;
-                PurchasesUpdatedReceiver receiver = (PurchasesUpdatedReceiver) broadcastManager.z;
-                Context receiverContext = (Context) broadcastManager.y;
-                IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
-                // The flag keeps the purchases-updated receiver from being registered twice when
-                // setup is retried after a failed bind.
-                if (!receiver.registered) {
-                    receiverContext.registerReceiver((PurchasesUpdatedReceiver) receiver.broadcastManager.z, filter);
-                    receiver.registered = true;
-                }
-                BillingLog.verbose("BillingClient", "Starting in-app billing setup.");
-                client.serviceConnection = new BillingServiceConnection(client, this);
-                Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
-                intent.setPackage("com.android.vending");
-                List<ResolveInfo> services = client.context.getPackageManager().queryIntentServices(intent, 0);
-                // Only the first resolved service is considered; an empty or null result falls
-                // through to BILLING_UNAVAILABLE.
-                if (services != null && !services.isEmpty()) {
-                    ServiceInfo serviceInfo = services.get(0).serviceInfo;
-                    if (serviceInfo != null) {
-                        String packageName = serviceInfo.packageName;
-                        String className = serviceInfo.name;
-                        String message;
-                        // Binding is limited to the Play Store package so the request cannot reach
-                        // another app that answers the same action.
-                        if ("com.android.vending".equals(packageName) && className != null) {
-                            ComponentName componentName = new ComponentName(packageName, className);
-                            Intent bindIntent = new Intent(intent);
-                            bindIntent.setComponent(componentName);
-                            bindIntent.putExtra("playBillingLibraryVersion", client.libraryVersion);
-                            // On a successful bind the outcome arrives later through the service
-                            // connection, so onBillingSetupFinished is not called here.
-                            if (client.context.bindService(bindIntent, client.serviceConnection, 1)) {
-                                BillingLog.verbose("BillingClient", "Service was bonded successfully.");
-                                return true;
-                            }
-                            message = "Connection to Billing service is blocked.";
-                        } else {
-                            message = "The device doesn't have valid Play Store.";
-                        }
-                        BillingLog.warn("BillingClient", message);
-                    }
-                }
-                // Any failed bind resets the state to idle so that a later call can try again.
-                client.connectionState = 0;
-                BillingLog.verbose("BillingClient", "Billing service unavailable on device.");
-                result = BillingResults.BILLING_UNAVAILABLE;
-            }
-            this.onBillingSetupFinished(result);
+            client.startConnection(this);
             return true;
         }
 
@@ -190,19 +97,14 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
     public void onBillingSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-        if (billingResult.responseCode != 0) {
-            Log.d("BillingRepository", billingResult.debugMessage);
+        if (billingResult.getResponseCode() != 0) {
+            Log.d("BillingRepository", billingResult.getDebugMessage());
         } else {
             Log.d("BillingRepository", "onBillingSetupFinished successfully");
 
             // Product details are requested for the single remove-ads SKU as an in-app item.
-            List skuList = Lists.listOf(removeAdsSku);
-            AdCallbackWrapper builder = new AdCallbackWrapper(1);
-            builder.secondary = new ArrayList<>(skuList);
-            builder.primary = "inapp";
-            Score skuDetailsParams = new Score(4);
-            skuDetailsParams.label = (String) builder.primary;
-            skuDetailsParams.values = (List) builder.secondary;
+            List skuList = CollectionsKt.listOf(removeAdsSku);
+            SkuDetailsParams skuDetailsParams = SkuDetailsParams.newBuilder().setSkusList(skuList).setType("inapp").build();
             Log.d("BillingRepository", Intrinsics.stringPlus("querySkuDetailsAsync for ", "inapp"));
 
             BillingClientImpl billingClientImpl = this.playStoreBillingClient;
@@ -211,46 +113,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
             }
 
             ScoreObserver skuDetailsListener = new ScoreObserver(this);
-            // Every failure path still calls the listener with a null list, so a waiting observer
-            // always gets an answer.
-            if (!billingClientImpl.isReady()) {
-                BillingResult result = BillingResults.SERVICE_DISCONNECTED;
-                skuDetailsListener.onSkuDetailsResponse(result, null);
-            } else {
-                String itemType = (String) skuDetailsParams.label;
-                List skusList = (List) skuDetailsParams.values;
-                if (TextUtils.isEmpty(itemType)) {
-                    BillingLog.warn("BillingClient", "Please fix the input params. SKU type can't be empty.");
-                    BillingResult result = BillingResults.EMPTY_SKU_TYPE;
-                    skuDetailsListener.onSkuDetailsResponse(result, null);
-                } else if (skusList != null) {
-                    ArrayList skuParams = new ArrayList<>();
-                    // A blank SKU throws rather than reporting through the listener, so
-                    // removeAdsSku must not be empty.
-                    for (String sku : (List<String>) skusList) {
-                        if (TextUtils.isEmpty(sku)) {
-                            throw new IllegalArgumentException("SKU must be set.");
-                        }
-                        skuParams.add(new TextHolder(sku));
-                    }
-
-                    // The query gives up after 30000 ms (30 seconds), after which the timeout
-                    // callback answers the listener; a null result means the task was not
-                    // scheduled, and the listener gets the current connection result.
-                    if (billingClientImpl.executeAsync(
-                            new SkuDetailsTask(billingClientImpl, itemType, skuParams, skuDetailsListener),
-                            30000L, new SkuDetailsTimeout(skuDetailsListener),
-                            billingClientImpl.getResponseHandler()) == null) {
-                        BillingResult result = billingClientImpl.currentConnectionResult();
-                        skuDetailsListener.onSkuDetailsResponse(result, null);
-                    }
-                } else {
-                    BillingLog.warn("BillingClient", "Please fix the input params. The list of SKUs can't "
-                                    + "be empty - set SKU list or SkuWithOffer list.");
-                    BillingResult result = BillingResults.EMPTY_SKU_LIST;
-                    skuDetailsListener.onSkuDetailsResponse(result, null);
-                }
-            }
+            billingClientImpl.querySkuDetailsAsync(skuDetailsParams, skuDetailsListener::onSkuDetailsResponse);
 
             this.queryPurchasesAsync();
             // An empty token means nothing to consume; the view model rejects a null token, so
@@ -267,22 +130,9 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
 
-                ConsumeParams consumeParams = new ConsumeParams();
-                consumeParams.purchaseToken = purchaseToken;
+                ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
                 ConsumeListener consumeListener = ConsumeListener.INSTANCE;
-
-                if (!consumeClient.isReady()) {
-                    BillingResult result = BillingResults.SERVICE_DISCONNECTED;
-                    consumeListener.onConsumeResponse(result, (String) consumeParams.purchaseToken);
-                } else {
-                    // Consume uses the same 30-second timeout, with the dispatch runnable as the
-                    // timeout callback.
-                    if (consumeClient.executeAsync(new ConsumeTask(consumeClient, consumeParams, consumeListener), 30000L,
-                            new DispatchRunnable(consumeListener, consumeParams), consumeClient.getResponseHandler()) == null) {
-                        BillingResult result = consumeClient.currentConnectionResult();
-                        consumeListener.onConsumeResponse(result, (String) consumeParams.purchaseToken);
-                    }
-                }
+                consumeClient.consumeAsync(consumeParams, consumeListener);
             }
         }
     }
@@ -292,7 +142,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
 
         Log.d("BillingRepository", Intrinsics.stringPlus("BillingRepository: onPurchasesUpdated: ",
                 purchases == null ? null : Integer.valueOf(purchases.size())));
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         switch (responseCode) {
             // Code -1 means the service disconnected, so the connection is restarted instead of
             // handling the purchases.
@@ -303,17 +153,17 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
                 // A successful update with a null list is ignored; duplicates are dropped by
                 // turning the list into a set.
                 if (purchases != null) {
-                    this.handlePurchases(CollectionUtils.toSet(purchases));
+                    this.handlePurchases(CollectionsKt.toSet(purchases));
                 }
                 break;
             // Code 7 means the item is already owned, so the full purchase list is reloaded to
             // bring local state back in step.
             case 7:
-                Log.d("BillingRepository", billingResult.debugMessage);
+                Log.d("BillingRepository", billingResult.getDebugMessage());
                 this.queryPurchasesAsync();
                 break;
             default:
-                Log.i("BillingRepository", billingResult.debugMessage);
+                Log.i("BillingRepository", billingResult.getDebugMessage());
         }
     }
 
@@ -321,10 +171,10 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
     public final Job handlePurchases(Set purchases) {
         // Each call gets its own job, so cancelling the view model scope does not stop purchase
         // processing already started.
-        CompletableJob job = Jobs.createJob(null, 1, null);
-        CoroutineDispatcher dispatcher = Dispatchers.IO;
-        return Launcher.launch(ScopeFactory.create(Contexts.plus((JobImpl) job, dispatcher)), null, null,
-                new ProcessPurchasesTask(purchases, this, null), 3, null);
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(job.plus(dispatcher)), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ProcessPurchasesTask(purchases, this, null));
     }
 
     public final void queryPurchasesAsync() {
@@ -339,10 +189,10 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
         // This is a synchronous query despite the method name; it runs on the calling thread.
         PurchasesResult inappResult = client.queryPurchases("inapp");
         Intrinsics.checkNotNullExpressionValue(inappResult, "playStoreBillingClient.queryPurchases(BillingClient.SkuType.INAPP)");
-        List inappList = inappResult.purchasesList;
+        List inappList = inappResult.getPurchasesList();
         Log.d("BillingRepository", Intrinsics.stringPlus("queryPurchasesAsync INAPP results: ",
                 inappList == null ? null : Integer.valueOf(inappList.size())));
-        List inappPurchases = inappResult.purchasesList;
+        List inappPurchases = inappResult.getPurchasesList();
         if (inappPurchases != null) {
             purchases.addAll(inappPurchases);
         }
@@ -352,20 +202,12 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
             Intrinsics.throwUninitializedPropertyAccessException("playStoreBillingClient");
         }
 
-        BillingResult responseCode;
-        // Subscription support is read from the client's cached flag rather than queried; a
-        // disconnected client gives -1, which starts a reconnect and skips subscriptions.
-        if (!client.isReady()) {
-            responseCode = BillingResults.SERVICE_DISCONNECTED;
-        } else if (client.subscriptionsSupported) {
-            responseCode = BillingResults.OK;
-        } else {
-            responseCode = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
-        }
+        // A disconnected client gives -1, which starts a reconnect and skips subscriptions.
+        BillingResult responseCode = client.isFeatureSupported("subscriptions");
 
         Intrinsics.checkNotNullExpressionValue(responseCode, "playStoreBillingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)");
         int subscriptionsSupported;
-        switch (responseCode.responseCode) {
+        switch (responseCode.getResponseCode()) {
             case -1:
                 this.connectToPlayBillingService();
                 subscriptionsSupported = 0;
@@ -374,7 +216,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
                 subscriptionsSupported = 1;
                 break;
             default:
-                Log.w("BillingRepository", Intrinsics.stringPlus("isSubscriptionSupported() error: ", responseCode.debugMessage));
+                Log.w("BillingRepository", Intrinsics.stringPlus("isSubscriptionSupported() error: ", responseCode.getDebugMessage()));
                 subscriptionsSupported = 0;
         }
 
@@ -386,12 +228,12 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
 
             PurchasesResult subscriptionResult = client.queryPurchases("subs");
             Intrinsics.checkNotNullExpressionValue(subscriptionResult, "playStoreBillingClient.queryPurchases(BillingClient.SkuType.SUBS)");
-            List subscriptionPurchases = subscriptionResult.purchasesList;
+            List subscriptionPurchases = subscriptionResult.getPurchasesList();
             if (subscriptionPurchases != null) {
                 purchases.addAll(subscriptionPurchases);
             }
 
-            List subscriptionList = subscriptionResult.purchasesList;
+            List subscriptionList = subscriptionResult.getPurchasesList();
             Log.d("BillingRepository", Intrinsics.stringPlus("queryPurchasesAsync SUBS results: ",
                     subscriptionList == null ? null : Integer.valueOf(subscriptionList.size())));
         }

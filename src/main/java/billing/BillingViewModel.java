@@ -6,32 +6,21 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import app.tasks2.BillingClientImpl;
-import billingclient.BillingServiceConnection;
+import com.android.billingclient.api.BillingClientImpl;
 
-import common.Contexts;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
-import coroutines.JobImpl;
-import coroutines.Jobs;
-import coroutines.MainCoroutineDispatcher;
-
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import in.sytatra.billing2.localdb.LocalBillingDb;
 
-import java.util.concurrent.ExecutorService;
+import androidx.lifecycle.AndroidViewModel;
 
-import lifecycle.AndroidViewModel;
-
-import logging.BillingLog;
-
-import runtime.Intrinsics;
-
-import scopes.ScopeFactory;
-
-import support.SharedLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingViewModel extends AndroidViewModel {
     public final BillingRepository repository;
@@ -49,10 +38,10 @@ public final class BillingViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(removeAdsSku, "removeAdsSku");
         Intrinsics.checkNotNullParameter(base64PublicKey, "base64PublicKey");
         Intrinsics.checkNotNullParameter(purchaseTokenToConsume, "purchaseTokenToConsume");
-        CompletableJob job = Jobs.createJob(null, 1, null);
+        CompletableJob job = JobKt.Job(null);
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        this.scope = ScopeFactory.create(Contexts.plus((JobImpl) job, mainDispatcher));
-        SharedLock sInstanceLock = BillingRepository.instanceLock;
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(mainDispatcher));
+        Object sInstanceLock = BillingRepository.instanceLock;
 
         // Double-checked locking on the shared lock creates the repository once per process; the
         // volatile field makes the published instance visible to other threads. Later view models
@@ -95,45 +84,9 @@ public final class BillingViewModel extends AndroidViewModel {
         }
 
         // Ends the connection to the billing service
-        try {
-            // Unregistering the purchases receiver comes first, so no updates arrive while the
-            // connection is torn down.
-            client.broadcastManager.h();
-            if (client.serviceConnection != null) {
-                BillingServiceConnection connection = client.serviceConnection;
-                // Clearing the listener under the connection's lock stops a late callback from
-                // reaching the repository after teardown.
-                synchronized (connection.lock) {
-                    connection.listener = null;
-                    connection.disconnected = true;
-                }
-            }
-
-            // Unbinding happens only when a service was actually obtained; otherwise the
-            // connection object is left in place.
-            if (((client.serviceConnection != null) ? client.service : null) != null) {
-                BillingLog.verbose("BillingClient", "Unbinding from service.");
-                client.context.unbindService(client.serviceConnection);
-                client.serviceConnection = null;
-            }
-
-            client.service = null;
-            ExecutorService executorService = client.executorService;
-            if (executorService != null) {
-                // shutdownNow interrupts running billing tasks, whose listeners may then not be
-                // called.
-                executorService.shutdownNow();
-                client.executorService = null;
-            }
-        } catch (Exception exception) {
-            String message = String.valueOf(exception);
-            BillingLog.warn("BillingClient", "There was an exception while ending connection: " + message);
-        } finally {
-            // The closed state is set even if teardown throws, so this client is never reused.
-            client.connectionState = 3;
-        }
+        client.endConnection();
 
         Log.d("BillingRepository", "startDataSourceConnections");
-        Jobs.cancel(this.scope.getCoroutineContext(), null, 1, null);
+        JobKt.cancel(this.scope.getCoroutineContext(), null);
     }
 }

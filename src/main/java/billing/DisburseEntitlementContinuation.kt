@@ -1,7 +1,7 @@
 package billing
 
 import android.util.Log
-import billing2.PendingContent
+import billing2.RemoveAds
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,22 +14,22 @@ suspend fun disburseNonConsumableEntitlement(
     val sku = purchase.skus[0]
     if (sku == billingRepository.removeAdsSku) {
         Log.d("BillingRepository", "disburseNonConsumableEntitlement: remove ads")
-        val pendingContent = PendingContent(true)
+        val pendingContent = RemoveAds(true)
         withContext(Dispatchers.IO) {
             disburseRemoveAds(billingRepository, pendingContent)
         }
         // Read only after the IO insert has finished.
-        val isAcknowledged = !pendingContent.isPending
-        billingRepository.localCacheBillingClient.augmentedSkuDao()
+        val isAcknowledged = !pendingContent.entitled
+        billingRepository.localDb.augmentedSkuDao()
             .update(billingRepository.removeAdsSku, isAcknowledged)
     }
     // Runs for every SKU, not only remove-ads.
-    billingRepository.localCacheBillingClient.removeAdsDao().delete(purchase)
+    billingRepository.localDb.purchaseDao().delete(purchase)
 }
 
 private suspend fun disburseRemoveAds(
     billingRepository: BillingRepository,
-    pendingContent: PendingContent,
+    pendingContent: RemoveAds,
 ) {
-    billingRepository.localCacheBillingClient.entitlementsDao().insert(pendingContent)
+    billingRepository.localDb.removeAdsDao().insert(pendingContent)
 }

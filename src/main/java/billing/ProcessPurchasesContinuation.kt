@@ -1,7 +1,12 @@
 package billing
 
 import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.util.HashSet
 
 suspend fun processPurchases(
@@ -43,8 +48,8 @@ suspend fun processPurchases(
         "processPurchases non-consumables content $nonConsumableSkuList"
     )
     // Read before the insert below, so the logged count shows the cache before this batch.
-    val localCacheRemoveAdsPurchases = billingRepository.localCacheBillingClient
-        .removeAdsDao().getPurchases()
+    val localCacheRemoveAdsPurchases = billingRepository.localDb
+        .purchaseDao().getPurchases()
     Log.d(
         "BillingRepository",
         "processPurchases purchases in the lcl db ${localCacheRemoveAdsPurchases.size}"
@@ -53,11 +58,28 @@ suspend fun processPurchases(
     /**
      * Cache the verified purchases locally.
      */
-    billingRepository.localCacheBillingClient.removeAdsDao().insert(*validPurchases.toTypedArray())
+    billingRepository.localDb.purchaseDao().insert(*validPurchases.toTypedArray())
 
     // Acknowledge each verified purchase with the Play billing client.
     nonConsumableSkuList.forEach {
         // Runs after the cache insert, once per verified purchase.
         billingRepository.acknowledgePurchase(it)
+    }
+}
+
+/**
+ * Acknowledges a verified purchase with the billing client; once that succeeds, its entitlement
+ * is handed out.
+ */
+fun BillingRepository.acknowledgePurchase(purchase: Purchase) {
+    val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+    playStoreBillingClient.acknowledgePurchase(params) { billingResult ->
+        if (billingResult.responseCode == 0) {
+            CoroutineScope(Job() + Dispatchers.IO).launch {
+                disburseNonConsumableEntitlement(purchase, this@acknowledgePurchase)
+            }
+        } else {
+            Log.d("BillingRepository", "acknowledgePurchase: ${billingResult.debugMessage}")
+        }
     }
 }

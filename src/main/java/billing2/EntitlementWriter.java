@@ -3,29 +3,30 @@ package billing2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
+import dao.RemoveAdsDao;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntitlementWriter {
 
     /**
-     * Only RemoveAds entries are written, and any other type is skipped. Each one gets its own g()
-     * and h() pair, with h() in finally, so an exception stops the loop after earlier entries were
+     * Only RemoveAds entries are written, and any other type is skipped. Each one gets its own
+     * transaction, ended in finally, so an exception stops the loop after earlier entries were
      * processed.
      */
-    public static void insertEntitlements(ImageTintHelper helper, Entitlement... entitlements) {
+    public static void insertEntitlements(RemoveAdsDao dao, Entitlement... entitlements) {
         Intrinsics.checkNotNullParameter(entitlements, "entitlements");
         for (Entitlement entitlement : entitlements) {
             if (entitlement instanceof RemoveAds) {
                 RemoveAds removeAds = (RemoveAds) entitlement;
 
-                ((RoomDatabase) helper.target).b();
-                ((RoomDatabase) helper.target).a();
-                ((RoomDatabase) helper.target).g();
+                ((RoomDatabase) dao.__db).assertNotSuspendingTransaction();
+                ((RoomDatabase) dao.__db).assertNotMainThread();
+                ((RoomDatabase) dao.__db).beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) helper.fragment).f(removeAds);
-                    ((RoomDatabase) helper.target).l();
+                    ((EntityInsertionAdapter) dao.insertionAdapter).insert(removeAds);
+                    ((RoomDatabase) dao.__db).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) helper.target).h();
+                    ((RoomDatabase) dao.__db).endTransaction();
                 }
             }
         }

@@ -3,6 +3,8 @@ package billing2;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
+import dao.PurchaseDao;
+
 public class PurchaseDeleter extends SharedSQLiteStatement {
     public PurchaseDeleter(PurchaseDao dao, RoomDatabase database) {
         super(database);

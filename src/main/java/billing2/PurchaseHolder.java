@@ -20,7 +20,7 @@ public final class PurchaseHolder {
         // Construction fails when the purchase token is null.
         String str = data.getPurchaseToken();
         Intrinsics.checkNotNullExpressionValue(str, "data.purchaseToken");
-        String sku = (String) data.b().get(0);
+        String sku = (String) data.getSkus().get(0);
     }
 
     @Override

@@ -3,8 +3,10 @@ package billing2;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
+import dao.RemoveAdsDao;
+
 public class RemoveAdsDeleter extends SharedSQLiteStatement {
-    public RemoveAdsDeleter(ImageTintHelper helper, RoomDatabase database) {
+    public RemoveAdsDeleter(RemoveAdsDao dao, RoomDatabase database) {
         super(database);
     }
     

@@ -3,8 +3,10 @@ package billing2;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
+import dao.RemoveAdsDao;
+
 public class RemoveAdsUpdater extends SharedSQLiteStatement {
-    public RemoveAdsUpdater(ImageTintHelper helper, RoomDatabase database) {
+    public RemoveAdsUpdater(RemoveAdsDao dao, RoomDatabase database) {
         super(database);
     }
     

@@ -2,7 +2,7 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
+import model.Difficulty;
 
 /**
  * Round with easy difficulty and the default maximum score of 100.

@@ -2,10 +2,10 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
-import ba.MathPuzzle;
-import o9.GameOverException;
-import za.Intrinsics;
+import model.Difficulty;
+import puzzles.MathPuzzle;
+import app.exceptions.GameOverException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Round that ends once five answers are wrong; category and highScore are not stored.

@@ -7,13 +7,13 @@ import app.util.OperandPool;
 
 import app.compat.ListCompat;
 
-import ba.Difficulty;
-import ba.MathPuzzle;
-import ba.Operation;
+import model.Difficulty;
+import puzzles.MathPuzzle;
+import model.Operation;
 
 import ca.RandomSource;
 import cb.Randoms;
-import e0.PuzzleGenerator;
+import app.generator.PuzzleGenerator;
 import e0.PuzzleText;
 import e0.Scaling;
 import oa.NoWhenBranchMatchedException;
@@ -32,7 +32,7 @@ public abstract class PuzzleFactory {
     public static final PuzzleSet buildPuzzles(int category) {
         List puzzles;
         // Its total of 25 is the cap applied in buildPuzzles through take().
-        PuzzleGenerator generator = new PuzzleGenerator(null, 25, null, 5);
+        PuzzleGenerator generator = new PuzzleGenerator(null, 25);
         switch (category) {
             // The do-while runs twice for j = 2..9, giving 16 puzzles of the 5 times table, each j
             // appearing twice.
@@ -336,7 +336,7 @@ public abstract class PuzzleFactory {
      * mistakes.
      */
     public static final PuzzleSet buildBasicRound() {
-        PuzzleGenerator generator = new PuzzleGenerator(null, 250, ListCompat.listOf(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}), 1);
+        PuzzleGenerator generator = new PuzzleGenerator(null, 250, ListCompat.listOf(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
         // Half of 250 is 125 per operation and difficulty, so 1000 are generated before take(250).
         int repetitions = (int) (((float) generator.total) * 1.0f / 2);
         ArrayList bp = new ArrayList();

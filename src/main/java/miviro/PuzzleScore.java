@@ -1,7 +1,7 @@
 package miviro;
 
-import ba.MathPuzzle;
-import za.Intrinsics;
+import puzzles.MathPuzzle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score entry for one correctly answered puzzle; equality covers the puzzle, score and time bonus.

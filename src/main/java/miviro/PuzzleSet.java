@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ba.Difficulty;
-import ba.MathPuzzle;
-import ba.PuzzleStatus;
-import d2.Score;
-import o9.GameOverException;
-import za.Intrinsics;
+import model.Difficulty;
+import puzzles.MathPuzzle;
+import puzzles.PuzzleStatus;
+import app.score.Score;
+import app.exceptions.GameOverException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for every round type: it holds the puzzles, their difficulty and the score entries for
@@ -17,7 +17,7 @@ import za.Intrinsics;
  */
 public abstract class PuzzleSet {
     public boolean finished;
-    public List puzzles;
+    public List<MathPuzzle> puzzles;
     public final Difficulty difficulty;
     public Score scoreKeeper;
 

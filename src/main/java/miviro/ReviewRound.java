@@ -2,7 +2,7 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
+import model.Difficulty;
 
 /**
  * Review round remembering which round and attempt it belongs to.

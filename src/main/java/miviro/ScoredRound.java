@@ -2,7 +2,7 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
+import model.Difficulty;
 
 /**
  * Round with a fixed time limit in seconds; every correct answer is worth 100 points.

@@ -2,7 +2,7 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
+import model.Difficulty;
 
 /**
  * Each correct answer is worth 1, so the score equals the count of correct answers.

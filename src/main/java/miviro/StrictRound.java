@@ -2,10 +2,10 @@ package miviro;
 
 import java.util.List;
 
-import ba.Difficulty;
-import ba.MathPuzzle;
-import o9.GameOverException;
-import za.Intrinsics;
+import model.Difficulty;
+import puzzles.MathPuzzle;
+import app.exceptions.GameOverException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same five-mistake rule as LimitedRound; round and attempt are not stored.

@@ -20,7 +20,7 @@ import app.loading.CountSource;
 import app.loading.LoadResult;
 import app.loading.Loader;
 import app.progress.ProgressUpdate;
-import app.puzzle.MathPuzzle;
+import puzzles.MathPuzzle;
 import app.random.RandomHelper;
 import app.rng.Rng;
 import app.text.TextFormatter;

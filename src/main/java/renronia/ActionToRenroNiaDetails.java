@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import d1.w_2;
+import androidx.navigation.NavDirections;
 
 import in.sytatra.mathgames.R;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Navigation action to the tip details screen; title, description and practiceProblemsId are
  * required, while imageId is optional and set afterwards through arguments.
  */
-public class ActionToRenroNiaDetails implements w_2 {
+public class ActionToRenroNiaDetails implements NavDirections {
 
     public final HashMap arguments = new HashMap();
 
@@ -34,7 +34,7 @@ public class ActionToRenroNiaDetails implements w_2 {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle a() {
+    public Bundle getArguments() {
         final Bundle __result = new Bundle();
         // A missing imageId is written as 0, matching the default that
         // RenroNiaDetailsFragmentArgs.fromBundle reads back.
@@ -62,7 +62,7 @@ public class ActionToRenroNiaDetails implements w_2 {
 
     @Override
     @IdRes
-    public int b() {
+    public int getActionId() {
         return R.id.action_renroNiaFragment_to_renroNiaDetailsFragment;
     }
 
@@ -80,7 +80,7 @@ public class ActionToRenroNiaDetails implements w_2 {
      */
     @SuppressWarnings("unchecked")
     public int getImageId() {
-        // Throws when imageId was never put, unlike a(), which falls back to 0.
+        // Throws when imageId was never put, unlike getArguments(), which falls back to 0.
         return (int) this.arguments.get("imageId");
     }
 
@@ -152,13 +152,13 @@ public class ActionToRenroNiaDetails implements w_2 {
                 + (getDescription() != null ? getDescription().hashCode() : 0);
         result = 31 * result + getPracticeProblemsId();
         // Mixing in the action id makes actions to other destinations hash differently.
-        result = 31 * result + b();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public String toString() {
-        return "ActionRenroNiaFragmentToRenroNiaDetailsFragment(actionId=" + b() + "){"
+        return "ActionRenroNiaFragmentToRenroNiaDetailsFragment(actionId=" + getActionId() + "){"
                 + "imageId=" + getImageId()
                 + ", title=" + getTitle()
                 + ", description=" + getDescription()

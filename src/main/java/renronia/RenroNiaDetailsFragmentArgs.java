@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import d1.e_2;
+import androidx.navigation.NavArgs;
 
-public class RenroNiaDetailsFragmentArgs implements e_2 {
+public class RenroNiaDetailsFragmentArgs implements NavArgs {
 
     public final HashMap arguments = new HashMap();
 

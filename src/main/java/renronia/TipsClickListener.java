@@ -8,7 +8,7 @@ import in.sytatra.mathgames.fragments.games.tips_and_tricks.RenroNiaFragment;
 
 import app.callbacks.MainMenuAdapter;
 
-import za.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipsClickListener implements View.OnClickListener {
     public final TipsAdapterRef listener;
@@ -19,15 +19,15 @@ public final class TipsClickListener implements View.OnClickListener {
         // Reads the adapter and holder that were captured when the holder was built.
         TipsAdapterRef listener = this.listener;
         TipsViewHolder holder = this.holder;
-        j_2.e(listener, "$listener");
-        j_2.e(holder, "this$0");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // The position is read at click time so it follows the item's current place in the list.
-        int position = holder.f();
+        int position = holder.getAdapterPosition();
         MainMenuAdapter adapter = listener.adapter;
-        RenroNiaFragment.TipsClickHandler clickHandler = (RenroNiaFragment.TipsClickHandler) adapter.listener;
+        RenroNiaFragment.TipsClickHandler clickHandler = (RenroNiaFragment.TipsClickHandler) adapter.boundHolder;
         // The item comes from the adapter's current list at that position.
-        TipsInfo tipsInfo = (TipsInfo) adapter.d.f.get(position);
-        j_2.d(tipsInfo, "getItem(position)");
+        TipsInfo tipsInfo = (TipsInfo) adapter.getCurrentList().get(position);
+        Intrinsics.checkNotNullExpressionValue(tipsInfo, "getItem(position)");
         RenroNiaFragment fragment = clickHandler.this$0;
         ActionToRenroNiaDetails directions = new ActionToRenroNiaDetails(tipsInfo.title,
                 tipsInfo.description, tipsInfo.practiceProblemsId);
@@ -35,7 +35,7 @@ public final class TipsClickListener implements View.OnClickListener {
         // RenroNiaDetailsFragmentArgs.fromBundle would otherwise see 0.
         directions.arguments.put("imageId", tipsInfo.imageId);
         // Navigation starts from the fragment that owns the click handler.
-        NavHostFragment.findNavController(fragment).f(directions);
+        NavHostFragment.findNavController(fragment).navigate(directions);
     }
 
     public TipsClickListener(final TipsAdapterRef listener, final TipsViewHolder holder) {

@@ -2,7 +2,7 @@ package renronia;
 
 import in.sytatra.mathgames.R;
 
-import za.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one tip; equals, hashCode and toString cover all six fields, which the diff
@@ -19,8 +19,8 @@ public final class TipsInfo {
 
     public TipsInfo(final int icon, final String title, final String description, final int practiceProblemsId, final int imageId, final int layout) {
         // Title and description are checked for null, so hashCode can call them without a check.
-        j_2.e(title, "title");
-        j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -38,9 +38,9 @@ public final class TipsInfo {
             TipsInfo other = (TipsInfo)o;
             if (this.icon != other.icon) {
                 return false;
-            } else if (!j_2.a(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!j_2.a(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             } else if (this.practiceProblemsId != other.practiceProblemsId) {
                 return false;

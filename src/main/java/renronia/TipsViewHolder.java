@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.sytatra.mathgames.R;
 
-import za.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipsViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
@@ -21,10 +21,10 @@ public final class TipsViewHolder extends RecyclerView.ViewHolder {
     public TipsViewHolder(final View view, final TipsAdapterRef listener) {
         super(view);
         View findViewById = view.findViewById(R.id.textView);
-        j_2.d(findViewById, "itemView.findViewById(R.id.textView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.textView)");
         this.textView = (TextView) findViewById;
         findViewById = view.findViewById(R.id.imageView);
-        j_2.d(findViewById, "itemView.findViewById(R.id.imageView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.imageView)");
         this.imageView = (ImageView) findViewById;
         // One listener per holder, reading the position on each click instead of binding it here.
         view.setOnClickListener((View.OnClickListener) (new TipsClickListener(listener, this)));

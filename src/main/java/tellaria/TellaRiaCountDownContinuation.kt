@@ -1,10 +1,10 @@
 package tellaria
 
-suspend fun TellaRiaViewModel.startCountDownTimer(countDown2: Long) {
+suspend fun CountdownViewModel.startCountDownTimer(countDown2: Long) {
     var delay = countDown2
-    // This emits every value down to 0 inclusive, so 3000 with an interval of 1000 emits 3000,
-    // 2000, 1000 and 0.
-    while (delay>=0){
+    // This emits every value above 0, so 3000 with an interval of 1000 emits 3000, 2000 and 1000;
+    // 0 follows once, after the loop.
+    while (delay>0){
         liveData.value=delay
         kotlinx.coroutines.delay(interval)
         delay -= interval

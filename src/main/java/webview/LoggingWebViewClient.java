@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import debug.DebugLog;
+import app.log.DebugLog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package webview;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import debug.DebugLog;
+import app.log.DebugLog;
 import incom.sytatra.firebase.quit_app.WebviewActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,6 @@ public final class ProgressWebChromeClient extends WebChromeClient {
         // Visible only while the page is partially loaded
         this.activity.getBinding().progressBar.setVisibility(1 <= i && i < 100 ? 0 : 8);
         // The true flag requests an animated update on the bar.
-        this.activity.getBinding().progressBar.b(i, true);
+        this.activity.getBinding().progressBar.setProgressCompat(i, true);
     }
 }

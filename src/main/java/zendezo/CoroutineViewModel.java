@@ -3,21 +3,19 @@ package zendezo;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.log.DebugLog;
-
 import kotlinx.coroutines.Job;
 
 public final class CoroutineViewModel extends ViewModel {
 
-    public Job job;
+    public Job hideBackgroundJob;
 
-    public final MutableLiveData scope = new MutableLiveData();
+    public final MutableLiveData showAnswerBackground = new MutableLiveData();
 
     @Override
     public void onCleared() {
         // Cancels the job when the view model is cleared; with no job there is nothing to cancel.
-        if (job != null) {
-            DebugLog.cancel(job, null, 1, null);
+        if (hideBackgroundJob != null) {
+            hideBackgroundJob.cancel(null);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class RewardedAdHandler extends Lambda implements Function1 {
         DebugLog.log(this.instance.requireActivity(), StringBuilderFactory.newBuilder("ZendeZoFragment2:setUpObservers RewardedInterstitial reward: ").append((Object) rewardItem.getAmount()).append(", type: ").append(rewardItem.getType()).toString());
         ZendeZoFragment2 instance = this.instance;
         // The reported amount is only logged; the applied value is always 3.
-        instance.getViewModel().applyReward(3);
+        instance.getGameViewModel().addScore(3);
         return Unit.INSTANCE;
     }
 }

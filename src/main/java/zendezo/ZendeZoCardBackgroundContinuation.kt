@@ -1,6 +1,6 @@
 package zendezo
 
-suspend fun PuzzleLoaded.showCardBackground(duration: Long) {
+suspend fun CoroutineViewModel.showCardBackground(duration: Long) {
     val interval = 30L
     var delay = duration
     // The wait rounds up to whole 30 ms ticks, so a duration of 100 waits 120 ms.
@@ -8,5 +8,5 @@ suspend fun PuzzleLoaded.showCardBackground(duration: Long) {
         kotlinx.coroutines.delay(interval)
         delay -= interval
     }
-    liveData.value = false //notifyObservers
+    showAnswerBackground.value = false //notifyObservers
 }

@@ -40,14 +40,14 @@ public final class ZendeZoObserver implements Observer {
                 // Only the first puzzle (index 0) sets up the round: new deck, a 120000 ms limit
                 // (two minutes) and five lives; later indices do nothing.
                 if (info.index == 0) {
-                    PuzzleSet puzzleSet = instance.getViewModel().puzzleSet;
+                    PuzzleSet puzzleSet = instance.getGameViewModel().currentGame;
                     if (puzzleSet != null) {
                         // Without a puzzle set the deck is left as is, but the limit and lives are
                         // still reset.
-                        instance.getBindingSwipeGames2().cardStackView.setAdapter(new CardStackAdapter(puzzleSet.puzzles));
+                        instance.getBindingSwipeGames().cardStackView.setAdapter(new CardStackAdapter(puzzleSet.puzzles));
                     }
-                    instance.getViewModel().setTimeLimit(120000L);
-                    instance.getViewModel().setLives(5);
+                    instance.getGameViewModel().startCountDownTimer(120000L);
+                    instance.getGameViewModel().setScore(5);
                     return;
                 }
                 return;
@@ -60,11 +60,11 @@ public final class ZendeZoObserver implements Observer {
                 // A null flag throws here, after the log line has already been written.
                 Intrinsics.checkNotNullExpressionValue(bool, "isGameOver");
                 if (bool.booleanValue()) {
-                    PuzzleSet puzzleSet2 = instance2.getViewModel().puzzleSet;
+                    PuzzleSet puzzleSet2 = instance2.getGameViewModel().currentGame;
                     // The finished set is handed to the shared lives view model before navigating
                     // away; with no set only the navigation happens.
                     if (puzzleSet2 != null) {
-                        ((MainViewModel) instance2.livesViewModel.getValue()).liveData.setValue(puzzleSet2);
+                        ((MainViewModel) instance2.livesViewModel.getValue()).puzzleSetLiveData.setValue(puzzleSet2);
                     }
                     NavHostFragment.findNavController(instance2).navigate(R.id.action_zendeZoGameFragment_to_gameOverFragment, null);
                     return;

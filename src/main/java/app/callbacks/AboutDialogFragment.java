@@ -27,9 +27,9 @@ import androidx.fragment.app.DialogFragment;
 
 import app.databinding.AboutDialogBinding;
 import app.dialog.GameClickListener;
-import app.privacy.WebViewLauncher;
+import webview.WebViewLauncher;
 
-import app.util.j0_2;
+import androidx.viewbinding.ViewBindings;
 
 import in.sytatra.mathgames.R;
 
@@ -117,16 +117,16 @@ public final class AboutDialogFragment extends DialogFragment {
     // missingId always names the view being checked, so the exception below reports the first one
     // not found. Keep it updated before each lookup.
     int missingId = R.id.about_text;
-    TextView aboutText = (TextView) j0_2.a(view, R.id.about_text);
+    TextView aboutText = (TextView) ViewBindings.findChildViewById(view, R.id.about_text);
     if (aboutText != null) {
       missingId = R.id.cancel_button;
-      TextView cancelButton = (TextView) j0_2.a(view, R.id.cancel_button);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(view, R.id.cancel_button);
       if (cancelButton != null) {
         missingId = R.id.container;
-        ConstraintLayout container = (ConstraintLayout) j0_2.a(view, R.id.container);
+        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (container != null) {
           missingId = R.id.title;
-          TextView title = (TextView) j0_2.a(view, R.id.title);
+          TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
           if (title != null) {
             binding = new AboutDialogBinding((ConstraintLayout) view, aboutText, cancelButton,
                 container, title);

@@ -50,7 +50,7 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements Fu
             return this.getViewModelStore();
          default:
             ViewModelProvider.Factory factory = ((ComponentActivity)this.owner).getDefaultViewModelProviderFactory();
-            Intrinsics.b(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
       }
    }
@@ -63,27 +63,27 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements Fu
       switch(this.kind) {
          case 0: {
             ViewModelStore store = ((ViewModelStoreOwner)((Function0)this.owner).invoke()).getViewModelStore();
-            Intrinsics.b(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
          }
          case 1: {
             ViewModelStore store = ((ViewModelStoreOwner)((Function0)this.owner).invoke()).getViewModelStore();
-            Intrinsics.b(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
          }
          case 2: {
             ViewModelStore store = ((ViewModelStoreOwner)((Function0)this.owner).invoke()).getViewModelStore();
-            Intrinsics.b(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
          }
          case 3: {
             ViewModelStore store = ((ViewModelStoreOwner)((Function0)this.owner).invoke()).getViewModelStore();
-            Intrinsics.b(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
          }
          default: {
             ViewModelStore store = ((ViewModelStoreOwner)((Function0)this.owner).invoke()).getViewModelStore();
-            Intrinsics.b(store, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
             return store;
          }
       }

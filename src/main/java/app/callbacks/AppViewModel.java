@@ -4,6 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppViewModel extends AndroidViewModel {
 
-  public final z0.r_2 store = new z0.r_2();
+  public final MutableLiveData<List<PromoItem>> store = new MutableLiveData<>();
 
   public AppViewModel(@NonNull Application app) {
     super(app);

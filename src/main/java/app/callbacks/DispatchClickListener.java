@@ -13,7 +13,7 @@ import com.google.firebase.ktx.Firebase;
 
 import app.game.coroutines.BasicMathGameFragment;
 
-import app.util.c1_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -21,7 +21,7 @@ import in.sytatra.mathgames.fragments.MainFragment;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
-import incom.vasudev.firebase.quit_app.WebviewActivity;
+import incom.sytatra.firebase.quit_app.WebviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,9 +86,9 @@ public final class DispatchClickListener implements View.OnClickListener {
 
           FirebaseAnalytics firebaseAnalytics =
               AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-          c1_2 bundleBuilder = new c1_2(15);
-          ((Bundle) bundleBuilder.z).putLong("gamezop", 1L);
-          Bundle childBundle = (Bundle) bundleBuilder.z;
+          ParametersBuilder bundleBuilder = new ParametersBuilder();
+          bundleBuilder.getBundle().putLong("gamezop", 1L);
+          Bundle childBundle = bundleBuilder.getBundle();
           firebaseAnalytics.logEvent("quit_dialog", childBundle);
         } else if (clickedItem instanceof QurekaItem) {
           Activity activity = dis.requireActivity();
@@ -98,9 +98,9 @@ public final class DispatchClickListener implements View.OnClickListener {
 
           FirebaseAnalytics firebaseAnalytics =
               AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-          c1_2 bundleBuilder = new c1_2(15);
-          ((Bundle) bundleBuilder.z).putLong("qureka", 1L);
-          Bundle childBundle = (Bundle) bundleBuilder.z;
+          ParametersBuilder bundleBuilder = new ParametersBuilder();
+          bundleBuilder.getBundle().putLong("qureka", 1L);
+          Bundle childBundle = bundleBuilder.getBundle();
           firebaseAnalytics.logEvent("quit_dialog", childBundle);
         }
         return;

@@ -3,13 +3,13 @@ package app.callbacks;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.images.ImageLoadCallback;
+import com.google.android.gms.common.images.ImageManager;
 
 import in.sytatra.mathgames.fragments.MainFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconLoadListener implements ImageLoadCallback {
+public final class IconLoadListener implements ImageManager.OnImageLoadedListener {
 
   public final MainFragment fragment;
 
@@ -24,7 +24,7 @@ public final class IconLoadListener implements ImageLoadCallback {
     MainFragment dis = fragment;
     Intrinsics.checkNotNullParameter(dis, "this$0");
     if (image != null) {
-      dis.getBinding2().iconButton.setIcon(image);
+      dis.getBinding().leaderboards.setIcon(image);
     }
   }
 }

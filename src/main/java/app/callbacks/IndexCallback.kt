@@ -14,7 +14,7 @@ class IndexCallback private constructor(val kind: Int, val target: Any) : Functi
 
     fun onItemClick(position: Int) {
         when (kind) {
-            0 -> (target as MainMenuAdapter).clickListener(position)
+            0 -> ((target as MainMenuAdapter).boundHolder as (Int) -> Unit)(position)
             else -> {
                 val adapter = target as LevelsAdapter
                 // The listener receives the list item at the position, not the index; an

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 
-import app.compat.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that builds the house-ad list; it never suspends, so invoke runs it to completion
@@ -28,9 +28,9 @@ import app.compat.Lists;
 public final class LoadHouseAdsContinuation extends SuspendLambda implements Function2 {
    public final boolean showGamezop;
    public final boolean showQureka;
-   public final MainFragmentViewModel viewModel;
+   public final AppViewModel viewModel;
 
-   public LoadHouseAdsContinuation(boolean showGamezop, boolean showQureka, MainFragmentViewModel viewModel, Continuation completion) {
+   public LoadHouseAdsContinuation(boolean showGamezop, boolean showQureka, AppViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.showGamezop = showGamezop;
       this.showQureka = showQureka;
@@ -60,7 +60,7 @@ public final class LoadHouseAdsContinuation extends SuspendLambda implements Fun
       ArrayList list = new ArrayList();
       // one randomly picked banner per enabled house ad
       if (this.showGamezop) {
-         List banners = Lists.listOf(new Integer[]{R.drawable.gamezop_728_90, R.drawable.gamezop_728_90_2});
+         List banners = CollectionsKt.listOf(new Integer[]{R.drawable.gamezop_728_90, R.drawable.gamezop_728_90_2});
          // nextInt(size) gives an index from 0 to size minus 1, e.g. 0 or 1 for the two Gamezop
          // banners.
          int banner = ((Number)banners.get(Random.Default.nextInt(banners.size()))).intValue();
@@ -68,7 +68,7 @@ public final class LoadHouseAdsContinuation extends SuspendLambda implements Fun
       }
 
       if (this.showQureka) {
-         List banners = Lists.listOf(new Integer[]{R.drawable.qureka1, R.drawable.qureka2, R.drawable.qureka3, R.drawable.qureka5, R.drawable.qureka6});
+         List banners = CollectionsKt.listOf(new Integer[]{R.drawable.qureka1, R.drawable.qureka2, R.drawable.qureka3, R.drawable.qureka5, R.drawable.qureka6});
          int banner = ((Number)banners.get(Random.Default.nextInt(banners.size()))).intValue();
          list.add(new QurekaItem(banner));
       }

@@ -21,8 +21,8 @@ public final class MainFragmentItem {
 
    public MainFragmentItem(java.lang.String title, int icon, int background, int span, int viewType, Function0 action) {
       super();
-      Intrinsics.e(title, "title");
-      Intrinsics.e(action, "action");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(action, "action");
       this.title = title;
       this.icon = icon;
       this.background = background;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import ads.internal.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both checks use full equality, so an item that changes any field counts as a different item and
  * is replaced rather than updated in place.
  */
-public final class MainItemDiffCallback extends DiffItemCallback {
+public final class MainItemDiffCallback extends DiffUtil.ItemCallback {
    @Override
    public boolean areItemsTheSame(java.lang.Object oldItem, java.lang.Object newItem) {
       return Intrinsics.areEqual((MainFragmentItem)oldItem, (MainFragmentItem)newItem);

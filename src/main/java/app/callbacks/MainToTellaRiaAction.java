@@ -2,14 +2,13 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.c2_2;
 import androidx.navigation.NavDirections;
 
 import in.sytatra.mathgames.R;
 
 import java.util.HashMap;
 
-import app.ads2.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation arguments for moving from the main screen to the get-set-ready screen; only
@@ -18,7 +17,7 @@ import app.ads2.ConstructorMarker;
 public class MainToTellaRiaAction implements NavDirections {
    public final java.util.HashMap arguments = new HashMap();
 
-   public MainToTellaRiaAction(int fragmentToOpen, ConstructorMarker marker) {
+   public MainToTellaRiaAction(int fragmentToOpen, DefaultConstructorMarker marker) {
       this.arguments.put("fragmentToOpen", fragmentToOpen);
    }
 
@@ -121,6 +120,6 @@ public class MainToTellaRiaAction implements NavDirections {
 
    @Override
    public String toString() {
-      return c2_2.a("ActionMainFragmentToTellaRiaFragment(actionId=", R.id.action_mainFragment_to_tellaRiaFragment, "){countDownTime=").append(this.getCountDownTime()).append(", fragmentToOpen=").append(this.getFragmentToOpen()).append(", customLevel=").append(this.getCustomLevel()).append("}").toString();
+      return new StringBuilder("ActionMainFragmentToTellaRiaFragment(actionId=").append(R.id.action_mainFragment_to_tellaRiaFragment).append("){countDownTime=").append(this.getCountDownTime()).append(", fragmentToOpen=").append(this.getFragmentToOpen()).append(", customLevel=").append(this.getCustomLevel()).append("}").toString();
    }
 }

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.databinding.PromoItemBinding;
 
 import coil.Coil;
-import app.session.ImageLoader;
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 
-import app.util.j0_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,10 +45,10 @@ public final class PromoAdapter extends ListAdapter<PromoItem, PromoViewHolder> 
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.layout_house_ad_item, parent, false);
     int missingId = R.id.clickView;
-    View clickView = j0_2.a(view, R.id.clickView);
+    View clickView = ViewBindings.findChildViewById(view, R.id.clickView);
     if (clickView != null) {
       missingId = R.id.imageView;
-      ImageView imageView = (ImageView) j0_2.a(view, R.id.imageView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
       if (imageView != null) {
         PromoItemBinding promoItemBinding =
             new PromoItemBinding((ConstraintLayout) view, clickView, imageView);

@@ -14,7 +14,7 @@ class ThrowableFactory private constructor(val kind: Int, val target: Any) : Fun
         if (kind == 0) {
             // A non-Number argument fails this cast; the Unit return satisfies the function type.
             val i = (p1 as Number).toInt()
-            (target as MainMenuAdapter).clickListener(i)
+            ((target as MainMenuAdapter).boundHolder as (Int) -> Unit)(i)
             return Unit
         }
         val e = p1 as Throwable

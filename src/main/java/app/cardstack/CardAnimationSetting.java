@@ -2,15 +2,11 @@ package app.cardstack;
 
 import android.view.animation.Interpolator;
 
-import app.util.LifecycleOwnerKt;
-
-import builders.SettingBuilder;
-
-import cardanim.CardAnimation;
-
 import com.yuyakaido.android.cardstackview.Direction;
 
-public class CardAnimationSetting implements CardAnimation {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class CardAnimationSetting {
 
     // Selects the variant this setting was built for (1 or 3)
     public int kind;
@@ -18,7 +14,7 @@ public class CardAnimationSetting implements CardAnimation {
     /**
      * The owner argument is ignored; this always builds kind 1.
      */
-    public CardAnimationSetting(Direction direction, int duration, Interpolator interpolator, LifecycleOwnerKt owner) {
+    public CardAnimationSetting(Direction direction, int duration, Interpolator interpolator, DefaultConstructorMarker owner) {
         this(direction, duration, interpolator, 1);
     }
 
@@ -49,7 +45,7 @@ public class CardAnimationSetting implements CardAnimation {
     /**
      * The builder argument is ignored; this always builds kind 3.
      */
-    public CardAnimationSetting(Direction direction, int duration, Interpolator interpolator, SettingBuilder builder) {
+    public CardAnimationSetting(Direction direction, int duration, Interpolator interpolator, Void builder) {
         this(direction, duration, interpolator, 3);
     }
 

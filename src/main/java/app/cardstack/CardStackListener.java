@@ -28,5 +28,5 @@ public interface CardStackListener {
             View view, int position
     );
 
-    void onCardSwipedAll();
+    void onCardCanceled();
 }

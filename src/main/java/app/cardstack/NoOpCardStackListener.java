@@ -30,6 +30,6 @@ public final class NoOpCardStackListener implements CardStackListener {
     }
 
     @Override
-    public void onCardSwipedAll() {
+    public void onCardCanceled() {
     }
 }

@@ -29,7 +29,7 @@ public class CardStackSettings
     /**
      * The snap helper completes a swipe only when its direction is in this list.
      */
-    public List directions = Direction.C;
+    public List directions = Direction.FREEDOM;
 
     public CardAnimationSetting swipeAnimationSetting;
 
@@ -42,11 +42,11 @@ public class CardStackSettings
         Direction direction = Direction.Right;
         Interpolator swipeInterpolator = new AccelerateInterpolator();
         // Swipes leave to the right and speed up; rewinds come from the bottom and slow down.
-        swipeAnimationSetting = new CardAnimationSetting(direction, 200, swipeInterpolator, null);
+        swipeAnimationSetting = new CardAnimationSetting(direction, 200, swipeInterpolator, 1);
 
         Direction rewindDirection = Direction.Bottom;
         Interpolator rewindInterpolator = new DecelerateInterpolator();
-        rewindAnimationSetting = new CardAnimationSetting(rewindDirection, 200, rewindInterpolator, null);
+        rewindAnimationSetting = new CardAnimationSetting(rewindDirection, 200, rewindInterpolator, 3);
 
         interpolator = new LinearInterpolator();
     }

@@ -2,7 +2,7 @@ package app.cardstack2;
 
 import com.yuyakaido.android.cardstackview.Direction;
 
-import enums.EnumHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CardStackState
 {
@@ -38,7 +38,7 @@ public class CardStackState
         // The target must not exceed stackFrom; with stackFrom 1, only 0 and 1 can pass.
         if (stackFrom < targetPosition) return false;
         int status =this.status;
-        EnumHelper.checkNotNull(status);
+        Intrinsics.checkNotNull(status);
         // Status 1 is the value the constructor sets.
         boolean isIdle = status == 1;
         return isIdle;

@@ -11,7 +11,7 @@ import app.gartetra.MultiplicationTableDialogFragment;
 import app.gartetra.MultiplicationTableViewHolder;
 import app.gartetra.TableListListener;
 import app.gartetra.TableListener;
-import app.ratings.DialogHelper;
+import app.ratings.ShareUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // The holder's position is zero-based, while the table number passed on is
                 // one-based. Position 0 opens table 1.
-                int position = viewHolder.f();
+                int position = viewHolder.getBindingAdapterPosition();
                 // This cast assumes every TableListener given here is a TableListListener. Any
                 // other implementation throws ClassCastException.
                 TableListListener tableListListener = (TableListListener) listener;
@@ -75,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 multiplicationTableDialogFragment.setArguments(bundle);
                 // The same tag is used for the helper and for show, so both refer to one dialog
                 // slot.
-                multiplicationTableDialogFragment.show(DialogHelper.prepare(activity, "dialog_multiplication_table"), "dialog_multiplication_table");
+                multiplicationTableDialogFragment.show(ShareUtils.beginFragmentTransaction(activity, "dialog_multiplication_table"), "dialog_multiplication_table");
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.exit.ExitDialogFragment;
+import app.playgames.ExitDialogFragment;
 import app.mathgame.gameover.GameOverNavigator;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 MainFragment fragment = (MainFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                MainActivity activity = fragment.mainActivity;
+                MainActivity activity = fragment.activity;
                 if (activity != null) {
                     activity.getController().prepare();
                 }

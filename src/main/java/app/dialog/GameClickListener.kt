@@ -7,11 +7,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.AboutDialogFragment
-import app.exit.ExitDialogFragment
+import app.playgames.ExitDialogFragment
 import app.game.coroutines.BasicMathGameFragment
 import app.mathgame.gameover.LevelIncrementAction
 import app.gartetra.MultiplicationTableDialogFragment
-import app.ratings.AppHelper
+import app.ratings.ShareUtils
 import `in`.sytatra.mathgames.MainActivity
 import `in`.sytatra.mathgames.MathGamePrefs
 import `in`.sytatra.mathgames.R
@@ -19,9 +19,12 @@ import `in`.sytatra.mathgames.fragments.MainFragment
 import `in`.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment
 import `in`.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2
 import `in`.sytatra.mathgames.fragments.games.game_over.GameOverFragment
-import `in`.sytatra.mathgames.model.game.BasicMathGame
-import incom.vasudev.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop
-import incom.vasudev.firebase.quit_app.WebviewActivity
+import miviro.ScoredRound
+import com.google.firebase.analytics.ktx.AnalyticsKt
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.ktx.Firebase
+import incom.sytatra.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop
+import incom.sytatra.firebase.quit_app.WebviewActivity
 import kotlin.jvm.internal.Ref
 
 /**
@@ -96,19 +99,19 @@ class GameClickListener : View.OnClickListener {
         when(action) {
             0 -> {
                 (owner as MenuDialogFragment).apply {
-                    x0(false, false)
+                    dismiss()
                 }
             }
             1 -> {
                 (owner as AboutDialogFragment).apply {
-                    x0(false, false)
+                    dismiss()
                 }
             }
             2 -> {
                 (owner as MainFragment).apply {
                     val activity = this.activity as AppCompatActivity
                     val tag = "dialog_menu"
-                    val transaction = AppHelper.prepareDialogTransaction(activity, tag)
+                    val transaction = ShareUtils.beginFragmentTransaction(activity, tag)
                     MenuDialogFragment().apply {
                         show(transaction, tag)
                     }
@@ -123,7 +126,7 @@ class GameClickListener : View.OnClickListener {
                 (owner as BasicMathGameOverFragment).apply {
                     val playedGameDetails = getGameViewModel()
                     val currentPlayedRound =
-                        playedGameDetails.currentPlayedRound.value as BasicMathGame
+                        playedGameDetails.currentPlayedRound.value as ScoredRound
 
                     // IntRef lets LevelIncrementAction share the same level holder that this
                     // method reads, so a value set later is seen by both.
@@ -172,7 +175,7 @@ class GameClickListener : View.OnClickListener {
                     if (canUserChoose) {
                         // The last unlocked level is read at click time, so it includes any unlock
                         // from the game just finished.
-                        val lastLevel = MathGamePrefs.lastUnlockedGameLevel2
+                        val lastLevel = MathGamePrefs.instance.lastUnlockedGameLevel
                         val bundle = bundleOf(
                             "level" to lastLevel
                         )
@@ -189,15 +192,15 @@ class GameClickListener : View.OnClickListener {
             }
             7 -> {
                 (owner as MultiplicationTableDialogFragment).apply {
-                    x0(false, false)
+                    dismiss()
                 }
             }
             8 -> {
                 (owner as ExitDialogFragment).apply {
                     // The dialog is closed before the activity call so it is not left over the
                     // next screen.
-                    x0(false, false)
-                    mainActivity?.let { it.t().m() }
+                    dismiss()
+                    (activity as MainActivity?)?.let { it.signInFlow() }
                 }
             }
             9 -> {
@@ -209,10 +212,10 @@ class GameClickListener : View.OnClickListener {
                     context.startActivity(intent)
                     // The event shares the name "quit_dialog" with the other quit option; only the
                     // parameter key tells the two clicks apart.
-                    val analytics = y7.a_2.a(o8.a_2.a)
-                    val parameters = g.c1_2(15)
-                    (parameters.z as Bundle).putLong("qureka",1L)
-                    analytics.logEvent("quit_dialog", parameters.z as Bundle)
+                    val analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE)
+                    val parameters = ParametersBuilder()
+                    (parameters.bundle as Bundle).putLong("qureka",1L)
+                    analytics.logEvent("quit_dialog", parameters.bundle as Bundle)
                 }
             }
         }

@@ -10,17 +10,20 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import app.callbacks.AboutDialogFragment
 import app.game.coroutines.BasicMathGameFragment
-import app.ratings.AppHelper
+import app.ratings.ShareUtils
 import app.ratings.AppTags
 import `in`.sytatra.mathgames.R
 import `in`.sytatra.mathgames.fragments.MainFragment
 import `in`.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment
 import `in`.sytatra.mathgames.fragments.games.game_over.GameOverFragment
 import `in`.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFragment
-import `in`.sytatra.mathgames.model.game.BasicMathGame
+import miviro.ScoredRound
 import incom.vasudev.firebase.QuitAppActivity
-import incom.vasudev.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop
-import incom.vasudev.firebase.quit_app.WebviewActivity
+import com.google.firebase.analytics.ktx.AnalyticsKt
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.ktx.Firebase
+import incom.sytatra.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop
+import incom.sytatra.firebase.quit_app.WebviewActivity
 
 class MenuClickListener : View.OnClickListener {
     val owner : Any
@@ -81,10 +84,10 @@ class MenuClickListener : View.OnClickListener {
                 (owner as MenuDialogFragment).apply {
                     // The menu is closed before the about dialog is shown, so only one dialog is
                     // on screen.
-                    x0(false, false)
+                    dismiss()
                     val activity = this.activity as AppCompatActivity
                     val tag = "dialog_about"
-                    val transaction = AppHelper.prepareDialogTransaction(activity, tag)
+                    val transaction = ShareUtils.beginFragmentTransaction(activity, tag)
                     AboutDialogFragment().apply {
                         show(transaction, tag)
                     }
@@ -92,7 +95,7 @@ class MenuClickListener : View.OnClickListener {
             }
             1 -> {
                 (owner as RateAppDialogFragment).apply {
-                    x0(false, false)
+                    dismiss()
                 }
             }
             2 -> {
@@ -103,8 +106,8 @@ class MenuClickListener : View.OnClickListener {
                     // The catch covers startActivity when no app can handle ACTION_SEND with
                     // text/plain, showing a toast instead of crashing.
                     try {
-                        AppTags.shareSubject(activity).also { subject ->
-                            AppHelper.shareText(
+                        AppTags.getApplicationName(activity).also { subject ->
+                            ShareUtils.getShareText(
                                 activity,
                                 appName,
                                 appUrl
@@ -117,6 +120,9 @@ class MenuClickListener : View.OnClickListener {
                                 intent.putExtra(Intent.EXTRA_TEXT, text)
                                 intent.type = "text/plain"
                                 activity.startActivity(intent)
+                                // The share date is kept for the ratings bookkeeping (RatingsApplication).
+                                PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                                    .putLong("ppshrddt", System.currentTimeMillis()).apply()
                             }
                         }
                     } catch (ignored: ActivityNotFoundException) {
@@ -140,7 +146,7 @@ class MenuClickListener : View.OnClickListener {
             4 -> {
                 (owner as BasicMathGameOverFragment).apply {
                     val playedGameDetails = getGameViewModel()
-                    val currentPlayedRound = playedGameDetails.currentPlayedRound.value as BasicMathGame
+                    val currentPlayedRound = playedGameDetails.currentPlayedRound.value as ScoredRound
                     // The current time limit is passed back unchanged, so the same level is played
                     // again.
                     playLevel(currentPlayedRound.timeLimit)
@@ -190,10 +196,10 @@ class MenuClickListener : View.OnClickListener {
                     intent.putExtra("URL","https://www.gamezop.com/?id=GAMEZOP_PUBLISHER_ID")
                     context.startActivity(intent)
                     // Logged after the activity starts, so a failing start skips the event.
-                    val analytics = y7.a_2.a(o8.a_2.a)
-                    val parameters = g.c1_2(15)
-                    (parameters.z as Bundle).putLong("gamezop",1L)
-                    analytics.logEvent("quit_dialog", parameters.z as Bundle)
+                    val analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE)
+                    val parameters = ParametersBuilder()
+                    (parameters.bundle as Bundle).putLong("gamezop",1L)
+                    analytics.logEvent("quit_dialog", parameters.bundle as Bundle)
                 }
 
             }

@@ -15,9 +15,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.button.MaterialButton
-import app.util.AlertDialogBuilder
-import app.util.ViewBindingHelper
-import app.log.HtmlText
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
+import androidx.viewbinding.ViewBindings
 import app.callbacks.ToggleListener
 import `in`.sytatra.mathgames.MainActivity
 import `in`.sytatra.mathgames.R
@@ -32,6 +32,7 @@ class MenuDialogFragment : DialogFragment(), ToggleListener {
     /**
      * Set in onAttach and cleared in onDetach. It is null whenever the fragment is not attached.
      */
+    @JvmField
     var mainActivity: MainActivity? = null
 
     companion object {
@@ -82,23 +83,23 @@ class MenuDialogFragment : DialogFragment(), ToggleListener {
         // Before each lookup, id is set to the view about to be bound. If a lookup returns null,
         // the chain stops and the exception below names that view.
         var id = R.id.about_btn
-        (ViewBindingHelper.bind(inflate, R.id.about_btn) as MaterialButton?)?.let { aboutButton ->
+        (ViewBindings.findChildViewById<View>(inflate, R.id.about_btn) as MaterialButton?)?.let { aboutButton ->
             id = R.id.cancel_button
-            (ViewBindingHelper.bind(inflate, R.id.cancel_button) as TextView?)?.let { cancelButton ->
+            (ViewBindings.findChildViewById<View>(inflate, R.id.cancel_button) as TextView?)?.let { cancelButton ->
                 id = R.id.constraintLayout4
-                (ViewBindingHelper.bind(inflate, R.id.constraintLayout4) as LinearLayout?)?.let { constraintLayout4 ->
+                (ViewBindings.findChildViewById<View>(inflate, R.id.constraintLayout4) as LinearLayout?)?.let { constraintLayout4 ->
                     id = R.id.creditsTxtView
-                    (ViewBindingHelper.bind(inflate, R.id.creditsTxtView) as TextView?)?.let { creditsTextView ->
+                    (ViewBindings.findChildViewById<View>(inflate, R.id.creditsTxtView) as TextView?)?.let { creditsTextView ->
                         id = R.id.more_apps_btn
-                        (ViewBindingHelper.bind(inflate, R.id.more_apps_btn) as MaterialButton?)?.let { moreAppsButton ->
+                        (ViewBindings.findChildViewById<View>(inflate, R.id.more_apps_btn) as MaterialButton?)?.let { moreAppsButton ->
                             id = R.id.removeAdsBtn
-                            (ViewBindingHelper.bind(inflate, R.id.removeAdsBtn) as MaterialButton?)?.let { removeAdsButton ->
+                            (ViewBindings.findChildViewById<View>(inflate, R.id.removeAdsBtn) as MaterialButton?)?.let { removeAdsButton ->
                                 id = R.id.sign_in_btn
-                                (ViewBindingHelper.bind(inflate, R.id.sign_in_btn) as MaterialButton?)?.let { signInButton ->
+                                (ViewBindings.findChildViewById<View>(inflate, R.id.sign_in_btn) as MaterialButton?)?.let { signInButton ->
                                     id = R.id.sign_out_btn
-                                    (ViewBindingHelper.bind(inflate, R.id.sign_out_btn) as MaterialButton?)?.let { signOutButton ->
+                                    (ViewBindings.findChildViewById<View>(inflate, R.id.sign_out_btn) as MaterialButton?)?.let { signOutButton ->
                                         id = R.id.signedin_btn_group
-                                        (ViewBindingHelper.bind(inflate, R.id.signedin_btn_group) as ConstraintLayout?)?.let { signedInButtonGroup ->
+                                        (ViewBindings.findChildViewById<View>(inflate, R.id.signedin_btn_group) as ConstraintLayout?)?.let { signedInButtonGroup ->
                                             binding = MenuDialogBinding(
                                                 inflate as ConstraintLayout,
                                                 aboutButton,
@@ -168,8 +169,8 @@ class MenuDialogFragment : DialogFragment(), ToggleListener {
                                             // credits text can be tapped.
                                             binding.creditsTextView.movementMethod =
                                                 LinkMovementMethod.getInstance()
-                                            binding.creditsTextView.text = HtmlText.fromHtml(getString(R.string.credits))
-                                            return AlertDialogBuilder(requireContext())
+                                            binding.creditsTextView.text = HtmlCompat.fromHtml(getString(R.string.credits), HtmlCompat.FROM_HTML_MODE_LEGACY)
+                                            return AlertDialog.Builder(requireContext())
                                                 .setView(binding.root)
                                                 .create()
                                         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.GameModeViewHolder
 import app.game.coroutines.BasicMathGameFragment
-import app.ratings.AppHelper
+import app.ratings.ShareUtils
 import app.ratings.AppTags
 import `in`.sytatra.mathgames.R
 import `in`.sytatra.mathgames.fragments.MainFragment
@@ -18,6 +18,7 @@ import `in`.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverF
 import `in`.sytatra.mathgames.fragments.games.game_over.GameOverFragment
 import `in`.sytatra.mathgames.fragments.games.tips_and_tricks.RenroNiaDetailsFragment
 import incom.vasudev.firebase.QuitAppActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -77,7 +78,7 @@ class RateClickListener : View.OnClickListener  {
         when(action) {
             0 -> {
                 (owner as MenuDialogFragment).apply {
-                    x0(false,false)
+                    dismiss()
                     val context = requireActivity()
                     // The market scheme needs a store app; startActivity is not guarded here, so
                     // with no handler it throws ActivityNotFoundException.
@@ -98,7 +99,7 @@ class RateClickListener : View.OnClickListener  {
                 (owner as MainFragment).apply {
                     val activity = this.activity as AppCompatActivity
                     val tag = "dialog_rate_app"
-                    val transaction = AppHelper.prepareDialogTransaction(activity, tag)
+                    val transaction = ShareUtils.beginFragmentTransaction(activity, tag)
                     RateAppDialogFragment().apply {
                         show(transaction, tag)
                     }
@@ -106,7 +107,7 @@ class RateClickListener : View.OnClickListener  {
             }
             3 -> {
                 (owner as GameModeViewHolder).apply {
-                    listener.onGameModeClicked(f())
+                    listener.invoke(bindingAdapterPosition)
                 }
             }
             4 -> {
@@ -131,15 +132,15 @@ class RateClickListener : View.OnClickListener  {
                     val lib = this
                     val mainViewModel =
                         lib.viewModel.value as MainViewModel
-                    val screenName = getDetails().tipId
+                    val screenName = getDetails().practiceProblemsId
                     // The practice update runs in the view model scope, so it outlives this
                     // fragment after navigation.
-                    mainViewModel.viewModelScope.launch(ib.i0_2.c) {
+                    mainViewModel.viewModelScope.launch(Dispatchers.IO) {
                         mainViewModel.practiceUpdate(screenName)
                     }
                     // The same tip id is used for the practice update and for the navigation
                     // argument.
-                    val practiceProblemsId = getDetails().tipId
+                    val practiceProblemsId = getDetails().practiceProblemsId
                     val bundle = Bundle().apply {
                         putInt("practiceProblemsId", practiceProblemsId)
                     }

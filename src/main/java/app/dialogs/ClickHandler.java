@@ -4,13 +4,12 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
 
-import app.contract.KPropertyArray;
-import app.fragment.ComponentActivity2;
+import kotlin.reflect.KProperty;
 import app.ratings.AppTags;
-
-import preference.PreferencesProvider;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.fragments.games.game.practice.PracticeGameFragment;
@@ -22,7 +21,7 @@ import webview.WebViewLauncher;
 
 import zendezo.RewardedAdHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for four screens' dialogs; kind picks the branch, and target is cast to the type
@@ -43,7 +42,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                 NavHostFragment.findNavController((PracticeGameFragment) this.target).navigateUp();
                 return;
             case 1:
-                KPropertyArray[] delegates = ZendeZoFragment2.bindingDelegateArray;
+                KProperty[] delegates = ZendeZoFragment2.bindingDelegateArray;
                 Intrinsics.checkNotNullParameter((ZendeZoFragment2) this.target, "this$0");
                 ((ZendeZoFragment2) this.target).getBindingSwipeGames2().adContainer.setVisibility(View.GONE);
                 RewardedAdHandler rewardedAdHandler = new RewardedAdHandler((ZendeZoFragment2) this.target);
@@ -57,14 +56,14 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
             case 2:
                 WebViewLauncher.Companion companion = WebViewLauncher.Companion;
                 Intrinsics.checkNotNullParameter((WebViewLauncher) this.target, "this$0");
-                ComponentActivity2 activity = ((WebViewLauncher) this.target).getActivity();
+                FragmentActivity activity = ((WebViewLauncher) this.target).getActivity();
                 // With no attached activity nothing is stored, but the dialog is still dismissed
                 // below.
                 if (activity != null) {
-                    SharedPreferences preferences = PreferencesProvider.getPreferences(activity);
+                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
                     Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(this)");
                     SharedPreferences.Editor editor = preferences.edit();
-                    ComponentActivity2 requiredActivity = ((WebViewLauncher) this.target).requireActivity();
+                    FragmentActivity requiredActivity = ((WebViewLauncher) this.target).requireActivity();
                     String packageName = ((WebViewLauncher) this.target).requireActivity().getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "requireActivity().packageName");
                     // Stores the installed version code under this key; apply() writes
@@ -72,12 +71,12 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
                     editor.putInt("prvcyplcyccptdppvrsn", AppTags.getVersionCode(requiredActivity, packageName)).apply();
                 }
                 ((WebViewLauncher) this.target).active = false;
-                ((WebViewLauncher) this.target).dismissInternal(false, false);
+                ((WebViewLauncher) this.target).dismiss();
                 return;
             default:
                 int defaultInt = QuitDialogWithHouseAdsAndGamezop.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter((QuitDialogWithHouseAdsAndGamezop) this.target, "this$0");
-                ((QuitDialogWithHouseAdsAndGamezop) this.target).dismissInternal(false, false);
+                ((QuitDialogWithHouseAdsAndGamezop) this.target).dismiss();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.equations;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EquationItem {
     public final int id;
@@ -12,14 +12,14 @@ public final class EquationItem {
         // Mask bit 4 forces isTouched to false, so the passed flag is ignored whenever that bit is
         // set; every call in the puzzle loader passes 4.
         isTouched = (mask & 4) != 0 ? false : isTouched;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
         this.isTouched = isTouched;
     }
 
     public EquationItem(int id, String value, boolean isTouched) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.id = id;
         this.value = value;
@@ -34,7 +34,7 @@ public final class EquationItem {
         // Equality covers all three fields, so the same id with a different value or touch state
         // counts as a different item.
         if (this.id != that.id) return false;
-        if (!Intrinsics.a(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return this.isTouched == that.isTouched;
     }
 

@@ -1,19 +1,19 @@
 package app.equations;
 
-import ads.internal.v_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EquationItemDiffCallback extends v_2 {
+public final class EquationItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Both checks use full equality, so a change to isTouched alone makes the item count as a
         // different one.
-        return Intrinsics.a((EquationItem) oldItem, (EquationItem) newItem);
+        return Intrinsics.areEqual((EquationItem) oldItem, (EquationItem) newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
-        return Intrinsics.a((EquationItem) oldItem, (EquationItem) newItem);
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual((EquationItem) oldItem, (EquationItem) newItem);
     }
 }

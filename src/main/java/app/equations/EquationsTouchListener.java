@@ -5,13 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
-import app.util.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.sytatra.mathgames.fragments.games.game.equations.EquationsFragment;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EquationsTouchListener implements RecyclerView.OnItemTouchListener {
     public final EquationsFragment fragment;
@@ -21,15 +24,15 @@ public final class EquationsTouchListener implements RecyclerView.OnItemTouchLis
     }
 
     @Override
-    public boolean a(RecyclerView recyclerView, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e) {
         float dx;
         float dy;
         View top = null;
         float x = e.getX();
         float y = e.getY();
         // Find the topmost child under the touch point, taking its translation into account.
-        for (int i = recyclerView.C.e() - 1; -1 < i; --i) {
-            View child = recyclerView.C.d(i);
+        for (int i = recyclerView.getChildCount() - 1; -1 < i; --i) {
+            View child = recyclerView.getChildAt(i);
             dx = child.getTranslationX();
             dy = child.getTranslationY();
             // Edges are inclusive on both sides, so a point on a shared border matches the topmost
@@ -44,25 +47,25 @@ public final class EquationsTouchListener implements RecyclerView.OnItemTouchLis
         }
         if (top != null) {
             EquationsViewModel viewModel = fragment.getViewModel();
-            RecyclerView.ViewHolder holder = RecyclerView.K(top);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(top);
             // A view without a holder gives position -1, which toggleSelection ignores as out of
             // range.
-            int position = holder != null ? holder.e() : -1;
+            int position = holder != null ? holder.getAdapterPosition() : -1;
             int action = e.getAction();
             // Each event is handed to the view model's scope as a coroutine carrying the raw
             // action and position.
-            BuildersKt.c(ViewModelKt.h(viewModel), null, null,
-                    new OnTouchCoroutine(action, viewModel, position, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OnTouchCoroutine(action, viewModel, position, null));
         }
         // Always returns false so the RecyclerView keeps its own scrolling and touch handling.
         return false;
     }
 
     @Override
-    public void b(RecyclerView recyclerView, MotionEvent e) {
-        Intrinsics.e(e, "e");
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent e) {
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 
     @Override
-    public void c(boolean disallowIntercept) {}
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {}
 }

@@ -2,19 +2,20 @@ package app.equations;
 
 import android.app.Application;
 
-import c0.DebugLog;
+import app.log.DebugLog;
 
-import app.compat.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import z0.AndroidViewModel;
-import z0.MutableLiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EquationsViewModel extends AndroidViewModel {
     public final Application application;
@@ -25,7 +26,7 @@ public final class EquationsViewModel extends AndroidViewModel {
 
     public EquationsViewModel(Application app) {
         super(app);
-        Intrinsics.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
         this.equationsLiveData = new MutableLiveData();
         this.solutionLiveData = new MutableLiveData();
@@ -57,13 +58,13 @@ public final class EquationsViewModel extends AndroidViewModel {
                 if (((Number) viewModel.selectedIds.get(viewModel.selectedIds.size() - 2)).intValue() != id)
                     return;
 
-                Intrinsics.e((List) viewModel.selectedIds, "$this$removeLast");
+                Intrinsics.checkNotNullParameter((List) viewModel.selectedIds, "$this$removeLast");
                 if (viewModel.selectedIds.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
 
                 // Removes the last entry, the cell being stepped back from, not the id itself.
-                viewModel.selectedIds.remove(j_2.b(viewModel.selectedIds));
+                viewModel.selectedIds.remove(CollectionsKt.getLastIndex(viewModel.selectedIds));
             } else {
                 // New cells are appended, so the list keeps the drag order that the evaluation
                 // below follows.
@@ -71,13 +72,13 @@ public final class EquationsViewModel extends AndroidViewModel {
             }
 
             DebugLog.log(viewModel.application,
-                    Intrinsics.i("EquationsViewModel: selectedItems ", viewModel.selectedIds));
+                    Intrinsics.stringPlus("EquationsViewModel: selectedItems ", viewModel.selectedIds));
             viewModel.updateResult();
         }
     }
 
     public final void updateResult() {
-        ArrayList result = new ArrayList(pa.d_2.v(this.equationsList, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.equationsList, 10));
         Iterator items = this.equationsList.iterator();
 
         while (items.hasNext()) {
@@ -87,7 +88,7 @@ public final class EquationsViewModel extends AndroidViewModel {
             result.add(new EquationItem(item.id, item.value, this.selectedIds.contains(item.id)));
         }
 
-        this.equationsLiveData.h(result);
+        this.equationsLiveData.setValue(result);
         int total = 0;
         String equation = "";
         String operator = "";
@@ -98,23 +99,23 @@ public final class EquationsViewModel extends AndroidViewModel {
             int index = ((Number) iterator.next()).intValue();
             // Values that do not parse as numbers are taken as operators; the last one seen
             // applies to the next number.
-            if (hb.d_2.h(((EquationItem) this.equationsList
+            if (StringsKt.toIntOrNull(((EquationItem) this.equationsList
                     .get(index)).value) == null) {
                 operator = ((EquationItem) this.equationsList.get(index)).value;
-            } else if (!Intrinsics.a(((EquationItem) this.equationsList.get(index)).value,
+            } else if (!Intrinsics.areEqual(((EquationItem) this.equationsList.get(index)).value,
                     "")) {
                 int number = Integer.parseInt(((EquationItem) this.equationsList.get(index)).value);
                 // The first number seeds the total; with a path of 3, +, 4, x, 2 the result is (3
                 // + 4) x 2 = 14.
-                if (Intrinsics.a(operator, "")) {
+                if (Intrinsics.areEqual(operator, "")) {
                     total = number;
-                } else if (Intrinsics.a(operator, "+")) {
+                } else if (Intrinsics.areEqual(operator, "+")) {
                     total += number;
-                } else if (Intrinsics.a(operator, "-")) {
+                } else if (Intrinsics.areEqual(operator, "-")) {
                     total -= number;
-                } else if (Intrinsics.a(operator, "x")) {
+                } else if (Intrinsics.areEqual(operator, "x")) {
                     total *= number;
-                } else if (Intrinsics.a(operator, "/") && number != 0) {
+                } else if (Intrinsics.areEqual(operator, "/") && number != 0) {
                     total /= number;
                 }
             }
@@ -131,6 +132,6 @@ public final class EquationsViewModel extends AndroidViewModel {
                     .toString();
         }
 
-        this.solutionLiveData.h(equation + "= " + total);
+        this.solutionLiveData.setValue(equation + "= " + total);
     }
 }

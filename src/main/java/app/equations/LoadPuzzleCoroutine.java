@@ -1,20 +1,21 @@
 package app.equations;
 
-import c0.ResultKt;
+import kotlin.ResultKt;
 
-import app.compat.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.DebugMetadata;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.equations.EquationsViewModel$loadPuzzle$1", f = "EquationsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadPuzzleCoroutine extends SuspendLambda implements Function2 {
@@ -26,22 +27,22 @@ public final class LoadPuzzleCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Continuation continuation = (Continuation) p2;
         LoadPuzzleCoroutine coroutine = new LoadPuzzleCoroutine(this.viewModel, continuation);
-        return coroutine.g(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Object p1, Continuation continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         return new LoadPuzzleCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object g(Object p1) {
-        ResultKt.i(p1);
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
         ArrayList rows = new ArrayList();
-        List items = j_2.e(new String[]{"+", "-", "x", "/"});
+        List items = CollectionsKt.listOf(new String[]{"+", "-", "x", "/"});
 
         int rowCount = 0;
         int nextId = 0;
@@ -54,21 +55,21 @@ public final class LoadPuzzleCoroutine extends SuspendLambda implements Function
             // Even rows put operators in columns 0, 2 and 4 under the digits, with empty strings
             // in columns 1 and 3.
             if (rowCount % 2 == 0) {
-                cb.d_2 random = cb.e_2.z;
-                rowItems = j_2.f(new EquationItem[]{
-                        new EquationItem(nextId++, (String) items.get(random.c(4)), false, 4),
+                Random random = Random.Default;
+                rowItems = CollectionsKt.listOf(new EquationItem[]{
+                        new EquationItem(nextId++, (String) items.get(random.nextInt(4)), false, 4),
                         new EquationItem(nextId++, "", false, 4),
-                        new EquationItem(nextId++, (String) items.get(random.c(4)), false, 4),
+                        new EquationItem(nextId++, (String) items.get(random.nextInt(4)), false, 4),
                         new EquationItem(nextId++, "", false, 4),
-                        new EquationItem(nextId++, (String) items.get(random.c(4)), false, 4)});
+                        new EquationItem(nextId++, (String) items.get(random.nextInt(4)), false, 4)});
             } else {
-                cb.d_2 random = cb.e_2.z;
-                rowItems = j_2.f(new EquationItem[]{
-                        new EquationItem(nextId++, String.valueOf(random.d(0, 10)), false, 4),
-                        new EquationItem(nextId++, (String) items.get(random.c(4)), false, 4),
-                        new EquationItem(nextId++, String.valueOf(random.d(0, 10)), false, 4),
-                        new EquationItem(nextId++, (String) items.get(random.c(4)), false, 4),
-                        new EquationItem(nextId++, String.valueOf(random.d(0, 10)), false, 4)});
+                Random random = Random.Default;
+                rowItems = CollectionsKt.listOf(new EquationItem[]{
+                        new EquationItem(nextId++, String.valueOf(random.nextInt(0, 10)), false, 4),
+                        new EquationItem(nextId++, (String) items.get(random.nextInt(4)), false, 4),
+                        new EquationItem(nextId++, String.valueOf(random.nextInt(0, 10)), false, 4),
+                        new EquationItem(nextId++, (String) items.get(random.nextInt(4)), false, 4),
+                        new EquationItem(nextId++, String.valueOf(random.nextInt(0, 10)), false, 4)});
             }
 
             // Ids run 0 to 24 in row-major order, so an id is also the cell's index in the
@@ -81,14 +82,14 @@ public final class LoadPuzzleCoroutine extends SuspendLambda implements Function
 
         for (Object row : rows) {
             // Flattens the five rows into one list matching the grid order.
-            pa.f_2.w(equationsList, (Iterable) row);
+            CollectionsKt.addAll(equationsList, (Iterable) row);
         }
         model.equationsList = equationsList;
 
         // The new grid is published before the selection is cleared, so no stale selection is
         // applied to it.
-        this.viewModel.equationsLiveData.h(this.viewModel.equationsList);
+        this.viewModel.equationsLiveData.setValue(this.viewModel.equationsList);
         this.viewModel.selectedIds.clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.equations;
 
 import android.view.MotionEvent;
 
-import c0.ResultKt;
+import kotlin.ResultKt;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.DebugMetadata;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.equations.EquationsViewModel$onTouch$1", f = "EquationsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnTouchCoroutine extends SuspendLambda implements Function2 {
@@ -27,21 +27,21 @@ public final class OnTouchCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Continuation continuation = (Continuation) p2;
         OnTouchCoroutine coroutine = new OnTouchCoroutine(this.action, this.viewModel,
                 this.position, continuation);
-        return coroutine.g(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Object p1, Continuation continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         return new OnTouchCoroutine(this.action, this.viewModel, this.position, continuation);
     }
 
     @Override
-    public final Object g(Object p1) {
-        ResultKt.i(p1);
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
 
         switch (this.action) {
             // A press starts a new path: the old selection is cleared before the touched cell is
@@ -63,6 +63,6 @@ public final class OnTouchCoroutine extends SuspendLambda implements Function2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

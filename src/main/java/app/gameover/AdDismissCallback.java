@@ -2,6 +2,8 @@ package app.gameover;
 
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
+import kotlin.reflect.KProperty;
+
 import miviro.PuzzleSet;
 
 /**
@@ -20,7 +22,7 @@ public final class AdDismissCallback implements AdController {
     public void onAdDismissed() {
         GameOverFragment fragment = this.fragment;
         PuzzleSet game = this.game;
-        fb.h_2[] propertyReferences = GameOverFragment.delegatedProperties;
+        KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
         fragment.showLeaderboard(game);
     }
 }

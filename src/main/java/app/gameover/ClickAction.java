@@ -6,11 +6,13 @@ import app.ratings.AppInfo;
 import app.ratings.AppTags;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
+import kotlin.reflect.KProperty;
+
 import incom.sytatra.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop;
 
 import app.dialog.AppPromoInfo;
 
-import za.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener for two owners. kind is fixed by the constructor used and decides which
@@ -55,10 +57,10 @@ public final class ClickAction implements View.OnClickListener {
             case 0: {
                 GameOverFragment owner = (GameOverFragment) this.owner;
                 AppPromoInfo appPromoInfo = (AppPromoInfo) this.info;
-                fb.h_2[] propertyReferences = GameOverFragment.delegatedProperties;
-                j_2.e(owner, "this$0");
-                j_2.e(appPromoInfo, "$appPromoInfo");
-                AppTags.openPlayStore(owner.n0(), appPromoInfo.packageName);
+                KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(appPromoInfo, "$appPromoInfo");
+                AppTags.openPlayStore(owner.requireContext(), appPromoInfo.packageName);
                 // 8 is View.GONE, so the promo stops taking layout space once the store has been
                 // opened.
                 owner.getBinding4().appPromoLayout.setVisibility(8);
@@ -68,8 +70,8 @@ public final class ClickAction implements View.OnClickListener {
                 QuitDialogWithHouseAdsAndGamezop owner = (QuitDialogWithHouseAdsAndGamezop) this.owner;
                 AppInfo appInfo = (AppInfo) this.info;
                 int defaultInt = QuitDialogWithHouseAdsAndGamezop.DEFAULT_INT;
-                j_2.e(owner, "this$0");
-                j_2.e(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
 
                 owner.logHouseAdEvent(appInfo);
                 break;

@@ -5,9 +5,11 @@ import android.view.View;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
+import kotlin.reflect.KProperty;
+
 import miviro.PuzzleSet;
 
-import za.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameStartClickListener implements View.OnClickListener {
     /**
@@ -29,9 +31,9 @@ public final class GameStartClickListener implements View.OnClickListener {
     public void onClick(View view) {
         GameOverFragment fragment = this.fragment;
         PuzzleSet game = this.game;
-        fb.h_2[] propertyReferences = GameOverFragment.delegatedProperties;
-        j_2.e(fragment, "this$0");
-        j_2.e(game, "$game");
+        KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(game, "$game");
         MainActivity mainActivity = (MainActivity) fragment.hostActivity;
         // A detached fragment (null hostActivity) counts as not ready, so the leaderboard is shown
         // only through the deferred path.

@@ -3,13 +3,16 @@ package app.gameover;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
+import kotlin.reflect.KProperty;
+
 import media.ToggleablePlayer;
 
-import oa.o_2;
+import kotlin.Unit;
 
-import za.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowAdGAction extends k_2 implements ya.a_2 {
+public final class ShowAdGAction extends Lambda implements Function0 {
     /**
      * The game over fragment.
      */
@@ -21,9 +24,9 @@ public final class ShowAdGAction extends k_2 implements ya.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GameOverFragment fragment = this.fragment;
-        fb.h_2[] propertyReferences = GameOverFragment.delegatedProperties;
+        KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
         // hostActivity may be null when the fragment is detached. Then nothing toggles and the
         // call still returns normally.
         MainActivity activity = (MainActivity) fragment.hostActivity;
@@ -34,7 +37,7 @@ public final class ShowAdGAction extends k_2 implements ya.a_2 {
                 toggleablePlayer.togglePlayback();
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 

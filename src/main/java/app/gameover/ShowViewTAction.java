@@ -4,11 +4,14 @@ import android.view.View;
 
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
 
-import oa.o_2;
+import kotlin.reflect.KProperty;
 
-import za.k_2;
+import kotlin.Unit;
 
-public final class ShowViewTAction extends k_2 implements ya.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowViewTAction extends Lambda implements Function0 {
     /**
      * The game over fragment.
      */
@@ -20,12 +23,12 @@ public final class ShowViewTAction extends k_2 implements ya.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GameOverFragment fragment = this.fragment;
-        fb.h_2[] propertyReferences = GameOverFragment.delegatedProperties;
+        KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
         // Only ever shows thirdView and never hides it, so repeated calls are harmless.
         fragment.getBinding4().thirdView.setVisibility(View.VISIBLE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraGameFragment;
 
 import incom.sytatra.firebase.quit_app.QuitDialogWithHouseAdsAndGamezop;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serving two targets; kind selects the behaviour, and each constructor fixes
@@ -41,14 +41,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     switch(this.kind) {
       case 0:
         GarteTraGameFragment gameFragment = ((GarteTraGameFragment)this.target);
-        int gameCode = GarteTraGameFragment.DEFAULT_CODE;
-        Checks.checkParameter(gameFragment, "this$0");
+        int gameCode = GarteTraGameFragment.ZERO_VALUE;
+        Intrinsics.checkNotNullParameter(gameFragment, "this$0");
         NavHostFragment.findNavController(gameFragment).popBackStack(R.id.garteTraFragment, false);
         break;
       default:
-        BaseFragment quitDialog = (QuitDialogWithHouseAdsAndGamezop)this.target;
-        int quitCode = QuitDialogWithHouseAdsAndGamezop.DEFAULT_CODE;
-        Checks.checkParameter(quitDialog, "this$0");
+        Fragment quitDialog = (QuitDialogWithHouseAdsAndGamezop)this.target;
+        int quitCode = QuitDialogWithHouseAdsAndGamezop.DEFAULT_INT;
+        Intrinsics.checkNotNullParameter(quitDialog, "this$0");
         quitDialog.requireActivity().finish();
         break;
     }

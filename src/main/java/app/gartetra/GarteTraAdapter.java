@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.ListSupport;
+import kotlin.collections.CollectionsKt;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFragment;
@@ -16,16 +16,16 @@ import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFr
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one card per table, with ten rows each coloured by learn index.
  */
 public final class GarteTraAdapter extends RecyclerView.Adapter {
   public final List tables;
-  public final OnTableClickListener listener;
+  public final TableListener listener;
 
-  public GarteTraAdapter(Context context, List tables, OnTableClickListener listener) {
+  public GarteTraAdapter(Context context, List tables, TableListener listener) {
     super();
     this.tables = tables;
     this.listener = listener;
@@ -49,7 +49,7 @@ public final class GarteTraAdapter extends RecyclerView.Adapter {
     // The cast comes before the null check, since it only accepts holders built by
     // onCreateViewHolder.
     MultiplicationTableViewHolder tableHolder = (MultiplicationTableViewHolder)holder;
-    Checks.checkParameter(tableHolder, "holder");
+    Intrinsics.checkNotNullParameter(tableHolder, "holder");
     MultiplicationTable table = (MultiplicationTable)this.tables.get(position);
     tableHolder.titleView.setText(table.title);
     int index = 0;
@@ -59,12 +59,12 @@ public final class GarteTraAdapter extends RecyclerView.Adapter {
     for(Iterator iterator = tableHolder.cellViews.iterator(); iterator.hasNext(); ++index) {
       Object item = iterator.next();
       if (index < 0) {
-        ListSupport.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       TextView cell = (TextView)item;
       cell.setText(((MultiplicationTableCell)table.table.get(index)).label);
-      GarteTraListFragment.Companion companion = GarteTraListFragment.companion;
+      GarteTraListFragment.Companion companion = GarteTraListFragment.Companion;
       int learnIndex = ((MultiplicationTableCell)table.table.get(index)).learnIndex;
       companion.getClass();
       // The palette is indexed from learnIndex + 3, which expects -3..3; stored cells are not
@@ -75,12 +75,12 @@ public final class GarteTraAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Checks.checkParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Inflated with the parent for layout params but not attached, because RecyclerView attaches
     // it.
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.multiplication_tables_recycler_view_item, parent, false);
-    Checks.checkExpression(view, "view");
-    OnTableClickListener tableListener = this.listener;
+    Intrinsics.checkNotNullExpressionValue(view, "view");
+    TableListener tableListener = this.listener;
     return new MultiplicationTableViewHolder(view, tableListener);
   }
 }

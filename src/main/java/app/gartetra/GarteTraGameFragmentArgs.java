@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navargs.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the game screen, held in a map keyed by argument name.
  */
-public class GarteTraGameFragmentArgs implements NavigationArgs {
+public class GarteTraGameFragmentArgs implements NavArgs {
     public final HashMap values;
 
     public GarteTraGameFragmentArgs() {

@@ -2,7 +2,7 @@ package app.gartetra;
 
 import java.util.List;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a table title with its cells; equality and hash cover both fields.
@@ -16,7 +16,7 @@ public final class MultiplicationTable {
    * The title must not be null; the cell list is stored as given, without a check or copy.
    */
   public MultiplicationTable(String tableTitle, List<MultiplicationTableCell> table) {
-    Checks.checkParameter(tableTitle, "tableTitle");
+    Intrinsics.checkNotNullParameter(tableTitle, "tableTitle");
     this.title = tableTitle;
     this.table = table;
   }
@@ -28,9 +28,9 @@ public final class MultiplicationTable {
         return false;
       } else {
         MultiplicationTable that = (MultiplicationTable)other;
-        if (!Checks.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
           return false;
-        } else if (!Checks.equal(this.table, that.table)) {
+        } else if (!Intrinsics.areEqual(this.table, that.table)) {
           return false;
         }
       }

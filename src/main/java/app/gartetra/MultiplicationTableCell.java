@@ -1,6 +1,6 @@
 package app.gartetra;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a table: its display label plus a learn index used to pick a colour.
@@ -15,7 +15,7 @@ public final class MultiplicationTableCell {
    * job.
    */
   public MultiplicationTableCell(String label, int learnIndex) {
-    Checks.checkParameter(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.label = label;
     this.learnIndex = learnIndex;
   }
@@ -27,7 +27,7 @@ public final class MultiplicationTableCell {
         return false;
       } else {
         MultiplicationTableCell that = (MultiplicationTableCell)other;
-        if (!Checks.equal(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
           return false;
         } else if (this.learnIndex != that.learnIndex) {
           return false;

@@ -11,12 +11,14 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.preference.PreferenceManager;
+import androidx.viewbinding.ViewBindings;
 
-import app.compat.ListSupport;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.collections.CollectionsKt;
 import app.dialog.GameClickListener;
-import app.util.ViewBindingHelper;
-
-import fragments.BaseDialogFragment;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFragment;
@@ -24,13 +26,10 @@ import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFr
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import materialdialog.AlertDialogBuilder;
 
-import prefs.PreferencesProvider;
-
-public final class MultiplicationTableDialogFragment extends BaseDialogFragment {
+public final class MultiplicationTableDialogFragment extends DialogFragment {
 
   public static final int DEFAULT_CODE = 0;
 
@@ -39,8 +38,8 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
    */
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Checks.checkParameter(inflater, "inflater");
-    Dialog dialog = this.dialog;
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    Dialog dialog = getDialog();
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
@@ -60,62 +59,62 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
     View view = getLayoutInflater().inflate(R.layout.dialog_multiplication_table, null, false);
     // missingId tracks the view being looked up so the failure message at the end can name it.
     int missingId = R.id.cancel_button;
-    TextView cancelButton = (TextView) ViewBindingHelper.findChildViewById(view, R.id.cancel_button);
+    TextView cancelButton = (TextView) ViewBindings.findChildViewById(view, R.id.cancel_button);
 
     if (cancelButton != null) {
 
     missingId = R.id.tableTitle;
-    TextView tableTitle = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tableTitle);
+    TextView tableTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tableTitle);
 
     if (tableTitle != null) {
 
     missingId = R.id.tv1;
-    TextView tv1 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv1);
+    TextView tv1 = (TextView) ViewBindings.findChildViewById(view, R.id.tv1);
 
     if (tv1 != null) {
 
     missingId = R.id.tv10;
-    TextView tv10 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv10);
+    TextView tv10 = (TextView) ViewBindings.findChildViewById(view, R.id.tv10);
 
     if (tv10 != null) {
 
     missingId = R.id.tv2;
-    TextView tv2 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv2);
+    TextView tv2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv2);
 
     if (tv2 != null) {
 
     missingId = R.id.tv3;
-    TextView tv3 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv3);
+    TextView tv3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv3);
 
     if (tv3 != null) {
 
     missingId = R.id.tv4;
-    TextView tv4 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv4);
+    TextView tv4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv4);
 
     if (tv4 != null) {
 
     missingId = R.id.tv5;
-    TextView tv5 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv5);
+    TextView tv5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv5);
 
     if (tv5 != null) {
 
     missingId = R.id.tv6;
-    TextView tv6 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv6);
+    TextView tv6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv6);
 
     if (tv6 != null) {
 
     missingId = R.id.tv7;
-    TextView tv7 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv7);
+    TextView tv7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv7);
 
     if (tv7 != null) {
 
     missingId = R.id.tv8;
-    TextView tv8 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv8);
+    TextView tv8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv8);
 
     if (tv8 != null) {
 
     missingId = R.id.tv9;
-    TextView tv9 = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv9);
+    TextView tv9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv9);
 
     if (tv9 != null) {
 
@@ -125,7 +124,7 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
 
       cancelButton.setOnClickListener(new GameClickListener(this));
 
-      Bundle safeArguments = this.arguments;
+      Bundle safeArguments = getArguments();
 
     // Arguments are required, since the table number comes from them.
     if (safeArguments == null) {
@@ -142,8 +141,8 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
 
     do {
     int newIndex = index + 1;
-    SharedPreferences preferences = PreferencesProvider.getDefaultSharedPreferences(this.requireActivity());
-    Checks.checkExpression(preferences, "getDefaultSharedPreferences(this)");
+    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.requireActivity());
+    Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(this)");
     // Preference key is "<table> x <row>", for example "7 x 3"; rows never stored default to 0.
     int learnIndex = preferences.getInt(tableNumber + " x " + index, 0);
     // Clamped to -3..3 so that learnIndex + 3 lands in 0..6 as a palette position.
@@ -159,7 +158,7 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
     if (newIndex > 10) {
        // Order must match the rows: tv1 shows row 1 through tv10 showing row 10.
        TextView[] viewsArray = new TextView[]{tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10};
-       Iterable cells = ListSupport.fromArray(viewsArray);
+       Iterable cells = CollectionsKt.listOf(viewsArray);
        int nextPosition = 0;
     Iterator iterator = cells.iterator();
 
@@ -169,19 +168,19 @@ public final class MultiplicationTableDialogFragment extends BaseDialogFragment 
       ++nextPosition;
     // Position overflow guard; it cannot trip with ten views.
     if (position < 0) {
-         ListSupport.throwIndexOverflow();
+         CollectionsKt.throwIndexOverflow();
          throw null;
       }
 
     TextView cell = (TextView)item;
       cell.setText(((MultiplicationTableCell)cellsList.get(position)).label);
-    GarteTraListFragment.Companion companion = GarteTraListFragment.companion;
+    GarteTraListFragment.Companion companion = GarteTraListFragment.Companion;
     int cellLearnIndex = ((MultiplicationTableCell)cellsList.get(position)).learnIndex;
     companion.getClass();
       cell.setBackgroundColor(((Number)GarteTraListFragment.colorPalette.get(cellLearnIndex + 3)).intValue());
       }
 
-    return new AlertDialogBuilder(this.requireActivity()).setView(root).create();
+    return new MaterialAlertDialogBuilder(this.requireActivity()).setView(root).create();
     }
 
     index = newIndex;

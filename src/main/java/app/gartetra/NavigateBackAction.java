@@ -1,17 +1,15 @@
 package app.gartetra;
 
-import app.util.ViewBindingHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraGameFragment;
 
-import kotlinfunctions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.KotlinLambda;
-
-import kotlinunit.UnitValue;
-
-public final class NavigateBackAction extends KotlinLambda implements NoArgFunction {
+public final class NavigateBackAction extends Lambda implements Function0 {
 
   public final GarteTraGameFragment fragment;
 
@@ -24,8 +22,8 @@ public final class NavigateBackAction extends KotlinLambda implements NoArgFunct
   }
 
   @Override
-  public Object call() {
-    ViewBindingHelper.findNavController(this.fragment).popBackStack(R.id.garteTraFragment, false);
-    return UnitValue.VALUE;
+  public Object invoke() {
+    NavHostFragment.findNavController(this.fragment).popBackStack(R.id.garteTraFragment, false);
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ public final class NoOpDialogListener implements DialogInterface.OnClickListener
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    int code = GarteTraGameFragment.DEFAULT_CODE;
+    int code = GarteTraGameFragment.ZERO_VALUE;
   }
 
 }

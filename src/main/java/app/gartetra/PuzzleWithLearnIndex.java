@@ -1,6 +1,6 @@
 package app.gartetra;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import puzzles.MathPuzzle;
 
@@ -25,7 +25,7 @@ public final class PuzzleWithLearnIndex {
         return false;
       } else {
         PuzzleWithLearnIndex that = (PuzzleWithLearnIndex)other;
-        if (!Checks.equal(this.puzzle, that.puzzle)) {
+        if (!Intrinsics.areEqual(this.puzzle, that.puzzle)) {
           return false;
         } else if (this.learnIndex != that.learnIndex) {
           return false;

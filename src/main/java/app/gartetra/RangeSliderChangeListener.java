@@ -6,12 +6,12 @@ import com.google.android.material.slider.RangeSlider;
 
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFragment;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the slider's two thumbs as the practice range start and end.
  */
-public final class RangeSliderChangeListener {
+public final class RangeSliderChangeListener implements RangeSlider.OnChangeListener {
 
   public final SharedPreferences prefs;
 
@@ -20,11 +20,12 @@ public final class RangeSliderChangeListener {
     this.prefs = prefs;
   }
 
-  public final void saveRange(Object slider, float value, boolean fromUser) {
+  @Override
+  public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
     SharedPreferences preferences = this.prefs;
     RangeSlider rangeSlider = (RangeSlider)slider;
-    GarteTraListFragment.Companion companion = GarteTraListFragment.companion;
-    Checks.checkParameter(preferences, "$prefs");
+    GarteTraListFragment.Companion companion = GarteTraListFragment.Companion;
+    Intrinsics.checkNotNullParameter(preferences, "$prefs");
     // Thumbs are truncated to int; the first value goes to the start key and the second to the end
     // key.
     preferences.edit().putInt("mltplctntblprctcstrt", (int)((Number)rangeSlider.getValues().get(0)).floatValue()).putInt("mltplctntblprctcnd", (int)((Number)rangeSlider.getValues().get(1)).floatValue()).apply();

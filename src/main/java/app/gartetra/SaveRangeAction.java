@@ -2,22 +2,20 @@ package app.gartetra;
 
 import app.game.coroutines.BasicMathGameFragment;
 
-import app.range.BoundedRange;
+import kotlin.ranges.IntRange;
 
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraGameFragment;
 
-import kotlinfunctions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.KotlinLambda;
-
-import kotlinunit.UnitValue;
-
-public final class SaveRangeAction extends KotlinLambda implements NoArgFunction {
+public final class SaveRangeAction extends Lambda implements Function0 {
 
   public final GarteTraGameFragment fragment;
 
   /**
-   * Copies the view model's start and end into the shared game view model as a bounded range.
+   * Loads more puzzles: a new game over the same rangeStart..rangeEnd of the navigation arguments.
    */
   public SaveRangeAction(GarteTraGameFragment gameFragment) {
     super(0);
@@ -25,11 +23,11 @@ public final class SaveRangeAction extends KotlinLambda implements NoArgFunction
   }
 
   @Override
-  public Object call() {
+  public Object invoke() {
     BasicMathGameFragment gameFragment = this.fragment;
-    int code = GarteTraGameFragment.DEFAULT_CODE;
-    // Start and end are read at call time, so later changes to the view model are picked up.
-    gameFragment.getMathGameViewModel().setRange(new BoundedRange(this.fragment.getViewModel().getRangeStart(), this.fragment.getViewModel().getRangeEnd()));
-    return UnitValue.VALUE;
+    int code = GarteTraGameFragment.ZERO_VALUE;
+    // Start and end are read at call time from the navigation arguments.
+    gameFragment.getMathGameViewModel().newMultiplicationTableGame(new IntRange(this.fragment.getViewModel().getRangeStart(), this.fragment.getViewModel().getRangeEnd()));
+    return Unit.INSTANCE;
   }
 }

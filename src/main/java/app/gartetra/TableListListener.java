@@ -5,7 +5,7 @@ import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFr
 /**
  * Links table clicks to the list fragment that owns the table list.
  */
-public final class TableListListener implements OnTableClickListener {
+public final class TableListListener implements TableListener {
   public final GarteTraListFragment fragment;
 
   public TableListListener(GarteTraListFragment listFragment) {

@@ -1,6 +1,6 @@
 package app.levels;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameLevelInfo {
     public int level;
@@ -57,6 +57,6 @@ public final class GameLevelInfo {
         GameLevelInfo gameLevelInfo = (GameLevelInfo) obj;
         // Score is compared through Intrinsics.areEqual instead of ==, while level is mutable, so
         // changing level after insertion into a hash set breaks lookup.
-        return this.level == gameLevelInfo.level && this.unlocked == gameLevelInfo.unlocked && this.stars == gameLevelInfo.stars && Intrinsics.areEqual(this.score, gameLevelInfo.score);
+        return this.level == gameLevelInfo.level && this.unlocked == gameLevelInfo.unlocked && this.stars == gameLevelInfo.stars && Intrinsics.areEqual(Float.valueOf(this.score), Float.valueOf(gameLevelInfo.score));
     }
 }

@@ -1,33 +1,31 @@
 package app.levels;
 
-import androidx.appcompat.widget.ElementCheck;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import app.ads.InsertLevelCall;
-
-import app.compat.CoroutineLauncher;
 
 import app.compat.RoomDispatchers;
 
 import engine.LevelInsertionAdapter;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+
 import room.invalidation.CallableBlock;
-import room.invalidation.Database;
-import room.invalidation.SharedStatement;
-import room.invalidation.TransactionMarker;
-import room.invalidation.TransactionalTask;
 
 import statements.LevelUpdateStatement;
-
-import suspension.TimerEvent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LevelDao {
-    public final Database database;
-    public final TransactionalTask insertionAdapter;
-    public final SharedStatement updateAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final SharedSQLiteStatement updateAdapter;
 
-    public LevelDao(Database database) {
+    public LevelDao(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new LevelInsertionAdapter(this, database);
         // The AtomicBoolean is created and discarded; no field keeps it.
@@ -39,17 +37,16 @@ public final class LevelDao {
      * Runs the insert on the caller's thread inside an open transaction, otherwise switches to the
      * transaction dispatcher and suspends.
      */
-    public Object insertLevel(GameLevelInfo gameLevelInfo, TimerEvent continuation) {
-        Database database = this.database;
+    public Object insertLevel(GameLevelInfo gameLevelInfo, Continuation continuation) {
+        RoomDatabase database = this.database;
         InsertLevelCall insertCall = new InsertLevelCall(this, gameLevelInfo);
         Object result;
         if (database.isOpen() && database.inTransaction()) {
             result = insertCall.call();
         } else {
-            ElementCheck.check(continuation.getContext().get(TransactionMarker.KEY));
             // The transaction dispatcher is used so that the insert runs serially with other
             // writes to this database.
-            result = CoroutineLauncher.withContext(RoomDispatchers.transactionDispatcher(database), new CallableBlock(insertCall, null), continuation);
+            result = BuildersKt.withContext(RoomDispatchers.transactionDispatcher(database), new CallableBlock(insertCall, null), continuation);
         }
         return result;
     }

@@ -1,24 +1,22 @@
 package app.levels;
 
-import app.compat.CoroutineLauncher;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.compat.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import room.invalidation.Database;
-
-import runtime.Intrinsics;
-
-import scope.ScopeFactory;
-
-import sqlite.SqliteDatabase;
-
-public final class LevelsDatabaseCallback extends Database.Callback {
+public final class LevelsDatabaseCallback extends RoomDatabase.Callback {
     // Starts DatabaseCreatedTask on the IO dispatcher once the database file is created
     @Override
-    public void onCreate(SqliteDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        CoroutineLauncher.launch(ScopeFactory.create(CommonUtils.createEmpty(null, 1)), Dispatchers.IO, null, new DatabaseCreatedTask(null), 2, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null)), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DatabaseCreatedTask(null));
     }
 }

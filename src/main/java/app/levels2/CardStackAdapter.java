@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.puzzles.MathPuzzle;
+import puzzles.MathPuzzle;
 import in.sytatra.mathgames.R;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class CardStackAdapter extends RecyclerView.Adapter {
         CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(cardViewHolder, "holder");
         // Each item is assumed to be a MathPuzzle; any other element type fails the cast here.
-        cardViewHolder.textView.setText(((MathPuzzle) this.items.get(i)).text);
+        cardViewHolder.textView.setText(((MathPuzzle) this.items.get(i)).question);
     }
 
     @Override

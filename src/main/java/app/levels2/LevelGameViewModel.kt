@@ -6,10 +6,11 @@ import app.game.coroutines.MathGameViewModel
 import app.game.coroutines.UserAnswerEvaluation
 import app.levels.GameLevelInfo
 import app.levels.LevelRepository
-import exceptions.GameTimeoutException
-import puzzles.Difficulty
-import util.DebugLog
+import app.exceptions.GameOverException
+import model.Difficulty
+import app.log.DebugLog
 import miviro.PuzzleSet
+import puzzles.MathPuzzle
 import miviro.ReviewRound
 import `in`.sytatra.mathgames.MathGamePrefs
 import kotlinx.coroutines.launch
@@ -17,18 +18,23 @@ import kotlinx.coroutines.launch
 class LevelGameViewModel(application: Application) : MathGameViewModel(application) {
     val dataStore = LevelRepository(application)
 
+    /** Starts the round of [level]: [LoadLevelsGameContinuation] builds it and loads its first puzzle. */
+    fun loadNewLevelGame(level: Int) {
+        viewModelScope.launch { LoadLevelsGameContinuation(this@LevelGameViewModel, level, null).invokeSuspend(Unit) }
+    }
+
     override fun checkUserAnswer(buttonindex: Int, errorId: Int) {
         viewModelScope.launch {
-            val game: ReviewRound = game as ReviewRound
-            val puzzle = game.puzzles[puzzleIndex]
+            val game: ReviewRound = currentGame as ReviewRound
+            val puzzle = game.puzzles[puzzleIndex] as MathPuzzle
             try {
                 // Integer arithmetic: 5000 ms remaining with attempt 2 gives 100*5000/2000 = 250
                 // points.
-                val points = (100L* remainingTime / (game.attempt * 1000)).toInt()
-                val isSolCorrect = game.submitAnswer(puzzle, puzzle.choices[buttonindex], points)
-                DebugLog.log(application, "LevelGameViewModel:checkUserAnswer puzzle: " + puzzle.question + ", solution: " + puzzle.solution + ", userAnswer: " + buttonindex + ", isSolcorrect: " + isSolCorrect + ", score: "+game.scoreKeeper.score)
+                val points = (100L* remainingMillis / (game.attempt * 1000)).toInt()
+                val isSolCorrect = game.submitAnswer(puzzle, (puzzle.options[buttonindex] as Number).toInt(), points)
+                DebugLog.log(application, "LevelGameViewModel:checkUserAnswer puzzle: " + puzzle.question + ", solution: " + puzzle.answer + ", userAnswer: " + buttonindex + ", isSolcorrect: " + isSolCorrect + ", score: "+game.scoreKeeper.score)
                 answerResultLiveData.value= UserAnswerEvaluation(isSolCorrect,game.scoreKeeper,buttonindex,puzzle.solutionIndex)
-            } catch (e: GameTimeoutException) {
+            } catch (e: GameOverException) {
                 onGameOver(game)
             }
         }
@@ -36,15 +42,15 @@ class LevelGameViewModel(application: Application) : MathGameViewModel(applicati
 
     override suspend fun onGameOver(game: PuzzleSet) {
         DebugLog.log(application, "LevelGameViewModel:onGameOver")
-        val round: ReviewRound = this.game as ReviewRound
-        MathGamePrefs.currentGameLevel= round.roundIndex
+        val round: ReviewRound = this.currentGame as ReviewRound
+        MathGamePrefs.instance.setCurrentGameLevel(round.roundIndex)
         // Rounds outside 1..100 end the game without touching saved levels, unlocks or high
         // scores.
         if (round.roundIndex !in 1..100){
-            gameOverLiveData.value = true
+            gameOverLiveData.postValue(true)
             return
         }
-        val lastGameinfo = dataStore.loadLevel(round.roundIndex )
+        val lastGameinfo = dataStore.loadLevel(round.roundIndex ) as GameLevelInfo
         DebugLog.log(application, "LevelGameViewModel:onGameOverLevelsGame score: "+game.scoreKeeper.score+", last game score: "+ lastGameinfo.score)
 
         // save achievement levels
@@ -57,45 +63,45 @@ class LevelGameViewModel(application: Application) : MathGameViewModel(applicati
                 round.finished = true
                 DebugLog.log(application, "LevelGameViewModel:onGameOverLevelsGame high score")
             }
-            dataStore.dao.save(GameLevelInfo(round.roundIndex,true, game.bonusTier, game.scoreKeeper.score))
+            dataStore.dao.insertLevel(GameLevelInfo(round.roundIndex,true, game.bonusTier, game.scoreKeeper.score.toFloat()))
         }
 
         // unlock the next level, capped at 100
-        if(game.bonusTier > 0 && MathGamePrefs.lastUnlockedGameLevel<= round.roundIndex){
-            MathGamePrefs.lastUnlockedGameLevel = round.roundIndex +1
-            if(MathGamePrefs.lastUnlockedGameLevel>100)
-                MathGamePrefs.lastUnlockedGameLevel = 100
-            dataStore.dao.save(GameLevelInfo(MathGamePrefs.lastUnlockedGameLevel,true))
+        if(game.bonusTier > 0 && MathGamePrefs.instance.lastUnlockedGameLevel<= round.roundIndex){
+            MathGamePrefs.instance.lastUnlockedGameLevel = round.roundIndex +1
+            if(MathGamePrefs.instance.lastUnlockedGameLevel>100)
+                MathGamePrefs.instance.lastUnlockedGameLevel = 100
+            dataStore.dao.insertLevel(GameLevelInfo(MathGamePrefs.instance.lastUnlockedGameLevel,true, 0, 0f))
         }
         // update "statistics" highscore
         val currentLevel = game.difficulty
         // The previous high score is read before the update below, so the comparison at the end
         // uses the old value.
         val previousHighScore = when (currentLevel) {
-            Difficulty.EASY -> MathGamePrefs.highScoreEasy
-            Difficulty.MEDIUM -> MathGamePrefs.highScoreMedium
-            Difficulty.HARD -> MathGamePrefs.highScoreHard
+            Difficulty.EASY -> MathGamePrefs.instance.highScoreEasy
+            Difficulty.MEDIUM -> MathGamePrefs.instance.highScoreMedium
+            Difficulty.HARD -> MathGamePrefs.instance.highScoreHard
         }
-        val score = game.scoreKeeper.score
+        val score = game.scoreKeeper.score.toFloat()
         when (currentLevel) {
             Difficulty.EASY -> {
-                if (MathGamePrefs.highScoreEasy < score) {
-                    MathGamePrefs.highScoreEasy = score
+                if (MathGamePrefs.instance.highScoreEasy < score) {
+                    MathGamePrefs.instance.highScoreEasy = score
                 }
             }
             Difficulty.MEDIUM -> {
-                if (MathGamePrefs.highScoreMedium < score) {
-                    MathGamePrefs.highScoreMedium = score
+                if (MathGamePrefs.instance.highScoreMedium < score) {
+                    MathGamePrefs.instance.highScoreMedium = score
                 }
             }
             Difficulty.HARD -> {
-                if (MathGamePrefs.highScoreHard < score) {
-                    MathGamePrefs.highScoreHard = score
+                if (MathGamePrefs.instance.highScoreHard < score) {
+                    MathGamePrefs.instance.highScoreHard = score
                 }
             }
         }
         // The same rule applies here: a new best only counts when an earlier best existed.
         game.finished= previousHighScore > 0 && score > previousHighScore
-        gameOverLiveData.value = true
+        gameOverLiveData.postValue(true)
     }
 }

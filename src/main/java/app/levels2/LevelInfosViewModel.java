@@ -5,10 +5,15 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.levels.LevelRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes level data from the repository plus derived list items for the level screen.
@@ -31,5 +36,10 @@ public final class LevelInfosViewModel extends AndroidViewModel {
         this.levelInfosLiveData = levelRepository.levels;
         this.levelListItemsLiveData = new MutableLiveData();
         this.labelsLiveData = new MutableLiveData();
+    }
+
+    /** Posts the level's row and its target score (CurrentLevelInfo) to labelsLiveData. */
+    public final void getGameLevelInfo(int level) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameLevelInfoContinuation(this, level));
     }
 }

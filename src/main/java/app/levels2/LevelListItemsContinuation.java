@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.levels.GameLevelInfosViewModel$getLevelListItems$1", f = "GameLevelInfosViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LevelListItemsContinuation extends SuspendLambda implements Function2 {
+public final class LevelListItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List levelInfos;
     public final LevelInfosViewModel viewModel;
 

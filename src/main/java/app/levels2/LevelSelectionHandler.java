@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import app.util.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.levels.LevelsListFragment;
@@ -31,7 +31,7 @@ public final class LevelSelectionHandler extends Lambda implements Function1 {
         if (listItem instanceof LevelInfoListItem) {
             HashMap hashMap = new HashMap();
             hashMap.put("level", Integer.valueOf(((LevelInfoListItem) listItem).levelInfo.level));
-            NavController navController = NavigationHelper.findNavController(this.fragment);
+            NavController navController = NavHostFragment.findNavController(this.fragment);
             Bundle bundle = new Bundle();
             // Mirrors the generated argument defaults, so level falls back to 1 when it is absent.
             bundle.putInt("level", hashMap.containsKey("level") ? ((Integer) hashMap.get("level")).intValue() : 1);

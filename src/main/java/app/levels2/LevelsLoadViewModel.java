@@ -3,10 +3,12 @@ package app.levels2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.compat.CoroutineLauncher;
-import app.util.JobHelper;
-import app.util.ViewModelHelper;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -21,7 +23,7 @@ public final class LevelsLoadViewModel extends ViewModel {
         Job job = this.loadingJob;
         if (job != null) {
             // Cancels the animation when the ViewModel is cleared, so no job outlives it.
-            JobHelper.cancel(job, null, 1, null);
+            job.cancel(null);
         }
     }
 
@@ -32,8 +34,8 @@ public final class LevelsLoadViewModel extends ViewModel {
         if (job != null) {
             // Any earlier animation is cancelled first, so only one job updates progress at a
             // time.
-            JobHelper.cancel(job, null, 1, null);
+            job.cancel(null);
         }
-        this.loadingJob = CoroutineLauncher.launch(ViewModelHelper.getViewModelScope(this), null, null, new LevelsProgressBarAnimationContinuation(i, i2, this, null), 3, null);
+        this.loadingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelsProgressBarAnimationContinuation(i, i2, this));
     }
 }

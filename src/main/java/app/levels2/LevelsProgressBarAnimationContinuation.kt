@@ -1,5 +1,7 @@
 package app.levels2
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun LevelsLoadViewModel.animate(fromIndex: Int, toIndex: Int) {
     val mills = 300L
     var delay =mills
@@ -13,4 +15,9 @@ suspend fun LevelsLoadViewModel.animate(fromIndex: Int, toIndex: Int) {
     }
     // This sets the exact target, avoiding float drift from the last step.
     progress.value=1.0f*toIndex
+}
+
+/** The coroutine that [LevelsLoadViewModel.startLoading] launches. */
+class LevelsProgressBarAnimationContinuation(private val fromIndex: Int, private val toIndex: Int, private val viewModel: LevelsLoadViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.animate(fromIndex, toIndex)
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.levels.LevelGameViewModel$loadLevelsGame$1", f = "LevelGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadLevelsGameContinuation extends SuspendLambda implements Function2 {
+public final class LoadLevelsGameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int level;
     public final LevelGameViewModel viewModel;
 

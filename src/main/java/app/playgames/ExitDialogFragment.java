@@ -17,13 +17,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dialog.ClickDispatcher;
 import app.dialog.GameClickListener;
 
-import app.fragment.BaseDialogFragment;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
-import checks.NullChecks;
-
-import dialogs.AlertDialogBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -31,7 +30,7 @@ import in.sytatra.mathgames.R;
 /**
  * Sign-in prompt with sign-in and cancel buttons. It can only attach to a MainActivity.
  */
-public final class ExitDialogFragment extends BaseDialogFragment
+public final class ExitDialogFragment extends DialogFragment
 {
     public static final int INITIAL_VALUE;
 
@@ -46,10 +45,10 @@ public final class ExitDialogFragment extends BaseDialogFragment
     {
         Dialog dialog;
 
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Skipped when the dialog or its window does not exist yet.
-        if ((dialog = this.dialog) != null)
+        if ((dialog = getDialog()) != null)
         {
             Window dialogWindow;
             if ((dialogWindow = dialog.getWindow()) != null)
@@ -71,21 +70,21 @@ public final class ExitDialogFragment extends BaseDialogFragment
         int missingId = R.id.cancel_button;
         // Views are checked in a fixed order, and missingId is set before each lookup so the
         // exception names the one that failed.
-        TextView cancelButton = (TextView) ViewBindingHelper.findChildViewById(view, R.id.cancel_button);
+        TextView cancelButton = (TextView) ViewBindings.findChildViewById(view, R.id.cancel_button);
         if (cancelButton != null)
         {
             missingId = R.id.constraintLayout4;
-            if ((ConstraintLayout) ViewBindingHelper.findChildViewById(view, R.id.constraintLayout4) != null)
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout4) != null)
             {
                 missingId = R.id.imageView2;
-                if ((ImageView) ViewBindingHelper.findChildViewById(view, R.id.imageView2) != null)
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView2) != null)
                 {
                     missingId = R.id.sign_in_btn;
-                    Button signInButton = (Button) ViewBindingHelper.findChildViewById(view, R.id.sign_in_btn);
+                    Button signInButton = (Button) ViewBindings.findChildViewById(view, R.id.sign_in_btn);
                     if (signInButton != null)
                     {
                         missingId = R.id.textView3;
-                        if ((TextView) ViewBindingHelper.findChildViewById(view, R.id.textView3) != null)
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.textView3) != null)
                         {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             ConstraintLayout resultLayout = (ConstraintLayout) view;
@@ -97,7 +96,7 @@ public final class ExitDialogFragment extends BaseDialogFragment
                             cancelButton.setOnClickListener(typographyListener);
 
                             Context context = requireContext();
-                            AlertDialogBuilder builder = new AlertDialogBuilder(context);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
                             // Reached only when all five required views exist.
                             return builder.setView(resultLayout).create();
@@ -116,7 +115,7 @@ public final class ExitDialogFragment extends BaseDialogFragment
     @Override
     public void onAttach(Context context)
     {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Any host other than MainActivity stops the attach with a RuntimeException.
         if (!(context instanceof MainActivity))

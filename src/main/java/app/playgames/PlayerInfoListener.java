@@ -1,23 +1,23 @@
 package app.playgames;
 
-import async.PendingTask;
-import async.SuccessListener;
-import async.TaskCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import games.LoadedData;
+import com.google.android.gms.games.AnnotatedData;
 
 import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
-import leaderboards.PlayerScore;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
 
 /**
  * onComplete stores the signed-in account; onSuccess stores the puzzle-rush best.
  */
-public final class PlayerInfoListener implements TaskCompletionListener, SuccessListener
+public final class PlayerInfoListener implements OnCompleteListener, OnSuccessListener
 {
     public final PlayGamesComponent playGames;
 
@@ -27,11 +27,11 @@ public final class PlayerInfoListener implements TaskCompletionListener, Success
     }
 
     @Override
-    public void onComplete(PendingTask task)
+    public void onComplete(Task task)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful())
         {
             // A failed task keeps the previous account.
@@ -43,14 +43,14 @@ public final class PlayerInfoListener implements TaskCompletionListener, Success
     public void onSuccess(Object obj)
     {
         PlayGamesComponent playGames = this.playGames;
-        LoadedData result = (LoadedData) obj;
-        NullChecks.checkParameter(playGames, "this$0");
+        AnnotatedData result = (AnnotatedData) obj;
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
 
-        PlayerScore player = (PlayerScore) result.value;
+        LeaderboardScore player = (LeaderboardScore) result.get();
         // A missing score keeps the previous best, unlike a load failure, which writes -1.
         if (player != null)
         {
-            playGames.bestPuzzleRush = player.getScore();
+            playGames.bestPuzzleRush = player.getRawScore();
         }
     }
 }

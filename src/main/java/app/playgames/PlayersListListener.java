@@ -3,13 +3,13 @@ package app.playgames;
 import android.content.Intent;
 import android.net.Uri;
 
-import async.PendingTask;
-import async.SuccessListener;
-import async.TaskCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import games.GamePlayer;
+import com.google.android.gms.games.Player;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -18,7 +18,7 @@ import in.sytatra.mathgames.playgames.PlayGamesComponent;
 /**
  * Loads the player's photo, and launches the Intent it receives with request code 9004.
  */
-public final class PlayersListListener implements TaskCompletionListener, SuccessListener
+public final class PlayersListListener implements OnCompleteListener<Player>, OnSuccessListener
 {
     public final PlayGamesComponent playGames;
 
@@ -28,32 +28,32 @@ public final class PlayersListListener implements TaskCompletionListener, Succes
     }
 
     @Override
-    public void onComplete(PendingTask task)
+    public void onComplete(Task task)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful())
         {
-            GamePlayer buffer = (GamePlayer) task.getResult();
+            Player buffer = (Player) task.getResult();
             if (buffer != null)
             {
                 buffer.freeze();
-                Uri url = buffer.getPhotoUri();
+                Uri url = buffer.getIconImageUri();
                 // Stored even when null, which clears an earlier URI. Only a non-null URI is
                 // shown, and the host must be a MainActivity or the cast throws.
-                playGames.photoUri = url;
+                playGames.setPhotoUri(url);
                 if (url != null)
                 {
-                    ((MainActivity) playGames.host).showPlayerImage(url);
+                    ((MainActivity) playGames.getHost()).showPlayerImage(url);
                 }
             }
         } else
         {
             Exception exception = task.getException();
-            NullChecks.checkNotNull(exception);
-            String string = playGames.activity.getString(R.string.players_exception);
-            NullChecks.checkExpressionValue(string, "activity.getString(R.string.players_exception)");
+            Intrinsics.checkNotNull(exception);
+            String string = playGames.getActivity().getString(R.string.players_exception);
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.players_exception)");
         }
     }
 
@@ -62,9 +62,9 @@ public final class PlayersListListener implements TaskCompletionListener, Succes
     {
         PlayGamesComponent playGames = this.playGames;
         Intent it = (Intent) obj;
-        NullChecks.checkParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
 
         // 9004 identifies this launch when the result comes back to the activity.
-        playGames.activity.startActivityForResult(it, 9004);
+        playGames.getActivity().startActivityForResult(it, 9004);
     }
 }

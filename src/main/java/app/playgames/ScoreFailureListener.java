@@ -1,17 +1,17 @@
 package app.playgames;
 
-import async.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
-import levels.Difficulty;
+import model.Difficulty;
 
 /**
  * When a best score fails to load, sets that difficulty's best to -1.
  */
-public final class ScoreFailureListener implements FailureListener
+public final class ScoreFailureListener implements OnFailureListener
 {
     public final Difficulty gameDifficulty;
     public final PlayGamesComponent playGames;
@@ -27,9 +27,9 @@ public final class ScoreFailureListener implements FailureListener
     {
         Difficulty gameDifficulty = this.gameDifficulty;
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(gameDifficulty, "$gameDifficulty");
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(gameDifficulty, "$gameDifficulty");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Ordinals 0, 1 and 2 map to easy, medium and hard, as in ScoreLoadListener. Any other
         // ordinal changes nothing.
         switch (gameDifficulty.ordinal())

@@ -1,21 +1,21 @@
 package app.playgames;
 
-import async.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import games.LoadedData;
+import com.google.android.gms.games.AnnotatedData;
 
 import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
-import leaderboards.PlayerScore;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
 
-import levels.Difficulty;
+import model.Difficulty;
 
 /**
  * Stores a loaded best score in the field for its difficulty.
  */
-public final class ScoreLoadListener implements SuccessListener
+public final class ScoreLoadListener implements OnSuccessListener
 {
     public final Difficulty gameDifficulty;
     public final PlayGamesComponent playGames;
@@ -31,15 +31,15 @@ public final class ScoreLoadListener implements SuccessListener
     {
         Difficulty gameDifficulty = this.gameDifficulty;
         PlayGamesComponent playGames = this.playGames;
-        LoadedData result = (LoadedData) obj;
-        NullChecks.checkParameter(gameDifficulty, "$gameDifficulty");
-        NullChecks.checkParameter(playGames, "this$0");
-        PlayerScore player = (PlayerScore) result.value;
+        AnnotatedData result = (AnnotatedData) obj;
+        Intrinsics.checkNotNullParameter(gameDifficulty, "$gameDifficulty");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        LeaderboardScore player = (LeaderboardScore) result.get();
 
         // If the player has no score, the stored best stays as it was.
         if (player == null)
             return;
-        long score = player.getScore();
+        long score = player.getRawScore();
 
         // Same mapping as ScoreFailureListener: 0 easy, 1 medium, 2 hard. Other ordinals are
         // ignored.

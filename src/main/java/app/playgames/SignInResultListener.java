@@ -3,35 +3,27 @@ package app.playgames;
 import android.app.Activity;
 import android.content.Intent;
 
-import activityresult.ActivityResultData;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-import apierror.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
-import app.ads2.ApiExceptions;
-import app.util.TaskFactory;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
-import async.FailureListener;
-import async.PendingTask;
+import kotlin.jvm.internal.Intrinsics;
 
-import auth.SignInApi;
-
-import checks.NullChecks;
-
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.Status;
 
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
-import signin.SignInResult;
-
-import signinapi.SignInIntents;
 
 /**
  * Only RESULT_OK is acted on, so a cancelled sign-in screen changes nothing.
  */
-public final class SignInResultListener implements ResultCallback, FailureListener
+public final class SignInResultListener implements ActivityResultCallback<ActivityResult>, OnFailureListener
 {
     public final PlayGamesComponent playGames;
 
@@ -44,52 +36,25 @@ public final class SignInResultListener implements ResultCallback, FailureListen
     }
 
     @Override
-    public void onResult(Object resultObject)
+    public void onActivityResult(ActivityResult resultObject)
     {
-        PendingTask task;
+        Task<GoogleSignInAccount> task;
         PlayGamesComponent playGames = this.playGames;
-        ActivityResultData result = (ActivityResultData) resultObject;
+        ActivityResult result = resultObject;
 
-        if (result.resultCode == Activity.RESULT_OK)
+        if (result.getResultCode() == Activity.RESULT_OK)
         {
-            Intent data = result.data;
-            SignInApi signInClient = SignInIntents.signInApi;
-            SignInResult signInResult = null;
-            // A result is built only when the intent carries a status or account extra; otherwise
-            // it stays null.
-            if (data != null && (data.hasExtra("googleSignInStatus") || data.hasExtra("googleSignInAccount")))
-            {
-                GoogleSignInAccount signInAccount = data.getParcelableExtra("googleSignInAccount");
-                Status signInStatus = data.getParcelableExtra("googleSignInStatus");
+            Intent data = result.getData();
+            task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
-                // A present account replaces whatever status came with it with Status.D.
-                if (signInAccount != null)
-                    signInStatus = Status.D;
-                signInResult = new SignInResult(signInAccount, signInStatus);
-            }
-            // An intent without usable extras becomes a failed task with Status.F.
-            if (signInResult == null)
-            {
-                Status status = Status.F;
-                task = TaskFactory.fromException(ApiExceptions.fromStatus(status));
-            } else if (signInResult.status.T0() && signInResult.account != null)
-            {
-                GoogleSignInAccount account = signInResult.account;
-                task = TaskFactory.fromResult(account);
-            } else
-            {
-                Status status = signInResult.status;
-                task = TaskFactory.fromException(ApiExceptions.fromStatus(status));
-            }
-
-            // Every path produces one task, so connect or disconnect is decided here in one place.
+            // A failed task disconnects, a successful one connects.
             try
             {
-                GoogleSignInAccount signedInAccount = (GoogleSignInAccount) task.getResultOrThrow(StatusException.class);
-                playGames.onConnected2(signedInAccount);
-            } catch (StatusException exception)
+                GoogleSignInAccount signedInAccount = task.getResult(ApiException.class);
+                playGames.onConnected(signedInAccount);
+            } catch (ApiException exception)
             {
-                playGames.onDisconnected2();
+                playGames.onDisconnected();
             }
         }
     }
@@ -98,8 +63,8 @@ public final class SignInResultListener implements ResultCallback, FailureListen
     public void onFailure(Exception e)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        String string = playGames.activity.getString(R.string.leaderboards_exception);
-        NullChecks.checkExpressionValue(string, "activity.getString(R.string.leaderboards_exception)");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        String string = playGames.getActivity().getString(R.string.leaderboards_exception);
+        Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.leaderboards_exception)");
     }
 }

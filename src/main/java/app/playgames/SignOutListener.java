@@ -2,20 +2,20 @@ package app.playgames;
 
 import android.content.Intent;
 
-import app.logging.DebugLog;
+import app.log.DebugLog;
 
-import async.PendingTask;
-import async.SuccessListener;
-import async.TaskCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
 /**
  * onComplete finishes sign-out; onSuccess launches the received Intent with request code 5001.
  */
-public final class SignOutListener implements SuccessListener, TaskCompletionListener
+public final class SignOutListener implements OnSuccessListener, OnCompleteListener<Void>
 {
     public final PlayGamesComponent playGames;
 
@@ -25,20 +25,20 @@ public final class SignOutListener implements SuccessListener, TaskCompletionLis
     }
 
     @Override
-    public void onComplete(PendingTask task)
+    public void onComplete(Task task)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
 
 
         // The player is disconnected whether or not sign-out succeeded; only the log text differs.
         boolean successful = task.isSuccessful();
-        String str = NullChecks.concat("PlayGamesComponent:signOut(): ", successful ? "success" : "failed");
+        String str = Intrinsics.stringPlus("PlayGamesComponent:signOut(): ", successful ? "success" : "failed");
 
 
-        DebugLog.log(playGames.activity, str);
-        playGames.onDisconnected2();
+        DebugLog.log(playGames.getActivity(), str);
+        playGames.onDisconnected();
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class SignOutListener implements SuccessListener, TaskCompletionLis
     {
         PlayGamesComponent playGames = this.playGames;
         Intent it = (Intent) obj;
-        NullChecks.checkParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
 
         // 5001 identifies this launch when the result comes back to the activity.
-        playGames.activity.startActivityForResult(it, 5001);
+        playGames.getActivity().startActivityForResult(it, 5001);
     }
 }

@@ -1,12 +1,12 @@
 package app.playgames;
 
-import app.logging.DebugLog;
+import app.log.DebugLog;
 
-import async.FailureListener;
-import async.PendingTask;
-import async.TaskCompletionListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -16,7 +16,7 @@ import in.sytatra.mathgames.playgames.PlayGamesComponent;
  * Result of a silent sign-in: success connects with the returned account, any other outcome
  * disconnects.
  */
-public final class SilentSignInListener implements TaskCompletionListener, FailureListener
+public final class SilentSignInListener implements OnCompleteListener, OnFailureListener
 {
     public final PlayGamesComponent playGames;
 
@@ -29,21 +29,21 @@ public final class SilentSignInListener implements TaskCompletionListener, Failu
     }
 
     @Override
-    public void onComplete(PendingTask task)
+    public void onComplete(Task task)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful())
         {
-            DebugLog.log(playGames.activity, "PlayGamesComponent:signInSilently(): success");
+            DebugLog.log(playGames.getActivity(), "PlayGamesComponent:signInSilently(): success");
 
             GoogleSignInAccount signedInAccount = (GoogleSignInAccount) task.getResult();
-            playGames.onConnected2(signedInAccount);
+            playGames.onConnected(signedInAccount);
         } else
         {
-            DebugLog.log(playGames.activity, "PlayGamesComponent:signInSilently(): failure");
-            playGames.onDisconnected2();
+            DebugLog.log(playGames.getActivity(), "PlayGamesComponent:signInSilently(): failure");
+            playGames.onDisconnected();
         }
     }
 
@@ -51,8 +51,8 @@ public final class SilentSignInListener implements TaskCompletionListener, Failu
     public void onFailure(Exception exception)
     {
         PlayGamesComponent playGames = this.playGames;
-        NullChecks.checkParameter(playGames, "this$0");
-        NullChecks.checkParameter(exception, "it");
+        Intrinsics.checkNotNullParameter(playGames, "this$0");
+        Intrinsics.checkNotNullParameter(exception, "it");
         // Writes -1, the same value ScoreFailureListener writes when a load fails.
         playGames.bestPuzzleRush = -1L;
     }

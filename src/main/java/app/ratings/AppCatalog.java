@@ -2,7 +2,7 @@ package app.ratings;
 
 import android.content.Context;
 
-import app.compat.j_2;
+import kotlin.collections.CollectionsKt;
 
 import in.sytatra.mathgames.R;
 
@@ -24,7 +24,7 @@ public final class AppCatalog {
      * The order given here does not survive filterUninstalledApps, which shuffles its result.
      */
     @NotNull
-    public static final List<AppInfo> englishApps = j_2.e(
+    public static final List<AppInfo> englishApps = CollectionsKt.listOf(
             new AppInfo[]{
                     new AppInfo("com.example.mathgames", "Math Games", R.drawable.app_icon_math_games, "Improve your Math skills while playing simple games"),
                     new AppInfo("com.example.turns", "Turns", R.drawable.app_icon_turns, "Improve your focus while playing a simple and fun game"),
@@ -37,7 +37,7 @@ public final class AppCatalog {
      * breaks.
      */
     @NotNull
-    public static final List<AppInfo> hindiApps = j_2.e(
+    public static final List<AppInfo> hindiApps = CollectionsKt.listOf(
             new AppInfo[]{
                     new AppInfo("com.example.hindinews2", "\u092a\u094d\u0930\u093f\u0902\u091f \u0938\u092e\u093e\u091a\u093e\u0930", R.drawable.app_icon_hindi_news, "\u091f\u0940\u0935\u0940 \u091a\u0948\u0928\u0932\u094b\u0902 \u0914\u0930 \u0938\u092e\u093e\u091a\u093e\u0930 \u092a\u0924\u094d\u0930\u094b\u0902 \u0915\u0940 \u0916\u092c\u0930\u0947\u0902 \u090f\u0915 \u0939\u0940 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u092a\u095d\u0947\u0902\u0964\n\u0932\u093e\u0907\u0935 \u0938\u092e\u093e\u091a\u093e\u0930 \u0926\u0947\u0916\u0947\u0902\u0964"),
                     new AppInfo("com.example.englishnews", "Print News", R.drawable.app_icon_print_news, "Read news from TV and newspapers in one place.\nWatch live news."),

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.HashCodes;
-
 /**
  * Immutable value describing a listed app. icon holds a drawable resource id.
  */
@@ -64,7 +62,7 @@ public final class AppInfo {
   @Override
   public int hashCode() {
     // Fields are hashed in the order packageName, appName, icon, description.
-    int result = (HashCodes.combine(this.appName, this.packageName.hashCode() * 31, 31) + this.icon) * 31;
+    int result = ((this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31 + this.icon) * 31;
     return this.description.hashCode() + result;
   }
 

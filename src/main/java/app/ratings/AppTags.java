@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.preference.PreferenceManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,6 +27,12 @@ public abstract class AppTags {
         return string;
     }
 
+    /** The log tag of the ratings bookkeeping: the app's name. */
+    @NotNull
+    public static final String getTag(@NotNull Context context) {
+        return getApplicationName(context);
+    }
+
     public static final void openPlayStore(@NotNull Context context, @NotNull String appPackageName) {
         try {
             // The market scheme only opens if an installed store app handles it.
@@ -32,5 +40,11 @@ public abstract class AppTags {
         } catch (ActivityNotFoundException e) {
             // No app can open the store link; ignore.
         }
+    }
+
+    /** Opens this app's store page to rate it and keeps the date (read by RatingsApplication). */
+    public static final void rateApp(@NotNull Context context, @NotNull String appPackageName) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong("rtggvnndggndt", System.currentTimeMillis()).apply();
+        openPlayStore(context, appPackageName);
     }
 }

@@ -30,7 +30,7 @@ abstract class RatingsApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Ads are initialized before the AppOpenManager is built.
-        AdsInitializer.initialize(this, AdConfig)
+        AdsInitializer.initialize(this, AdConfig.INSTANCE)
         setAppOpenManager(AppOpenManager(this))
 
         // The count goes up once per process creation, not once per screen opened. The read and

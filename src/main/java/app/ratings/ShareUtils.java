@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.fragment.a_2;
-import app.fragment.o0_2;
-import app.fragment.q_2;
-import app.fragment.u_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public abstract class ShareUtils {
     @NotNull
@@ -38,14 +38,14 @@ public abstract class ShareUtils {
     }
 
     @NotNull
-    public static final a_2 beginFragmentTransaction(@NotNull u_2 activity, @NotNull String tag) {
-        o0_2 fragmentManager = activity.l();
-        a_2 transaction = new a_2(fragmentManager);
-        q_2 fragment = fragmentManager.K(tag);
+    public static final FragmentTransaction beginFragmentTransaction(@NotNull FragmentActivity activity, @NotNull String tag) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
         if (fragment != null) {
-            transaction.m(fragment);
+            transaction.remove(fragment);
         }
-        transaction.c(null);
+        transaction.addToBackStack(null);
         return transaction;
     }
 

@@ -1,35 +1,30 @@
 package app.session;
 
-import android.content.Context;
-import android.os.Build;
-import android.os.StatFs;
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import databinding.LayoutWebviewActivityBinding;
 
-import app.util.j0_2;
-import app.util.x_2;
-
 import in.sytatra.mathgames.R;
 
-import java.io.File;
-
-import mb.f0_2;
-import mb.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazily produces one value chosen by kind: 0 an HTTP client with a disk image cache, 1 makes a
- * view visible, 2 inflates the web view binding.
+ * Lazily produces one value chosen by kind: 1 makes a view visible, 2 inflates the web view binding.
+ * (Kind 0, Coil's default HTTP client, was a copy of the image library's own code and is left to it.)
  */
-public final class DeferredProvider extends za.k_2 implements ya.a_2 {
+public final class DeferredProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -40,55 +35,28 @@ public final class DeferredProvider extends za.k_2 implements ya.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
-            case 0:
-                {
-                    f0_2 clientBuilder = new f0_2();
-                    Context context = ((AppEnvironment) owner).appContext;
-                    File cacheDirectory = new File(context.getCacheDir(), "image_cache");
-                    // The result of mkdirs is ignored; if the directory cannot be created,
-                    // measuring fails and the default size is used.
-                    cacheDirectory.mkdirs();
-                    // 2% of the volume, kept between 10 MB and 250 MB; 10 MB if it cannot be measured
-                    long cacheSize = 10485760L;
-                    try {
-                        StatFs statFs = new StatFs(cacheDirectory.getAbsolutePath());
-                        int sdk = Build.VERSION.SDK_INT;
-                        // Below API 18 the int-returning methods are used, as the long variants
-                        // are unavailable there.
-                        long blockCount = sdk >= 18 ? statFs.getBlockCountLong() : statFs.getBlockCount();
-                        double usableBlocks = blockCount * 0.02;
-                        long blockSize = sdk >= 18 ? statFs.getBlockSizeLong() : statFs.getBlockSize();
-                        long size = (long) (usableBlocks * blockSize);
-                        if (size >= 10485760L) {
-                            cacheSize = size > 262144000L ? 262144000L : size;
-                        }
-                    } catch (Exception e) {
-                    }
-                    clientBuilder.i = new mb.h_2(cacheDirectory, cacheSize);
-                    return new g0_2(clientBuilder);
-                }
             case 1:
                 ((View) owner).setVisibility(0);
-                return oa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
-                    LayoutInflater layoutInflater = ((x_2) owner).getLayoutInflater();
+                    LayoutInflater layoutInflater = ((Activity) owner).getLayoutInflater();
                     View view = layoutInflater.inflate(R.layout.layout_webview_activity, null, false);
                     // Tracks the first view that fails to bind, so the exception names the exact
                     // missing ID.
                     int missingId = R.id.appbar;
-                    AppBarLayout appBar = (AppBarLayout) j0_2.a(view, R.id.appbar);
+                    AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
                     if (appBar != null) {
                         missingId = R.id.progressbar;
-                        LinearProgressIndicator progressBar = (LinearProgressIndicator) j0_2.a(view, R.id.progressbar);
+                        LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressbar);
                         if (progressBar != null) {
                             missingId = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) j0_2.a(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 missingId = R.id.webview;
-                                WebView webView = (WebView) j0_2.a(view, R.id.webview);
+                                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
                                 if (webView != null) {
                                     return new LayoutWebviewActivityBinding((ConstraintLayout) view, appBar, progressBar, toolbar, webView);
                                 }
@@ -103,15 +71,9 @@ public final class DeferredProvider extends za.k_2 implements ya.a_2 {
         }
     }
 
-    public DeferredProvider(x_2 activity) {
+    public DeferredProvider(Activity activity) {
         super(0);
         this.kind = 2;
         this.owner = activity;
-    }
-
-    public DeferredProvider(AppEnvironment environment) {
-        super(0);
-        this.kind = 0;
-        this.owner = environment;
     }
 }

@@ -2,9 +2,15 @@ package app.session;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+
+import com.squareup.picasso.Picasso;
 
 import ads.InterstitialHelper;
 
@@ -14,7 +20,7 @@ import app.callbacks.DispatchClickListener;
 import app.dialog.ClickDispatcher;
 import app.dialog.GameClickListener;
 import app.dialog.MenuClickListener;
-import app.dialog.PromoApp;
+import app.dialog.AppPromoInfo;
 import app.dialog.RateClickListener;
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.CountDownTimeInfo;
@@ -24,27 +30,22 @@ import app.levels2.LevelListItemsContinuation;
 import app.mathgame.gameover.GameOverFragmentViewModel;
 import app.mathgame.gameover.PreviousHighScore;
 import app.mathgame.gameover.ScoreStatsContinuation;
+import app.gameover.ClickAction;
+import app.gameover.GameStartClickListener;
+import app.gameover.ShowAdFAction;
+import app.gameover.ShowAdGAction;
+import app.gameover.ShowAdHAction;
+import app.gameover.ShowViewRAction;
+import app.gameover.ShowViewSAction;
+import app.gameover.ShowViewTAction;
 import app.gartetra.NavigateBackAction;
 import app.gartetra.SaveRangeAction;
-import app.ratings.PackageUtils;
+import app.log.DebugLog;
+import app.playgames.ExitDialogFragment;
+import app.ratings.ShareUtils;
 
 import billing.AugmentedSkuDetails;
 
-import d9.z_2;
-
-import app.util.l0_2;
-import app.util.x0_2;
-
-import gameoveractions.PromoAppClickListener;
-import gameoveractions.ReplayClickListener;
-import gameoveractions.StarOneEndAction;
-import gameoveractions.StarOneStartAction;
-import gameoveractions.StarThreeEndAction;
-import gameoveractions.StarThreeStartAction;
-import gameoveractions.StarTwoEndAction;
-import gameoveractions.StarTwoStartAction;
-
-import in.sytatra.core_module.InAppUpdate;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.MathGamePrefs;
 import in.sytatra.mathgames.R;
@@ -61,33 +62,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import logging.DebugLog;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import miviro.LimitedRound;
 import miviro.PuzzleSet;
 import miviro.ReviewRound;
 import miviro.StrictRound;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
-import puzzle.Difficulty;
-import puzzle.MathPuzzle;
-import puzzle.PuzzleStatus;
-
-import signin.PlaySignInPromptDialog;
-
-import z0.s_2;
+import model.Difficulty;
+import puzzles.MathPuzzle;
+import puzzles.PuzzleStatus;
 
 /**
  * Each instance serves one receiver, chosen by caseId; the constructor that takes that receiver's
  * type fixes the caseId, so the casts in each branch hold only for matching pairs.
  */
-public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
+public final class ObserverAdapter implements Observer {
 
     /**
-     * Fixed at construction and selects the branch in c; several constructors share no id, so it
-     * also tells which interface method is meant to be used.
+     * Fixed at construction and selects the branch in onChanged.
      */
     public final int caseId;
     public final Object receiver;
@@ -97,9 +95,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
      * ClassCastException.
      */
     @Override
-    public void c(Object p1) {
-        // Ids 0 and 2 have no branch here and fall into the default, whose cast to
-        // GarteTraGameFragment would fail for them.
+    public void onChanged(Object p1) {
         switch (caseId) {
             case 4:
                 {
@@ -143,7 +139,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                 {
                     PuzzleRushGameFragment2 fragment = (PuzzleRushGameFragment2) receiver;
                     CountDownTimeInfo timeInfo = (CountDownTimeInfo) p1;
-                    DebugLog.log(fragment.o0(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.formattedTime);
+                    DebugLog.log(fragment.requireContext(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.formattedTime);
                     fragment.getBinding().timeRemainingText.setText(timeInfo.formattedTime);
                     // Time-up is triggered only on exactly zero milliseconds; a tick that skips
                     // past zero would not end the round here.
@@ -156,13 +152,13 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                 {
                     ZendeZoFragment2 fragment = (ZendeZoFragment2) receiver;
                     Integer lives = (Integer) p1;
-                    DebugLog.log(fragment.o0(), "ZendeZoFragment2:setUpObservers lives: " + lives);
+                    DebugLog.log(fragment.requireContext(), "ZendeZoFragment2:setUpObservers lives: " + lives);
                     fragment.getBinding().livesText.setText(String.valueOf(lives));
                     // 0 is VISIBLE and 8 is GONE, so the button tracks whether ads can be shown on
                     // every lives update.
                     fragment.getBinding().extraLifeButton.setVisibility(fragment.canShowAds() ? 0 : 8);
                     // Roughly one chance in five to offer an extra life
-                    boolean offerChance = cb.e_2.z.d(1, 6) == 1;
+                    boolean offerChance = Random.Default.nextInt(1, 6) == 1;
                     // The offer needs all of: one life left, ads available, no dialog open and the
                     // random draw.
                     if (lives != null && lives.intValue() == 1 && fragment.canShowAds() && !fragment.isDialogShown && offerChance) {
@@ -185,7 +181,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                         fragment.getBinding().titleText.setText(fragment.getString(R.string.swipe_rush));
                     }
                     if (isPuzzleRush) {
-                        z_2.d().e(R.drawable.puzzle_rush_cutout).a(fragment.getBinding().cutoutImage, null);
+                        Picasso.get().load(R.drawable.puzzle_rush_cutout).into(fragment.getBinding().cutoutImage, null);
                         // The trailing 56 passes through with the nulls for the omitted callbacks;
                         // the star calls use 8 with their start and end actions.
                         ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().cutoutImage, 1.1F, 1000L, 0L, null, null, 56);
@@ -194,16 +190,16 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                         // with staggered durations of 500, 800 and 1100 ms.
                         if (game.getBonusTier() > 0) {
                             ScoreAnimator animator = ScoreAnimator.INSTANCE;
-                            ScoreAnimator.animateScale(animator, fragment.getBinding().starOne, 1.2F, 500L, 0L, new StarOneStartAction(fragment), new StarOneEndAction(fragment), 8);
+                            ScoreAnimator.animateScale(animator, fragment.getBinding().starOne, 1.2F, 500L, 0L, new ShowViewRAction(fragment), new ShowAdFAction(fragment), 8);
                             if (game.getBonusTier() > 1) {
-                                ScoreAnimator.animateScale(animator, fragment.getBinding().starTwo, 1.2F, 800L, 0L, new StarTwoStartAction(fragment), new StarTwoEndAction(fragment), 8);
+                                ScoreAnimator.animateScale(animator, fragment.getBinding().starTwo, 1.2F, 800L, 0L, new ShowViewSAction(fragment), new ShowAdGAction(fragment), 8);
                                 if (game.getBonusTier() > 2) {
-                                    ScoreAnimator.animateScale(animator, fragment.getBinding().starThree, 1.2F, 1100L, 0L, new StarThreeStartAction(fragment), new StarThreeEndAction(fragment), 8);
+                                    ScoreAnimator.animateScale(animator, fragment.getBinding().starThree, 1.2F, 1100L, 0L, new ShowViewTAction(fragment), new ShowAdHAction(fragment), 8);
                                 }
                             }
                         }
                     } else {
-                        z_2.d().e(R.drawable.swipe_rush_cutout).a(fragment.getBinding().cutoutImage, null);
+                        Picasso.get().load(R.drawable.swipe_rush_cutout).into(fragment.getBinding().cutoutImage, null);
                         ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().cutoutImage, 1.1F, 1000L, 0L, null, null, 56);
                     }
                     boolean highScore;
@@ -213,7 +209,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                     } else {
                         highScore = false;
                     }
-                    DebugLog.log(fragment.o0(), "MathGameViewModel:onGameOverLevelsGame high score: " + highScore);
+                    DebugLog.log(fragment.requireContext(), "MathGameViewModel:onGameOverLevelsGame high score: " + highScore);
                     if (highScore) {
                         fragment.getBinding().highScoreBadge.setVisibility(0);
                         ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().highScoreBadge, 1.1F, 1000L, 0L, null, null, 56);
@@ -222,7 +218,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                     // 20) or (bonus tier under 2), then a one-in-six draw; rush games with a tier
                     // below 2 also qualify.
                     if (((isPuzzleRush || game instanceof StrictRound) && game.scoreKeeper.getScore() < 20 || game.getBonusTier() < 2)
-                            && cb.e_2.z.c(6) == 0) {
+                            && Random.Default.nextInt(6) == 0) {
                         fragment.getBinding().extrasLayout.setVisibility(0);
                         fragment.getBinding().ratePromptLayout.setVisibility(0);
                         fragment.getBinding().ratePromptButton.setOnClickListener(new ClickDispatcher(fragment));
@@ -241,12 +237,12 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                             interstitial.showAd();
                         }
                     }
-                    GameOverFragmentViewModel viewModel = fragment.getViewModel();
+                    GameOverFragmentViewModel viewModel = fragment.getLeaderboardViewModel();
                     int points = game.scoreKeeper.getPoints();
                     int timeBonus = game.scoreKeeper.getTimeBonus();
                     // Score stats are computed in the view model's scope rather than on this
                     // callback.
-                    f.k_2.c(x0_2.h(viewModel), null, null, new ScoreStatsContinuation(points, timeBonus, viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreStatsContinuation(points, timeBonus, viewModel, null));
                     TextView correctText;
                     StringBuilder builder;
                     // For rush games the total is correct plus wrong answers, so unanswered
@@ -329,32 +325,32 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                         }
                     }
                     fragment.getBinding().homeButton.setOnClickListener(new DispatchClickListener(fragment));
-                    fragment.getBinding().replayButton.setOnClickListener(new ReplayClickListener(fragment, game));
+                    fragment.getBinding().replayButton.setOnClickListener(new GameStartClickListener(fragment, game));
                     fragment.getBinding().rateButton.setOnClickListener(new RateClickListener(fragment));
                     fragment.getBinding().menuButton.setOnClickListener(new MenuClickListener(fragment));
                     // The next-level button appears only once the unlocked level has reached this
                     // round's index.
-                    if (isReviewRound && MathGamePrefs.INSTANCE.getUnlockedLevel() >= ((ReviewRound) game).roundIndex) {
+                    if (isReviewRound && MathGamePrefs.instance.getLastUnlockedGameLevel() >= ((ReviewRound) game).roundIndex) {
                         fragment.getBinding().nextLevelButton.setVisibility(0);
                         fragment.getBinding().nextLevelButton.setOnClickListener(new GameClickListener(fragment));
                     }
-                    w0.u_2 promoActivity = fragment.n0();
-                    Iterable promoApps = f.j_2.d(new PromoApp("com.example.turns", "Turns",
+                    FragmentActivity promoActivity = fragment.requireActivity();
+                    Iterable promoApps = CollectionsKt.listOf(new AppPromoInfo("com.example.turns", "Turns",
                             "Improve your focus and dexterity", R.drawable.turns_feature));
                     ArrayList notInstalled = new ArrayList<>();
-                    for (PromoApp app : (Iterable<PromoApp>) promoApps) {
-                        if (!PackageUtils.isAppInstalled(promoActivity, app.packageName)) {
+                    for (AppPromoInfo app : (Iterable<AppPromoInfo>) promoApps) {
+                        if (!ShareUtils.isPackageInstalled(promoActivity, app.packageName)) {
                             notInstalled.add(app);
                         }
                     }
-                    PromoApp promo;
+                    AppPromoInfo promo;
                     // Promo apps already installed are skipped; a promo shows only about one time
                     // in fifty even when candidates remain.
-                    if (notInstalled.size() > 0 && cb.e_2.z.c(50) == 0) {
+                    if (notInstalled.size() > 0 && Random.Default.nextInt(50) == 0) {
                         Collections.shuffle(notInstalled);
                         // Shuffling first makes the picked entry random when more than one
                         // candidate is left.
-                        promo = (PromoApp) pa.g_2.x(notInstalled);
+                        promo = (AppPromoInfo) CollectionsKt.first(notInstalled);
                     } else {
                         promo = null;
                     }
@@ -362,7 +358,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                         fragment.getBinding().extrasLayout.setVisibility(0);
                         fragment.getBinding().promoLayout.setVisibility(0);
                         fragment.getBinding().promoImage.setImageResource(promo.iconRes);
-                        fragment.getBinding().promoButton.setOnClickListener(new PromoAppClickListener(fragment, promo));
+                        fragment.getBinding().promoButton.setOnClickListener(new ClickAction(fragment, promo));
                     } else {
                         MainActivity mainActivity = (MainActivity) fragment.hostActivity;
                         if (mainActivity != null) {
@@ -370,9 +366,9 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                             if (!component.isSignedIn()) {
                                 SharedPreferences preferences = component.prefs;
                                 if (!preferences.getBoolean("play_sign_in_prompt_shown", false)) {
-                                    w0.u_2 componentActivity = component.activity;
-                                    w0.a_2 transaction = PackageUtils.dialogTransaction(componentActivity, "dialog_play_sign_in_prompt");
-                                    new PlaySignInPromptDialog().show(transaction, "dialog_play_sign_in_prompt");
+                                    FragmentActivity componentActivity = (FragmentActivity) component.activity;
+                                    FragmentTransaction transaction = ShareUtils.beginFragmentTransaction(componentActivity, "dialog_play_sign_in_prompt");
+                                    new ExitDialogFragment().show(transaction, "dialog_play_sign_in_prompt");
                                     SharedPreferences editablePreferences = component.prefs;
                                     SharedPreferences.Editor editor = editablePreferences.edit();
                                     editor.putBoolean("play_sign_in_prompt_shown", true);
@@ -383,8 +379,8 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                             }
                         }
                     }
-                    GameOverFragmentViewModel highScoreViewModel = fragment.getViewModel();
-                    f.k_2.c(x0_2.h(highScoreViewModel), null, null, new PreviousHighScore(game, highScoreViewModel, null), 3, null);
+                    GameOverFragmentViewModel highScoreViewModel = fragment.getLeaderboardViewModel();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(highScoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousHighScore(game, highScoreViewModel, null));
                     return;
                 }
             case 11:
@@ -392,7 +388,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                     LevelsListFragment fragment = (LevelsListFragment) receiver;
                     List items = (List) p1;
                     LevelInfosViewModel viewModel = fragment.getViewModel();
-                    f.k_2.c(x0_2.h(viewModel), null, null, new LevelListItemsContinuation(items, viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LevelListItemsContinuation(items, viewModel, null));
                     return;
                 }
             default:
@@ -401,7 +397,7 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                     Boolean isGameOver = (Boolean) p1;
                     // Unboxing throws if a null value is posted.
                     if (isGameOver) {
-                        Context context = fragment.o0();
+                        Context context = fragment.requireContext();
                         LayoutInflater inflater = fragment.getLayoutInflater();
                         String message = fragment.getString(R.string.load_more_puzzles);
                         NavigateBackAction backAction = new NavigateBackAction(fragment);
@@ -412,67 +408,6 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
                     return;
                 }
         }
-    }
-
-    /**
-     * Called with update info; state 3 logs and then throws.
-     */
-    @Override
-    public void g(Object p1) {
-        InAppUpdate inAppUpdate = (InAppUpdate) receiver;
-        i7.k_2 updateInfo = (i7.k_2) p1;
-        if (updateInfo.c == 3) {
-            DebugLog.log(null, "Resume App update");
-            // Always ends in a NullPointerException
-            throw null;
-        }
-    }
-
-    /**
-     * Returns true only when the task succeeded; on failure nothing is cleared or updated.
-     */
-    @Override
-    public Object l(f6.h_2 task) {
-        s8.d_2 remoteConfig = (s8.d_2) receiver;
-        boolean activated;
-        if (task.k()) {
-            t8.e_2 activatedCache = remoteConfig.d;
-            synchronized (activatedCache) {
-                // The in-memory cache is reset before the stored file is deleted, each under its
-                // own object's lock.
-                activatedCache.c = l0_2.g(null);
-            }
-            t8.l_2 storageClient = activatedCache.b;
-            synchronized (storageClient) {
-                storageClient.a.deleteFile(storageClient.b);
-            }
-            // Experiment parsing and update failures are logged and do not change the result,
-            // which stays true.
-            if (task.h() != null) {
-                JSONArray experiments = ((t8.f_2) task.h()).d;
-                if (remoteConfig.b != null) {
-                    try {
-                        List list = s8.d_2.a(experiments);
-                        remoteConfig.b.d(list);
-                    } catch (JSONException e) {
-                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
-                    } catch (t7.a_2 e) {
-                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
-                    }
-                }
-            } else {
-                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
-            }
-            activated = true;
-        } else {
-            activated = false;
-        }
-        return activated;
-    }
-
-    public ObserverAdapter(AppConfig instance) {
-        this.caseId = 0;
-        this.receiver = instance;
     }
 
     public ObserverAdapter(MainActivity activity) {
@@ -518,10 +453,5 @@ public final class ObserverAdapter implements Callbacks, f6.a_2, q7.b_2, s_2 {
     public ObserverAdapter(BasicMathGameFragment fragment) {
         this.caseId = 5;
         this.receiver = fragment;
-    }
-
-    public ObserverAdapter(s8.d_2 remoteConfig) {
-        this.caseId = 2;
-        this.receiver = remoteConfig;
     }
 }

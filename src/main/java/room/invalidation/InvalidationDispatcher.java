@@ -1,13 +1,15 @@
 package room.invalidation;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -17,36 +19,22 @@ import com.yuyakaido.android.cardstackview.CardStackView;
 import animation.AnimationEndCallback;
 import animation.AnimationStartCallback;
 import animation.ScaleAnimatorListener;
-import animation.ScoreAnimator;
+import app.animation.ScoreAnimator;
 import app.callbacks.IconLoadListener;
-import common.DebugLog;
-import common.ImageLoadRunnable;
-import app.compat.CoroutineLauncher;
-import drawables.IconDrawable;
-import encoding.PayloadEncoding;
-import eventstore.EventStore;
-import eventstore.SqliteEventStore;
-import eventstore.StoreFunction;
-import feedback.FeedbackEffect;
-import functional.Mapper;
+import app.log.DebugLog;
+import app.sound.SoundPlayer;
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.CountDownTimeInfo;
 import app.game.coroutines.NextPuzzleTimeRemaining;
 import app.game.coroutines.NextPuzzleTimeState;
 import app.game.coroutines.NoPuzzleTimeRemaining;
 import app.game.coroutines.UserAnswerEvaluation;
-import guard.GuardedBlock;
 import handles.Releasable;
-import images.ImageLoadRequest;
-import jobs.BackgroundJob;
 import levels.LevelsModel;
 import miviro.PuzzleSet;
-import observer.ResultObserver;
-import properties.KPropertyArray;
 import settings.SettingState;
 import zendezo.ScoreViewModel;
 import zendezo.ZendeZoCardBackgroundContinuation;
-import threading.MainThreadCheck;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -63,13 +51,21 @@ import in.sytatra.mathgames.fragments.games.levels.LevelsGameFragment;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Adapter that serves as several single-method callbacks at once; the constructor overload chosen
  * fixes kind, and kind decides how target and the incoming result are cast.
  */
-public final class InvalidationDispatcher implements Mapper, GuardedBlock, StoreFunction, ResultObserver {
+public final class InvalidationDispatcher implements Observer {
 
-    // Selects which callback onResult runs for the held target.
+    // Selects which callback onChanged runs for the held target.
     public final int kind;
     public final Object target;
 
@@ -127,67 +123,25 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
         this.target = target;
     }
 
-    public InvalidationDispatcher(EventStore target) {
-        kind = 1;
-        this.target = target;
-    }
-
     public InvalidationDispatcher(BasicMathGameFragment target) {
         kind = 4;
         this.target = target;
     }
 
-    // Runs the held statement, then drops events that failed too often.
     @Override
-    public Object apply(Object dbObj) {
-        // Used as a store function, target must hold an SQL statement string, and the argument
-        // must be an open SQLiteDatabase.
-        String query = (String) target;
-        SQLiteDatabase db = (SQLiteDatabase) dbObj;
-        PayloadEncoding encoding = SqliteEventStore.DEFAULT_ENCODING;
-        db.compileStatement(query).execute();
-        // The cleanup runs after the held statement, so rows whose num_attempts that statement
-        // just raised to 16 or more are removed in the same call.
-        db.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
-        return null;
-    }
-
-    @Override
-    public Object execute() {
-        // Used as a guarded block, target must be a SqliteEventStore, or the cast fails.
-        SqliteEventStore eventStore = (SqliteEventStore) ((EventStore) target);
-        // Cutoff is now minus the maximum event age; with time 100000 ms and max age 60000 ms,
-        // events stamped before 40000 ms are deleted.
-        long timestamp = eventStore.clock.getTime() - eventStore.config.maxEventAgeMs;
-        SQLiteDatabase openDatabase = eventStore.getDatabase();
-        openDatabase.beginTransaction();
-        try {
-            // The result is the deleted row count; nothing is deleted if no event is older than
-            // the cutoff.
-            int deleted = openDatabase.delete("events", "timestamp_ms < ?", new String[]{String.valueOf(timestamp)});
-            openDatabase.setTransactionSuccessful();
-            return Integer.valueOf(deleted);
-        } finally {
-            // Ending without setTransactionSuccessful, as happens when delete throws, rolls the
-            // delete back.
-            openDatabase.endTransaction();
-        }
-    }
-
-    @Override
-    public void onResult(Object resultObj) {
+    public void onChanged(Object resultObj) {
         // Used only when the navigation map lacks "level", which the shown code never allows.
         int defaultLevel = 1;
         int visible = 0;
-        // kind 1 and 13 have no case and fall to default, which casts target to
+        // kind 13 has no case and falls to default, which casts target to
         // LevelsGameFragment; only kind 12 matches that cast.
         switch (kind) {
             case 3:
                 MainFragment mainFragment = (MainFragment) target;
-                IconDrawable iconDrawable = (IconDrawable) resultObj;
-                KPropertyArray[] mainFragmentProperties = MainFragment.delegatedProperties;
-                za.j_2.e(mainFragment, "this$0");
-                mainFragment.getBinding().leaderboardsButton.setIconResource(R.drawable.leaderboards_icon);
+                Boolean signedInState = (Boolean) resultObj;
+                KProperty[] mainFragmentProperties = MainFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(mainFragment, "this$0");
+                mainFragment.getBinding().leaderboards.setIconResource(R.drawable.leaderboards_icon);
                 MainActivity activity = mainFragment.activity;
                 if (activity != null) {
                     Uri uri = activity.getPlayerViewModel().playerIconUri;
@@ -195,16 +149,11 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                         Context context = mainFragment.requireContext();
                         // Lazily creates the shared ImageManager on first use; later calls reuse
                         // it.
-                        if (ImageManager.j_3 == null) {
-                            ImageManager.j_3 = new ImageManager(context);
-                        }
-                        ImageManager imageManager = ImageManager.j_3;
+                        ImageManager imageManager = ImageManager.create(context);
                         IconLoadListener listener = new IconLoadListener(mainFragment);
-                        ImageLoadRequest request = new ImageLoadRequest(listener, uri);
                         // Throws unless on the main thread, so this load must be triggered from
                         // the UI thread.
-                        MainThreadCheck.ensureMainThread("ImageManager.loadImage() must be called in the main thread");
-                        new ImageLoadRunnable(imageManager, request).run();
+                        imageManager.loadImage(listener, uri);
                         return;
                     }
                     return;
@@ -215,8 +164,8 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
             case 4:
                 BasicMathGameFragment basicMathGameFragment = (BasicMathGameFragment) target;
                 NextPuzzleTimeState nextPuzzleTimeState = (NextPuzzleTimeState) resultObj;
-                KPropertyArray[] basicMathProperties = BasicMathGameFragment.delegatedProperties;
-                za.j_2.e(basicMathGameFragment, "this$0");
+                KProperty[] basicMathProperties = BasicMathGameFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(basicMathGameFragment, "this$0");
                 if (nextPuzzleTimeState instanceof NextPuzzleTimeRemaining) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     basicMathGameFragment.getBinding().timeProgressBar.setVisibility(!((NextPuzzleTimeRemaining) nextPuzzleTimeState).showProgress ? 8 : visible);
@@ -236,14 +185,14 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                 BasicMathGameFragment2 basicMathGameFragment2 = (BasicMathGameFragment2) target;
                 CountDownTimeInfo countDownTimeInfo = (CountDownTimeInfo) resultObj;
                 int basicMathMode = BasicMathGameFragment2.DEFAULT_MODE;
-                za.j_2.e(basicMathGameFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(basicMathGameFragment2, "this$0");
                 basicMathGameFragment2.getBinding().timerText.setText(countDownTimeInfo.humanReadableTime);
                 return;
             case 6:
                 BasicMathGameOverFragment basicMathGameOverFragment = (BasicMathGameOverFragment) target;
                 SettingState settingState = (SettingState) resultObj;
-                KPropertyArray[] basicMathGameOverProperties = BasicMathGameOverFragment.delegatedProperties;
-                za.j_2.e(basicMathGameOverFragment, "this$0");
+                KProperty[] basicMathGameOverProperties = BasicMathGameOverFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(basicMathGameOverFragment, "this$0");
                 // Only an enabled setting releases the held resource; clearing the field
                 // afterwards keeps release from running twice.
                 if (settingState.enabled) {
@@ -258,18 +207,18 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
             case 7:
                 EquationsFragment equationsFragment = (EquationsFragment) target;
                 List list = (List) resultObj;
-                KPropertyArray[] equationsProperties = EquationsFragment.bindingProperties;
-                za.j_2.e(equationsFragment, "this$0");
+                KProperty[] equationsProperties = EquationsFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(equationsFragment, "this$0");
                 equationsFragment.adapter.submitList(list);
                 return;
             case 8:
                 PuzzleRushGameFragment2 puzzleRushGameFragment2 = (PuzzleRushGameFragment2) target;
                 Boolean isGameOver = (Boolean) resultObj;
                 int puzzleRushMode = PuzzleRushGameFragment2.DEFAULT_MODE;
-                za.j_2.e(puzzleRushGameFragment2, "this$0");
-                DebugLog.log(puzzleRushGameFragment2.requireContext(), za.j_2.i("PuzzleRushGameFragment2:setUpObservers isGameOver: ", isGameOver));
+                Intrinsics.checkNotNullParameter(puzzleRushGameFragment2, "this$0");
+                DebugLog.log(puzzleRushGameFragment2.requireContext(), Intrinsics.stringPlus("PuzzleRushGameFragment2:setUpObservers isGameOver: ", isGameOver));
                 // Throws if the game-over value is null, before it is unboxed.
-                za.j_2.d(isGameOver, "isGameOver");
+                Intrinsics.checkNotNullExpressionValue(isGameOver, "isGameOver");
                 if (isGameOver.booleanValue()) {
                     PuzzleSet puzzleSet = puzzleRushGameFragment2.getMathGameViewModel().currentPuzzleSet;
                     if (puzzleSet != null) {
@@ -284,8 +233,8 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
             case 9:
                 ZendeZoFragment2 zendeZoFragment2 = (ZendeZoFragment2) target;
                 UserAnswerEvaluation userAnswerEvaluation = (UserAnswerEvaluation) resultObj;
-                KPropertyArray[] zendeZoProperties = ZendeZoFragment2.bindingDelegateArray;
-                za.j_2.e(zendeZoFragment2, "this$0");
+                KProperty[] zendeZoProperties = ZendeZoFragment2.bindingDelegateArray;
+                Intrinsics.checkNotNullParameter(zendeZoFragment2, "this$0");
                 zendeZoFragment2.getBindingSwipeGames().score.setText(String.valueOf(userAnswerEvaluation.scoreKeeper.getScore()));
                 // Shown for both outcomes; the colour below tells correct from wrong.
                 zendeZoFragment2.getBindingSwipeGames().answerBackground.setVisibility(visible);
@@ -295,19 +244,19 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                     ScoreAnimator.pulse(scoreAnimator, zendeZoFragment2.getBindingSwipeGames().score, 1.2f, 0L, 0L, null, null, 60);
                     MainActivity mainActivity = (MainActivity) zendeZoFragment2.hostActivity;
                     if (mainActivity != null) {
-                        FeedbackEffect correctEffect = mainActivity.getSoundEffects().correctAnswerEffect;
+                        SoundPlayer correctEffect = mainActivity.getSoundEffects().correctSound;
                         if (correctEffect != null) {
                             correctEffect.play();
                         }
                     }
                     Context context = zendeZoFragment2.requireContext();
                     ImageView imageView = zendeZoFragment2.getBindingSwipeGames().puzzleScoreAnim;
-                    za.j_2.d(imageView, "bindingSwipeGames.puzzleScoreAnim");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "bindingSwipeGames.puzzleScoreAnim");
                     CardStackView cardStackView = zendeZoFragment2.getBindingSwipeGames().cardStackView;
-                    za.j_2.d(cardStackView, "bindingSwipeGames.cardStackView");
+                    Intrinsics.checkNotNullExpressionValue(cardStackView, "bindingSwipeGames.cardStackView");
                     TextView textView = zendeZoFragment2.getBindingSwipeGames().score;
-                    za.j_2.d(textView, "bindingSwipeGames.score");
-                    scoreAnimator.animateScoreGain(context, imageView, cardStackView, textView);
+                    Intrinsics.checkNotNullExpressionValue(textView, "bindingSwipeGames.score");
+                    scoreAnimator.animateScore(context, imageView, cardStackView, textView);
                 } else {
                     zendeZoFragment2.getBindingSwipeGames().answerBackground.setBackgroundColor(zendeZoFragment2.dislikeColor);
                     View view = zendeZoFragment2.getBindingSwipeGames().wrongAnswerView;
@@ -322,7 +271,7 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                     }
                     MainActivity mainActivity2 = (MainActivity) zendeZoFragment2.hostActivity;
                     if (mainActivity2 != null) {
-                        FeedbackEffect wrongEffect = mainActivity2.getSoundEffects().wrongAnswerEffect;
+                        SoundPlayer wrongEffect = mainActivity2.getSoundEffects().wrongSound;
                         if (wrongEffect != null) {
                             wrongEffect.play();
                         }
@@ -330,19 +279,19 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                 }
                 ScoreViewModel scoreViewModel = (ScoreViewModel) zendeZoFragment2.scoreViewModel.getValue();
                 scoreViewModel.showAnswerBackground.setValue(Boolean.TRUE);
-                BackgroundJob hideJob = scoreViewModel.hideBackgroundJob;
+                Job hideJob = scoreViewModel.hideBackgroundJob;
                 if (hideJob != null) {
                     // Cancelling the pending hide job first makes each answer restart the 300 ms
                     // hide delay instead of the older timer hiding it early.
-                    DebugLog.cancelJob(hideJob, null, 1, null);
+                    hideJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                scoreViewModel.hideBackgroundJob = CoroutineLauncher.launch(g.x0_2.h(scoreViewModel), null, null, new ZendeZoCardBackgroundContinuation(300L, scoreViewModel, null), 3, null);
+                scoreViewModel.hideBackgroundJob = BuildersKt.launch(ViewModelKt.getViewModelScope(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZendeZoCardBackgroundContinuation(300L, scoreViewModel, null));
                 return;
             case 10:
                 GameOverFragment gameOverFragment = (GameOverFragment) target;
-                IconDrawable leaderboardsIcon = (IconDrawable) resultObj;
-                KPropertyArray[] gameOverProperties = GameOverFragment.delegatedProperties;
-                za.j_2.e(gameOverFragment, "this$0");
+                Drawable leaderboardsIcon = (Drawable) resultObj;
+                KProperty[] gameOverProperties = GameOverFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(gameOverFragment, "this$0");
                 // The default icon is set first, so it stays if no loaded icon arrives.
                 gameOverFragment.getBinding().leaderboardsButton.setIconResource(R.drawable.leaderboards_icon);
                 if (leaderboardsIcon != null) {
@@ -353,8 +302,8 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
             case 11:
                 GetReadyToPlayLevelFragment getReadyToPlayLevelFragment = (GetReadyToPlayLevelFragment) target;
                 Long remainingMs = (Long) resultObj;
-                KPropertyArray[] getReadyProperties = GetReadyToPlayLevelFragment.propertyRefs;
-                za.j_2.e(getReadyToPlayLevelFragment, "this$0");
+                KProperty[] getReadyProperties = GetReadyToPlayLevelFragment.propertyRefs;
+                Intrinsics.checkNotNullParameter(getReadyToPlayLevelFragment, "this$0");
                 // Integer division shows whole seconds; 2999 ms shows "2".
                 getReadyToPlayLevelFragment.getBinding().countdownText.setText(String.valueOf(remainingMs.longValue() / 1000));
                 ScoreAnimator scoreAnimator3 = ScoreAnimator.INSTANCE;
@@ -364,7 +313,7 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                 if (remainingMs.longValue() == 0) {
                     MainActivity mainActivity3 = (MainActivity) getReadyToPlayLevelFragment.hostActivity;
                     if (mainActivity3 != null) {
-                        FeedbackEffect endEffect = mainActivity3.getSoundEffects().countdownEndEffect;
+                        SoundPlayer endEffect = mainActivity3.getSoundEffects().countdownEndEffect;
                         if (endEffect != null) {
                             endEffect.play();
                         }
@@ -380,7 +329,7 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                 }
                 MainActivity mainActivity4 = (MainActivity) getReadyToPlayLevelFragment.hostActivity;
                 if (mainActivity4 != null) {
-                    FeedbackEffect tickEffect = mainActivity4.getSoundEffects().countdownTickEffect;
+                    SoundPlayer tickEffect = mainActivity4.getSoundEffects().countdownTickEffect;
                     if (tickEffect != null) {
                         tickEffect.play();
                         return;
@@ -392,10 +341,10 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
                 LevelsGameFragment levelsGameFragment = (LevelsGameFragment) target;
                 Boolean isGameOver2 = (Boolean) resultObj;
                 int levelsInitialScore = LevelsGameFragment.INITIAL_SCORE;
-                za.j_2.e(levelsGameFragment, "this$0");
-                DebugLog.log(levelsGameFragment.requireContext(), za.j_2.i("LevelsGameFragment:setUpObservers:gameover ", isGameOver2));
+                Intrinsics.checkNotNullParameter(levelsGameFragment, "this$0");
+                DebugLog.log(levelsGameFragment.requireContext(), Intrinsics.stringPlus("LevelsGameFragment:setUpObservers:gameover ", isGameOver2));
                 // Throws if the game-over value is null, before it is unboxed.
-                za.j_2.d(isGameOver2, "isGameOver");
+                Intrinsics.checkNotNullExpressionValue(isGameOver2, "isGameOver");
                 if (isGameOver2.booleanValue()) {
                     PuzzleSet puzzleSet2 = levelsGameFragment.getMathGameViewModel().currentPuzzleSet;
                     if (puzzleSet2 != null) {

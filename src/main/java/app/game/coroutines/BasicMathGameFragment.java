@@ -18,14 +18,14 @@ import app.dialog.GameClickListener;
 import app.dialog.MainViewModel;
 import app.dialog.MenuClickListener;
 import app.dialog.RateClickListener;
-import app.puzzle.MathPuzzle;
+import puzzles.MathPuzzle;
 import app.score.Score;
 import app.session.ObserverAdapter;
 import app.sound.SoundPlayer;
 import app.util.CoroutineUtils;
-import app.util.DebugLog;
+import app.log.DebugLog;
 
-import fb.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.util.ViewModelKt;
 
@@ -34,20 +34,20 @@ import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.FragmentGamesBinding;
 
-import m9.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import oa.Lazy;
+import kotlin.Lazy;
 
 import room.invalidation.AnswerResultObserver;
 import room.invalidation.InvalidationDispatcher;
 
 import w0.FragmentProducerLambda;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import za.Intrinsics;
-import za.PropertyReference1Impl;
-import za.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.game.coroutines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for remaining countdown time and its display text; equality and hashing use both
@@ -16,7 +16,7 @@ public final class CountDownTimeInfo {
     public final String humanReadableTime;
 
     public CountDownTimeInfo(long remainingTime, @NotNull String humanReadableTime) {
-        Checks.checkParam(humanReadableTime, "humanReadableTime");
+        Intrinsics.checkNotNullParameter(humanReadableTime, "humanReadableTime");
         this.remainingTime = remainingTime;
         this.humanReadableTime = humanReadableTime;
     }
@@ -29,7 +29,7 @@ public final class CountDownTimeInfo {
         if (this != other) {
             if (other instanceof CountDownTimeInfo) {
                 CountDownTimeInfo that = (CountDownTimeInfo)other;
-                if (this.remainingTime == that.remainingTime && Checks.areEqual(this.humanReadableTime, that.humanReadableTime)) {
+                if (this.remainingTime == that.remainingTime && Intrinsics.areEqual(this.humanReadableTime, that.humanReadableTime)) {
                     return true;
                 }
             }

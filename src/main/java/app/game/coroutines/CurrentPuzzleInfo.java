@@ -3,7 +3,7 @@ package app.game.coroutines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import puzzles.MathPuzzle;
 
 /**
@@ -18,7 +18,7 @@ public final class CurrentPuzzleInfo {
     public final int puzzlesCount;
 
     public CurrentPuzzleInfo(int index, @NotNull MathPuzzle puzzle, int puzzlesCount) {
-        Checks.checkParam(puzzle, "puzzle");
+        Intrinsics.checkNotNullParameter(puzzle, "puzzle");
         this.index = index;
         this.puzzle = puzzle;
         this.puzzlesCount = puzzlesCount;
@@ -29,7 +29,7 @@ public final class CurrentPuzzleInfo {
         if (this != other) {
             if (other instanceof CurrentPuzzleInfo) {
                 CurrentPuzzleInfo that = (CurrentPuzzleInfo)other;
-                if (this.index == that.index && Checks.areEqual(this.puzzle, that.puzzle) && this.puzzlesCount == that.puzzlesCount) {
+                if (this.index == that.index && Intrinsics.areEqual(this.puzzle, that.puzzle) && this.puzzlesCount == that.puzzlesCount) {
                     return true;
                 }
             }

@@ -6,12 +6,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import org.jetbrains.annotations.Nullable;
 
-import games.GamesFragment;
+import app.base.BaseFragment;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
 import in.sytatra.mathgames.fragments.games.game.swipe_rush.ZendeZoFragment2;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.PropertyRef;
 import session.GameSessionListener;
 import webview.WebViewLauncher;
@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.target = fragment;
     }
 
-    public DialogClickListener(GamesFragment fragment) {
+    public DialogClickListener(BaseFragment fragment) {
         this.type = 0;
         this.target = fragment;
     }
@@ -50,15 +50,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.type) {
             case 0:
                 fragment = this.target;
-                id = GamesFragment.DEFAULT_MODE;
-                Checks.checkParam(fragment, "this$0");
+                id = BaseFragment.DEFAULT_MODE;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Pops back to the main screen, leaving it on the stack.
-                NavHostFragment.findNavController((GamesFragment) fragment).popBackStack(R.id.mainFragment, false);
+                NavHostFragment.findNavController((BaseFragment) fragment).popBackStack(R.id.mainFragment, false);
                 break;
             case 1:
                 fragment = this.target;
                 id = PuzzleRushGameFragment2.DEFAULT_MODE;
-                Checks.checkParam(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((PuzzleRushGameFragment2)fragment).getBinding().rootView.setVisibility(8);
                 GameSessionListener gameSessionListener = new GameSessionListener((PuzzleRushGameFragment2) fragment);
                 MainActivity mainActivity = (MainActivity) ((PuzzleRushGameFragment2)fragment).hostActivity;
@@ -69,14 +69,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 2:
                 fragment = this.target;
                 PropertyRef[] properties = ZendeZoFragment2.DELEGATED_PROPERTIES;
-                Checks.checkParam(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ZendeZoFragment2)fragment).getViewModel().resumeGame();
                 ((ZendeZoFragment2)fragment).isDialogShown = true;
                 break;
             default:
                 fragment = this.target;
                 WebViewLauncher.Companion companion = WebViewLauncher.Companion;
-                Checks.checkParam(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((WebViewLauncher)fragment).dismissDialog(false, false);
                 break;
         }

@@ -2,14 +2,14 @@ package app.game.coroutines;
 
 import android.os.Bundle;
 
-import w0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z0.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class serving several producers, chosen by caseIndex. Case 0, used by

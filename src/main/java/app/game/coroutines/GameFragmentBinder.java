@@ -13,10 +13,10 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.util.ViewBindingHelper;
 
-import databinding.FragmentGamesBinding;
+import in.sytatra.mathgames.databinding.FragmentGamesBinding;
 import fn.UnaryFunction;
 import in.sytatra.mathgames.R;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.FunctionRef;
 
 /**
@@ -36,7 +36,7 @@ public final class GameFragmentBinder extends FunctionRef implements UnaryFuncti
     @Override
     public Object invoke(Object p0) {
         View view = (View) p0;
-        Checks.checkParam(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Holds the id of the view being looked up, so a missing one can be reported.
         int id;
         // Leaving this block early means the id just set is missing, and that id is named in the

@@ -8,39 +8,43 @@ import androidx.preference.PreferenceManager
 import app.dialog.PreferencesHolder
 import app.exceptions.GameOverException
 import app.generator.PuzzleGenerator
-import app.model.MathPuzzle
-import app.model.Operation
+import puzzles.MathPuzzle
+import model.Operation
 import app.gartetra.PuzzleWithLearnIndex
-import app.util.DebugLog
+import app.log.DebugLog
 import `in`.sytatra.mathgames.MathGamePrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import miviro.BasicRound
-import miviro.PuzzleRushGameModel
+import miviro.LimitedRound
 import miviro.PuzzleSet
-import miviro.ZendeZoGameModel
+import miviro.StrictRound
 
 open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val application = app
+    @JvmField
+    val application: Application = app
 
-    val liveData: MutableLiveData<Any>
-    val answerResultLiveData: MutableLiveData<AnswerResult>
-    val scoreLiveData: MutableLiveData<Int>
-    val gameOverLiveData: MutableLiveData<Boolean>
-    val puzzleLiveData: MutableLiveData<PuzzleLoaded>
-    val timerLiveData: MutableLiveData<TimerEvent>
-    val progressLiveData: MutableLiveData<Any>
+    @JvmField val liveData: MutableLiveData<Any>
+    @JvmField val answerResultLiveData: MutableLiveData<UserAnswerEvaluation>
+    @JvmField val scoreLiveData: MutableLiveData<Int>
+    @JvmField val gameOverLiveData: MutableLiveData<Boolean>
+    @JvmField val puzzleLiveData: MutableLiveData<CurrentPuzzleInfo>
+    @JvmField val timerLiveData: MutableLiveData<CountDownTimeInfo>
+    @JvmField val progressLiveData: MutableLiveData<Any>
 
     var countDownJob: Job? = null
+    @JvmField
     var timerStopped: Boolean = false
 
+    @JvmField
     var currentGame: PuzzleSet? = null
 
     var preferences: PreferencesHolder? = null
 
+    @JvmField
     var puzzleIndex: Int = -1
     var remainingMillis: Long = 120000
 
@@ -113,24 +117,24 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             while (i > 0) {
                 // Progress is the percentage elapsed: at i = 210 of 300 it is 30; the last flag is
                 // always false at 300 ms.
-                progressLiveData.postValue(ProgressUpdate(i, ((timeMillis - i) * 100f / timeMillis).toInt(), timeMillis > 300))
+                progressLiveData.postValue(NextPuzzleTimeRemaining(i, ((timeMillis - i) * 100f / timeMillis).toInt(), timeMillis > 300))
                 delay(30)
                 i -= 30
             }
-            progressLiveData.postValue(TimerFinished)
+            progressLiveData.postValue(NoPuzzleTimeRemaining.INSTANCE)
         }
     }
 
     fun addScore(amount: Int) {
         val g = currentGame
         val value: Int
-        if (g is PuzzleRushGameModel) {
+        if (g is LimitedRound) {
             // Amount may be negative; the new count is posted as the score without bounds.
             value = g.mistakesLeft + amount
             g.mistakesLeft = value
         } else {
             // Any other game type is ignored and nothing is posted.
-            if (g !is ZendeZoGameModel) return
+            if (g !is StrictRound) return
             value = g.mistakesLeft + amount
             g.mistakesLeft = value
         }
@@ -139,9 +143,9 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setScore(e: Int) {
         val g = currentGame
-        if (g is PuzzleRushGameModel) {
+        if (g is LimitedRound) {
             g.mistakesLeft = e
-        } else if (g is ZendeZoGameModel) {
+        } else if (g is StrictRound) {
             g.mistakesLeft = e
         }
         // Posted even when there is no rush game, unlike addScore.
@@ -160,8 +164,8 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
 
     open suspend fun onGameOver(puzzleSet: PuzzleSet) {
         var isFinished: Boolean
-        if (puzzleSet is PuzzleRushGameModel) {
-            val prefs = MathGamePrefs
+        if (puzzleSet is LimitedRound) {
+            val prefs = MathGamePrefs.instance
             val i = puzzleSet.scoreKeeper.score
             val u = prefs.highScorePuzzleRush
             // Counts as finished only when a previous high score of at least 1 existed and this
@@ -170,20 +174,28 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             if (i > prefs.highScorePuzzleRush) {
                 prefs.highScorePuzzleRush = i
             }
-            puzzleSet.isFinished = isFinished
-        } else if (puzzleSet is ZendeZoGameModel) {
-            val prefs = MathGamePrefs
+            puzzleSet.finished = isFinished
+        } else if (puzzleSet is StrictRound) {
+            val prefs = MathGamePrefs.instance
             val i = puzzleSet.scoreKeeper.score
             val u = prefs.highScoreZendeZo
             isFinished = if (1 > u || u >= i) false else true
             if (i > prefs.highScoreZendeZo) {
                 prefs.highScoreZendeZo = i
             }
-            puzzleSet.isFinished = isFinished
+            puzzleSet.finished = isFinished
         }
         val log = application
         DebugLog.log(log, "MathGameViewModel:onGameOver")
         gameOverLiveData.postValue(true)
+    }
+
+    /**
+     * A timer ran out: the round's countdown (none left) ends the game; the pause after an answer
+     * moves on to the next puzzle.
+     */
+    fun onTimeUp() {
+        if (remainingMillis <= 0) gameOver() else loadNextPuzzle()
     }
 
     fun resumeTimer() {
@@ -206,24 +218,24 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
                     val didScoreIncrease = g.submitAnswer(puzzle, i, 0)
                     val r1 = application
                     val msg = "MathGameViewModel:checkUserAnswer puzzle: ${puzzle.id}" +
-                        ", solution: ${puzzle.solution}" +
+                        ", solution: ${puzzle.answer}" +
                         ", userAnswer: $index" +
                         ", isSolcorrect: $didScoreIncrease" +
                         ", score: ${g.scoreKeeper.score}"
                     DebugLog.log(r1, msg)
                     val result = g.scoreKeeper
                     answerResultLiveData.postValue(
-                        AnswerResult(
+                        UserAnswerEvaluation(
                             didScoreIncrease,
                             result,
                             index,
-                            puzzle.solutionIndex(),
+                            puzzle.solutionIndex,
                         )
                     )
-                    if (g is PuzzleRushGameModel) {
+                    if (g is LimitedRound) {
                         scoreLiveData.postValue(g.mistakesLeft)
                     }
-                    if (g is ZendeZoGameModel) {
+                    if (g is StrictRound) {
                         scoreLiveData.postValue(g.mistakesLeft)
                     }
                     // Rating follows the answer's correctness, so a wrong answer lowers the learn
@@ -247,7 +259,7 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
                     puzzleIndex++
                     val puzzle = g.puzzles[puzzleIndex]
                     puzzleLiveData.postValue(
-                        PuzzleLoaded(
+                        CurrentPuzzleInfo(
                             puzzleIndex,
                             puzzle,
                             g.puzzles.size,
@@ -314,7 +326,7 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
 
                 val displayed = if (remainingMillis > maxDuration) maxDuration else remainingMillis
                 val formatted = formatTime(displayed)
-                timerLiveData.postValue(TimerEvent(remainingMillis, formatted))
+                timerLiveData.postValue(CountDownTimeInfo(remainingMillis, formatted))
 
                 delay(30)
 
@@ -328,7 +340,7 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             if (!timerStopped) {
                 remainingMillis = 0
                 val formatted = formatTime(0)
-                timerLiveData.postValue(TimerEvent(0, formatted))
+                timerLiveData.postValue(CountDownTimeInfo(0, formatted))
             }
         }
     }

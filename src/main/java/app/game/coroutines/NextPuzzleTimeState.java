@@ -1,6 +1,6 @@
 package app.game.coroutines;
 
-import za.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the next-puzzle timer states; the marker argument is ignored.

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import org.jetbrains.annotations.NotNull;
 
-import games.GamesFragment;
+import app.base.BaseFragment;
 
 /**
  * Shared listener for dialog buttons that should only close the dialog.
@@ -14,6 +14,6 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(@NotNull DialogInterface dialog, int which) {
-        int mode = GamesFragment.DEFAULT_MODE;
+        int mode = BaseFragment.DEFAULT_MODE;
     }
 }

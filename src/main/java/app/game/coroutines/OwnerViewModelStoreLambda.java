@@ -1,12 +1,12 @@
 package app.game.coroutines;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z0.ViewModelStore;
-import z0.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an owner producer into its ViewModelStore. The producer is invoked on every call, and its

@@ -4,14 +4,14 @@ import app.util.CoroutineUtils;
 
 import miviro.PuzzleFactory;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.DebugMetadata;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds a practice set of $count puzzles and shows the first one.

@@ -4,24 +4,24 @@ import android.app.Application;
 
 import app.compat.ArrayUtils;
 import app.generator.PuzzleGenerator;
-import app.puzzle.Difficulty;
-import app.puzzle.Operation;
+import model.Difficulty;
+import model.Operation;
 import app.util.CoroutineUtils;
-import app.util.DebugLog;
+import app.log.DebugLog;
 
 import miviro.LimitedRound;
 import miviro.PuzzleSet;
 
-import oa.Unit;
+import kotlin.Unit;
 
 import pa.CollectionsKt;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.DebugMetadata;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class PuzzleRushGameLoader extends SuspendLambda implements Functio
             // 120000 ms is 2 minutes; the timer starts before the puzzles are generated.
             this.viewModel.startCountDownTimer(120000L);
             MathGameViewModel mathGameViewModel = this.viewModel;
-            PuzzleGenerator puzzleGenerator = new PuzzleGenerator(null, 200, ArrayUtils.asList(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}), 1);
+            PuzzleGenerator puzzleGenerator = new PuzzleGenerator(null, 200, ArrayUtils.asList(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
             Difficulty[] difficultyArr = {Difficulty.EASY, Difficulty.MEDIUM};
             List asList = ArrayUtils.asList(difficultyArr);
             // Puzzles per operation for each of the two difficulties

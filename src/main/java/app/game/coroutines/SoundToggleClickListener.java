@@ -6,16 +6,16 @@ import com.google.android.material.button.MaterialButton;
 
 import org.jetbrains.annotations.Nullable;
 
-import games.GamesFragment;
+import app.base.BaseFragment;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.sounds.SoundsComponent;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundToggleClickListener implements View.OnClickListener {
-    public final GamesFragment fragment;
+    public final BaseFragment fragment;
     public final MaterialButton button;
 
-    public SoundToggleClickListener(GamesFragment fragment, MaterialButton button) {
+    public SoundToggleClickListener(BaseFragment fragment, MaterialButton button) {
         this.fragment = fragment;
         this.button = button;
     }
@@ -26,12 +26,12 @@ public final class SoundToggleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(@Nullable View view) {
-        GamesFragment fragment = this.fragment;
+        BaseFragment fragment = this.fragment;
         MaterialButton button = this.button;
 
-        int mode = GamesFragment.DEFAULT_MODE;
-        Checks.checkParam(fragment, "this$0");
-        Checks.checkParam(button, "$soundOnOffBtn");
+        int mode = BaseFragment.DEFAULT_MODE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(button, "$soundOnOffBtn");
 
         MainActivity mainActivity = (MainActivity) fragment.hostActivity;
         boolean soundOn;

@@ -2,7 +2,7 @@ package app.game.coroutines;
 
 import app.score.Score;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of checking one answer. Both indices are 0-based option positions, and when the answer is

@@ -2,15 +2,15 @@ package app.game.coroutines;
 
 import android.os.Bundle;
 
-import w0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z0.ViewModelProvider;
-import z0.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 supplies the activity's default ViewModel factory; other cases return the fragment, the

@@ -3,19 +3,19 @@ package app.game.coroutines;
 import android.app.Application;
 
 import app.util.CoroutineUtils;
-import app.util.DebugLog;
+import app.log.DebugLog;
 
 import miviro.PuzzleFactory;
 import miviro.PuzzleSet;
 
-import oa.Unit;
+import kotlin.Unit;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ta.DebugMetadata;
-import ta.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

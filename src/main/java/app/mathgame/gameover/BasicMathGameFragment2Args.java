@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import tasks.StringBuilderFactory;
 
 /**
@@ -89,7 +89,7 @@ public class BasicMathGameFragment2Args implements NavArgs {
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("BasicMathGameFragment2Args{problemsType=").append(getProblemsType())
+        return StringBuilderFactory.newBuilder("BasicMathGameFragment2Args{problemsType=").append(getProblemsType())
                 .append(", customLevel=").append(getCustomLevel())
                 .append("}").toString();
     }

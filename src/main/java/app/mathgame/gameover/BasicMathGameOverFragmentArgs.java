@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import tasks.StringBuilderFactory;
 
 /**
@@ -65,7 +65,7 @@ public class BasicMathGameOverFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("BasicMathGameOverFragmentArgs{problemsType=").append(getProblemsType())
+        return StringBuilderFactory.newBuilder("BasicMathGameOverFragmentArgs{problemsType=").append(getProblemsType())
                 .append("}").toString();
     }
 }

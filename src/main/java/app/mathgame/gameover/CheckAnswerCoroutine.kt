@@ -1,8 +1,8 @@
 package app.mathgame.gameover
 
-import errors.PuzzleGenerationException
+import app.exceptions.PuzzleGenerationException
 import app.game.coroutines.UserAnswerEvaluation
-import logging.DebugLog
+import app.log.DebugLog
 import puzzles.MathPuzzle
 
 class CheckAnswerCoroutine(
@@ -11,12 +11,12 @@ class CheckAnswerCoroutine(
 ) {
     suspend fun invoke() {
         with(viewModel) {
-            puzzleSet?.let { round ->
-                val puzzle = (round.puzzles[currentPuzzleIndex] as MathPuzzle)
+            currentGame?.let { round ->
+                val puzzle = (round.puzzles[puzzleIndex] as MathPuzzle)
                 val maxTime = 20000
                 // Percent of the 20000 ms budget left, for example 5000 ms gives 25. Multiplying
                 // before dividing keeps small values from truncating to 0.
-                val timeBonusPercent = (100L * timeLeft / maxTime).toInt()
+                val timeBonusPercent = (100L * remainingMillis / maxTime).toInt()
                 try {
                     val isCorrect =
                         round.submitAnswer(
@@ -25,14 +25,14 @@ class CheckAnswerCoroutine(
                             timeBonusPercent
                         )
                     DebugLog.log(
-                        app,
+                        application,
                         "BasicMathGameFragment2ViewModel:checkUserAnswer puzzle: ${puzzle.question}, " +
-                                "solution: ${puzzle.solution}, " +
+                                "solution: ${puzzle.answer}, " +
                                 "userAnswer: $answerIndex, isSolcorrect: $isCorrect, " +
-                                "score: ${round.score.total()}"
+                                "score: ${round.scoreKeeper.score}"
                     )
-                    val score = round.score
-                    answerLiveData.setValue(
+                    val score = round.scoreKeeper
+                    answerResultLiveData.setValue(
                         UserAnswerEvaluation(
                             isCorrect, score, answerIndex,
                             puzzle.solutionIndex

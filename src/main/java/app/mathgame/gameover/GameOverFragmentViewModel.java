@@ -6,10 +6,10 @@ import app.compat.CoroutineLauncher;
 
 import util.ViewModelScopes;
 
-import lifecycle.AndroidViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import lifecycle.LiveValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the score, bonus and high score values shown on the game-over screen.

@@ -3,9 +3,9 @@ package app.mathgame.gameover;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import callbacks.NavigationCallback;
 

@@ -1,7 +1,7 @@
 package app.mathgame.gameover;
 
 import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.StringBuilderFactory;
 
 /**

@@ -2,22 +2,22 @@ package app.mathgame.gameover;
 
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rewards.EarnedReward;
 
-import runtime.IntRef;
-import runtime.Intrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reward callback that raises the level by two and applies the new level to the fragment.
  */
-public final class LevelIncrementAction extends KotlinLambda implements Function1 {
+public final class LevelIncrementAction extends Lambda implements Function1 {
     public final BasicMathGameOverFragment fragment;
     public final IntRef levelRef;
 
@@ -35,6 +35,6 @@ public final class LevelIncrementAction extends KotlinLambda implements Function
         final BasicMathGameOverFragment fragment = this.fragment;
         final KProperty[] properties = BasicMathGameOverFragment.delegatedProperties;
         fragment.applyLevel(levelRef.element);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

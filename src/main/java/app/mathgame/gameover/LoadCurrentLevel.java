@@ -2,7 +2,7 @@ package app.mathgame.gameover;
 
 import android.content.SharedPreferences;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import in.sytatra.mathgames.R;
 
@@ -10,28 +10,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.ProblemGenerator;
+import app.ads.ProblemGenerator;
 
 import model.Operation;
 
 import miviro.ScoredRound;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import preference.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameViewModel$loadBasicMathCurrentLevel$1", f = "BasicMathGameViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadCurrentLevel extends SuspendLambda implements Function2 {
@@ -57,15 +57,15 @@ public final class LoadCurrentLevel extends SuspendLambda implements Function2 {
         // Runs a fresh copy synchronously; the body has no suspension point, so Unit is returned
         // directly.
         final LoadCurrentLevel task = new LoadCurrentLevel(viewModel, level, completion);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ResultChecks.throwOnFailure(result);
-        viewModel.gameOverLiveData.update(false);
+        ResultKt.throwOnFailure(result);
+        viewModel.gameOverLiveData.setValue(false);
         int currentLevel = level;
         // -1 means the level stored for this problem type
         if (currentLevel == -1) {
@@ -77,7 +77,7 @@ public final class LoadCurrentLevel extends SuspendLambda implements Function2 {
                     viewModel.problemsType), 1);
         }
         viewModel.level = currentLevel;
-        viewModel.gameState.update(viewModel.application.getString(R.string.level)
+        viewModel.messageLiveData.setValue(viewModel.application.getString(R.string.level)
                 + ' ' + viewModel.level);
         // Problem types 1, 2 and 3 map to subtraction, multiplication and division; every other
         // value, including the default -1, means addition.
@@ -108,11 +108,11 @@ public final class LoadCurrentLevel extends SuspendLambda implements Function2 {
         Collections.shuffle(list0);
         // After shuffling only the generator's count (10) problems are kept, chosen at random from
         // the full pool.
-        List list = ListOps.toList(ListOps.take(list0, generator.count));
+        List list = CollectionsKt.toList(CollectionsKt.take(list0, generator.count));
         viewModel.currentGame = new ScoredRound(list, currentLevel);
         // Set to -1 so loadNextPuzzle advances to index 0.
         viewModel.puzzleIndex = -1;
         viewModel.loadNextPuzzle();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.mathgame.gameover;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import in.sytatra.mathgames.MathGamePrefs;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.DebugLog;
+import app.log.DebugLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Difficulty;
 
@@ -21,7 +21,7 @@ import miviro.LimitedRound;
 import miviro.PuzzleSet;
 import miviro.StrictRound;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.basic_math.GameOverFragmentViewModel$getPreviousHighScore$1", f = "GameOverFragmentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PreviousHighScore extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class PreviousHighScore extends SuspendLambda implements Function2 
     public Object invoke(Object value, Object continuation) {
         final CoroutineScope receiver = (CoroutineScope) value;
         final Continuation completion = (Continuation) continuation;
-        return ((PreviousHighScore) create(receiver, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PreviousHighScore) create(receiver, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,26 +54,26 @@ public final class PreviousHighScore extends SuspendLambda implements Function2 
         // Round classes are checked before difficulty, so limited and strict rounds use their own
         // scores whatever their difficulty.
         if (difficulty instanceof LimitedRound) score =
-                MathGamePrefs.instance.getHighScorePuzzleRush2();
+                MathGamePrefs.instance.getHighScorePuzzleRush();
         else if (difficulty instanceof StrictRound) score =
-                MathGamePrefs.instance.getHighScoreZendeZo2();
+                MathGamePrefs.instance.getHighScoreZendeZo();
         else if (difficulty.difficulty == Difficulty.EASY) score =
-                MathGamePrefs.instance.getHighScoreEasy2();
+                MathGamePrefs.instance.getHighScoreEasy();
         else if (difficulty.difficulty == Difficulty.MEDIUM) score =
-                MathGamePrefs.instance.getHighScoreMedium2();
+                MathGamePrefs.instance.getHighScoreMedium();
         else if (difficulty.difficulty == Difficulty.HARD) score =
-                MathGamePrefs.instance.getHighScoreHard2();
+                MathGamePrefs.instance.getHighScoreHard();
         DebugLog.log(viewModel.app,
                 Intrinsics.stringPlus("GameOverFragmentViewModel: high score: ", score));
         // A score of 0, including the default when no branch matched, publishes nothing.
         if (score > 0f) viewModel.highScoreLiveData
                 .update(new HighScoreInfo(difficulty, score));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final class ResultCheck {
         static void run(Object result) {
-            support.ResultChecks.throwOnFailure(result);
+            support.ResultKt.throwOnFailure(result);
         }
     }
 }

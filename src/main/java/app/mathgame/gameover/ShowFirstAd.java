@@ -5,21 +5,21 @@ import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFra
 
 import ads.AdAction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the activity's first ad action, skipping when the fragment has no activity or no action is
  * set.
  */
-public final class ShowFirstAd extends KotlinLambda implements Function0 {
+public final class ShowFirstAd extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BaseFragment host = fragment;
@@ -29,7 +29,7 @@ public final class ShowFirstAd extends KotlinLambda implements Function0 {
             AdAction listener = activity.getAdActions().firstAd;
             if (listener != null)listener.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final BasicMathGameOverFragment fragment;

@@ -4,16 +4,16 @@ import android.view.View;
 
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the hidden view of the fragment's result views visible.
  */
-public final class ShowHiddenView extends KotlinLambda implements Function0 {
+public final class ShowHiddenView extends Lambda implements Function0 {
     public final BasicMathGameOverFragment fragment;
 
     public ShowHiddenView(final BasicMathGameOverFragment fragment) {
@@ -24,6 +24,6 @@ public final class ShowHiddenView extends KotlinLambda implements Function0 {
     @Override
     public Object invoke() {
         BasicMathGameOverFragment.getResultViews(fragment).hiddenView.setVisibility(View.VISIBLE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

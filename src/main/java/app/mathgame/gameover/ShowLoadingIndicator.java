@@ -4,18 +4,18 @@ import android.view.View;
 
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the loading indicator visible; the fragment's binding must still exist when this runs.
  */
-public final class ShowLoadingIndicator extends KotlinLambda implements Function0 {
+public final class ShowLoadingIndicator extends Lambda implements Function0 {
     public final BasicMathGameOverFragment fragment;
 
     public ShowLoadingIndicator(final BasicMathGameOverFragment fragment) {
@@ -28,6 +28,6 @@ public final class ShowLoadingIndicator extends KotlinLambda implements Function
         final BasicMathGameOverFragment fragment = this.fragment;
         final KProperty[] properties = BasicMathGameOverFragment.delegatedProperties;
         fragment.getBinding().loadingIndicator.setVisibility(View.VISIBLE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

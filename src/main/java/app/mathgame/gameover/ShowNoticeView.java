@@ -4,16 +4,16 @@ import android.view.View;
 
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the notice view of the fragment's result views visible.
  */
-public final class ShowNoticeView extends KotlinLambda implements Function0 {
+public final class ShowNoticeView extends Lambda implements Function0 {
     public final BasicMathGameOverFragment fragment;
 
     public ShowNoticeView(final BasicMathGameOverFragment fragment) {
@@ -24,6 +24,6 @@ public final class ShowNoticeView extends KotlinLambda implements Function0 {
     @Override
     public Object invoke() {
         BasicMathGameOverFragment.getResultViews(fragment).noticeView.setVisibility(View.VISIBLE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFra
 
 import ads.AdAction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the activity's third ad action, skipping when the fragment has no activity or no action is
  * set.
  */
-public final class ShowThirdAd extends KotlinLambda implements Function0 {
+public final class ShowThirdAd extends Lambda implements Function0 {
 
     public final BasicMathGameOverFragment fragment;
 
@@ -37,6 +37,6 @@ public final class ShowThirdAd extends KotlinLambda implements Function0 {
             AdAction listener = activity.getAdActions().thirdAd;
             if (listener != null) listener.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

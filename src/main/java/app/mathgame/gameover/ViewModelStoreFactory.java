@@ -1,18 +1,18 @@
 package app.mathgame.gameover;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lifecycle.ViewModelStore;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Intrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ViewModelStore of whatever owner ownerProducer returns; variant does not change the
  * result.
  */
-public final class ViewModelStoreFactory extends KotlinLambda implements Function0 {
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
 
     // every variant obtains the store the same way
     public final int variant;

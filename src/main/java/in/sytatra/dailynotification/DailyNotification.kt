@@ -7,8 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.util.Log
-import c0.r_2
-import c0.t_2
+import androidx.core.app.NotificationCompat
 import `in`.sytatra.mathgames.R
 
 /**
@@ -33,37 +32,38 @@ class DailyNotification : BroadcastReceiver() {
                 // A null channel throws here and lands in the catch below, so nothing is posted.
                 val ch = channelId!!
 
-                val builder = t_2(this, ch)
+                val builder = NotificationCompat.Builder(this, ch)
                 // FLAG_ONE_SHOT lets the pending intent fire once; request code 0 is shared, so a
-                // later alarm reuses the same slot.
-                val resIntent =
-                    PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_ONE_SHOT)
-                builder.c(true)
-                builder.f(-1)
-                builder.t.`when` = System.currentTimeMillis()
-                builder.t.icon = R.mipmap.ic_launcher
-                builder.e(title)
-                builder.g = resIntent
-                builder.d(text)
-                builder.f(5)
+                // later alarm reuses the same slot. FLAG_IMMUTABLE is required from API 31 on.
+                val resIntent = PendingIntent.getActivity(
+                    this, 0, launchIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                )
+                builder.setAutoCancel(true)
+                builder.setDefaults(-1)
+                builder.setWhen(System.currentTimeMillis())
+                builder.setSmallIcon(R.mipmap.ic_launcher)
+                builder.setContentTitle(title)
+                builder.setContentIntent(resIntent)
+                builder.setContentText(text)
+                builder.setDefaults(5)
 
                 if (!imageUrl.isNullOrEmpty()) {
-                    builder.i = t_2.b(imageUrl)
+                    builder.setContentInfo(imageUrl)
                 }
                 // -1 marks "no image"; any resource id above that also sets the large icon and an
                 // expanded picture style.
                 if (imageResourceId > -1) {
                     val bitmap = BitmapFactory.decodeResource(resources, imageResourceId)
-                    builder.g(bitmap)
-                    val style = r_2()
-                    style.b = bitmap
-                    style.d(null)
-                    builder.h(style)
+                    builder.setLargeIcon(bitmap)
+                    val style = NotificationCompat.BigPictureStyle()
+                    style.bigPicture(bitmap)
+                    style.bigLargeIcon(null)
+                    builder.setStyle(style)
                 }
 
                 (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(
                     1,
-                    builder.a()
+                    builder.build()
                 )
             }
         } catch (e: Exception) {

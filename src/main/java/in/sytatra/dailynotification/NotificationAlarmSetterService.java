@@ -14,14 +14,18 @@ public class NotificationAlarmSetterService extends Service {
         super.onCreate();
         AlarmManager alarmManager = (AlarmManager)getSystemService(ALARM_SERVICE);
         Intent intent = new Intent(this, DailyNotification.class);
-        // Request code 0 and flags 0 give the same PendingIntent on every call, so setRepeating
-        // replaces the earlier alarm instead of adding a second one.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
+        // Request code 0 and the same flags give the same PendingIntent on every call, so
+        // setRepeating replaces the earlier alarm instead of adding a second one. FLAG_IMMUTABLE is
+        // required from API 31 on.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         Calendar calendar = Calendar.getInstance();
-        // Only hour and minute are set. Seconds and milliseconds keep their current values, and a
-        // time already past today is passed as it is.
+        // Only hour and minute are set. Seconds and milliseconds keep their current values. A time
+        // already past today moves to tomorrow, else the alarm would fire at once.
         calendar.set(Calendar.HOUR_OF_DAY, 18); // 6 PM
         calendar.set(Calendar.MINUTE, 45); // 45 minutes
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 

@@ -2,11 +2,11 @@ package in.sytatra.mathgames;
 
 import java.util.TreeSet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOperations extends KotlinLambda implements Function0 {
+public final class DefaultOperations extends Lambda implements Function0 {
     public static final DefaultOperations instance = new DefaultOperations();
 
     public DefaultOperations() {

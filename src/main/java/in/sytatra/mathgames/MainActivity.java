@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        admobAds = new incom.vasudev.firebase.new_ads.NewAdMobAds(this);
         setContentView(R.layout.activity_main);
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
@@ -28,5 +29,145 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
 
     public NavController getNavigation() {
         return navigation;
+    }
+
+    /** The game sounds; a field is null while sound is off. */
+    public static final class SoundEffects {
+        public final app.sound.SoundPlayer correctSound;
+        public final app.sound.SoundPlayer wrongSound;
+        public final app.sound.SoundPlayer countdownTickEffect;
+        public final app.sound.SoundPlayer countdownEndEffect;
+
+        SoundEffects(boolean on) {
+            correctSound = on ? new app.sound.SoundPlayer(android.media.ToneGenerator.TONE_PROP_ACK, 150) : null;
+            wrongSound = on ? new app.sound.SoundPlayer(android.media.ToneGenerator.TONE_PROP_NACK, 300) : null;
+            countdownTickEffect = on ? new app.sound.SoundPlayer(android.media.ToneGenerator.TONE_PROP_BEEP, 100) : null;
+            countdownEndEffect = on ? new app.sound.SoundPlayer(android.media.ToneGenerator.TONE_PROP_BEEP2, 400) : null;
+        }
+    }
+
+    private final SoundEffects soundEffects = new SoundEffects(true);
+    private final SoundEffects noSoundEffects = new SoundEffects(false);
+
+    public SoundEffects getSoundEffects() {
+        return getSoundsComponent().soundOn ? soundEffects : noSoundEffects;
+    }
+
+    /** Takes the reward callback of the Puzzle Rush lives dialog and shows the rewarded ad. */
+    public void setGameSessionListener(session.GameSessionListener listener) {
+        runAfterAd(listener);
+    }
+
+    private in.sytatra.mathgames.sounds.SoundsComponent soundsComponent;
+
+    /** The sound switch (pref SOUND_ON_KEY), made on first use. */
+    public in.sytatra.mathgames.sounds.SoundsComponent getSoundsComponent() {
+        if (soundsComponent == null) {
+            soundsComponent = new in.sytatra.mathgames.sounds.SoundsComponent(this);
+        }
+        return soundsComponent;
+    }
+
+    // --- Ads ---
+
+    /** What a home tile tap left to run once its interstitial is dismissed. */
+    public app.command.AdCallback pendingCommand;
+    public incom.vasudev.firebase.new_ads.NewAdMobAds admobAds;
+
+    /** The app-open ad shows on coming back to the app, never once ads are removed. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        incom.sytatra.firebase.new_ads.app_open.AppOpenManager appOpenManager =
+                app.ratings.RatingsApplication.Companion.getAppOpenManager();
+        if (appOpenManager != null) {
+            appOpenManager.adUnitId = getString(R.string.app_open_ad_unit_id);
+            appOpenManager.shouldShowOnStart = admobAds.canShowAds();
+        }
+    }
+
+    /** Shows a rewarded ad; its reward (app.ads.RewardItem) then goes to onReward. */
+    public void showRewardedAd(kotlin.jvm.functions.Function1 onReward) {
+        com.google.android.gms.ads.rewarded.RewardedAd.load(this, getString(R.string.rewarded_ad_unit_id),
+                new com.google.android.gms.ads.AdRequest.Builder().build(),
+                new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
+                        ad.show(MainActivity.this, onReward::invoke);
+                    }
+                });
+    }
+
+    public void runAfterAd(kotlin.jvm.functions.Function1 onReward) {
+        showRewardedAd(onReward);
+    }
+
+    /** The game-over interstitial: interstitialAd is set only while one is loaded and ads may show. */
+    public static final class AdComponent {
+        public final ads.InterstitialHelper interstitialAd;
+
+        AdComponent(ads.InterstitialHelper interstitialAd) {
+            this.interstitialAd = interstitialAd;
+        }
+    }
+
+    public AdComponent getAdComponent() {
+        app.ads.AdManager ads = admobAds.interstitialAds;
+        return new AdComponent(admobAds.canShowAds() && ads.interstitialAd != null ? ads : null);
+    }
+
+    /** The Play Games buttons: ready once signed in; prepare signs in; show opens the leaderboards. */
+    public final class PlayGamesActions {
+        public boolean isReady() {
+            return getPlayGamesManager().isSignedIn();
+        }
+
+        public void prepare() {
+            signInFlow();
+        }
+
+        public void show() {
+            getPlayGamesManager().loadLeaderboardScores();
+        }
+    }
+
+    private final PlayGamesActions playGamesActions = new PlayGamesActions();
+
+    public PlayGamesActions getController() {
+        return playGamesActions;
+    }
+
+    public PlayGamesActions getShowAdsHelper() {
+        return playGamesActions;
+    }
+
+    public PlayGamesActions getLeaderboardHelper() {
+        return playGamesActions;
+    }
+
+    /** The arithmetic game-over screen's three actions; nothing in the app sets one up, so a null one is skipped. */
+    public static final class AdActions {
+        public ads.AdAction firstAd;
+        public ads.AdAction secondAd;
+        public ads.AdAction thirdAd;
+    }
+
+    private final AdActions adActions = new AdActions();
+
+    public AdActions getAdActions() {
+        return adActions;
+    }
+
+    /** The game-over screen's three players; nothing in the app creates one, so a null one is skipped. */
+    public static final class Players {
+        public media.ToggleablePlayer firstPlayer;
+        public media.ToggleablePlayer secondPlayer;
+        public media.ToggleablePlayer thirdPlayer;
+    }
+
+    private final Players players = new Players();
+
+    public Players getPlayers() {
+        return players;
     }
 }

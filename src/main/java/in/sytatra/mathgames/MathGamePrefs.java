@@ -6,30 +6,25 @@ import model.Mode;
 import model.Operation;
 import model.Type;
 
-import properties.SetDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import delegates.CachedSetPreference;
-import delegates.PreferenceDelegate;
+import com.chibatching.kotpref.pref.StringSetPref;
+import kotlin.properties.ReadWriteProperty;
 
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import collections.CollectionsKt;
-
-import prefs.ModelPreferences;
-import prefs.PreferenceModel;
+import com.chibatching.kotpref.KotprefModel;
 
 import enumpref.EnumPreference;
 
-import runtime.CallableReference;
-import runtime.MutablePropertyReference1Impl;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-public final class MathGamePrefs extends PreferenceModel {
+public final class MathGamePrefs extends KotprefModel {
 
     /**
      * The order of this array fixes the index each getter reads, for example 5 for highScoreEasy
@@ -41,43 +36,77 @@ public final class MathGamePrefs extends PreferenceModel {
 
     public static final boolean autoCommit = true;
 
-    public static final PreferenceDelegate currentGameLevel;
-    public static final PreferenceDelegate lastUnlockedGameLevel;
-    public static final PreferenceDelegate gameDifficulty;
-    public static final PreferenceDelegate gameType;
-    public static final PreferenceDelegate gameMode;
+    public static final ReadWriteProperty currentGameLevel;
+    public static final ReadWriteProperty lastUnlockedGameLevel;
+    public static final ReadWriteProperty gameDifficulty;
+    public static final ReadWriteProperty gameType;
+    public static final ReadWriteProperty gameMode;
 
-    public static final PreferenceDelegate highScoreEasy;
+    public static final ReadWriteProperty highScoreEasy;
 
-    public static final PreferenceDelegate highScoreMedium;
+    public static final ReadWriteProperty highScoreMedium;
 
-    public static final PreferenceDelegate highScoreHard;
+    public static final ReadWriteProperty highScoreHard;
 
-    public static final PreferenceDelegate highScorePuzzleRush;
+    public static final ReadWriteProperty highScorePuzzleRush;
 
-    public static final PreferenceDelegate highScoreZendeZo;
+    public static final ReadWriteProperty highScoreZendeZo;
 
-    public static final SetDelegate gameMathOperations;
+    public static final ReadOnlyProperty gameMathOperations;
 
     static {
+        // provideDelegate binds each Kotpref delegate to its property (its key is the name).
         // Both levels start at 1. Every high score defaults to 0.
-        currentGameLevel = PreferenceModel.intPref$default(instance, 1, null, false, 6, null);
-        lastUnlockedGameLevel = PreferenceModel.intPref$default(instance, 1, null, false, 6, null);
+        currentGameLevel = instance.intPref(1, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[0]);
+        lastUnlockedGameLevel = instance.intPref(1, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[1]);
         // The defaults are EASY difficulty, LEVELS type and TIMED mode.
-        gameDifficulty = new EnumPreference(Reflection.getOrCreateKotlinClass(Difficulty.class), Difficulty.EASY, null, true);
-        gameType = new EnumPreference(Reflection.getOrCreateKotlinClass(Type.class), Type.LEVELS, null, true);
-        gameMode = new EnumPreference(Reflection.getOrCreateKotlinClass(Mode.class), Mode.TIMED, null, true);
-        highScoreEasy = PreferenceModel.floatPref$default(instance, 0.0f, null, false, 6, null);
-        highScoreMedium = PreferenceModel.floatPref$default(instance, 0.0f, null, false, 6, null);
-        highScoreHard = PreferenceModel.floatPref$default(instance, 0.0f, null, false, 6, null);
-        highScorePuzzleRush = PreferenceModel.intPref$default(instance, 0, null, false, 6, null);
-        highScoreZendeZo = PreferenceModel.intPref$default(instance, 0, null, false, 6, null);
+        gameDifficulty = (new EnumPreference(Reflection.getOrCreateKotlinClass(Difficulty.class), Difficulty.EASY, null, true)).provideDelegate(instance, $$delegatedProperties[2]);
+        gameType = (new EnumPreference(Reflection.getOrCreateKotlinClass(Type.class), Type.LEVELS, null, true)).provideDelegate(instance, $$delegatedProperties[3]);
+        gameMode = (new EnumPreference(Reflection.getOrCreateKotlinClass(Mode.class), Mode.TIMED, null, true)).provideDelegate(instance, $$delegatedProperties[4]);
+        highScoreEasy = instance.floatPref(0.0f, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[5]);
+        highScoreMedium = instance.floatPref(0.0f, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[6]);
+        highScoreHard = instance.floatPref(0.0f, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[7]);
+        highScorePuzzleRush = instance.intPref(0, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[8]);
+        highScoreZendeZo = instance.intPref(0, (String) null, autoCommit).provideDelegate(instance, $$delegatedProperties[9]);
         // When nothing is stored, the operations fall back to the set built by DefaultOperations.
-        gameMathOperations = new CachedSetPreference(DefaultOperations.instance, null, true);
+        gameMathOperations = (new StringSetPref(DefaultOperations.instance, null, true)).provideDelegate(instance, $$delegatedProperties[10]);
     }
 
     private MathGamePrefs() {
         // Don't let anyone instantiate this class.
+    }
+
+    @Override
+    public boolean getCommitAllPropertiesByDefault() {
+        return autoCommit;
+    }
+
+    public final void setCurrentGameLevel(int level) {
+        currentGameLevel.setValue(this, $$delegatedProperties[0], level);
+    }
+
+    public final void setLastUnlockedGameLevel(int level) {
+        lastUnlockedGameLevel.setValue(this, $$delegatedProperties[1], level);
+    }
+
+    public final void setHighScoreEasy(float score) {
+        highScoreEasy.setValue(this, $$delegatedProperties[5], score);
+    }
+
+    public final void setHighScoreMedium(float score) {
+        highScoreMedium.setValue(this, $$delegatedProperties[6], score);
+    }
+
+    public final void setHighScoreHard(float score) {
+        highScoreHard.setValue(this, $$delegatedProperties[7], score);
+    }
+
+    public final void setHighScorePuzzleRush(int score) {
+        highScorePuzzleRush.setValue(this, $$delegatedProperties[8], score);
+    }
+
+    public final void setHighScoreZendeZo(int score) {
+        highScoreZendeZo.setValue(this, $$delegatedProperties[9], score);
     }
 
     public final int getLastUnlockedGameLevel() {
@@ -107,36 +136,12 @@ public final class MathGamePrefs extends PreferenceModel {
     public final GameSettings getSettings() {
         Set<Operation> operations = new LinkedHashSet<>();
         KProperty property = $$delegatedProperties[10];
-        CachedSetPreference preference = (CachedSetPreference) gameMathOperations;
-        // Load the set from the preferences unless a cached copy is present
-        if (preference.set == null || preference.lastUpdate < 0L) {
-            // A reload happens only when no cached set exists or its timestamp is negative.
-            // Otherwise the cached set is used even if the stored preference has changed since.
-            ModelPreferences preferences = getPreferences();
-            String key = preference.key;
-            // With no explicit key, the preference is stored under the property name
-            // "gameMathOperations".
-            Set<String> stringSet = preferences.getStringSet(key == null ? ((CallableReference) property).name : key, null);
-            Set<String> storedSet;
-            if (stringSet != null) {
-                // The stored set is copied so that later edits never modify the instance returned
-                // by the preferences.
-                storedSet = new HashSet<>(stringSet);
-            } else {
-                storedSet = null;
-            }
-            // With no stored set, a fresh mutable copy of the defaults is used.
-            Set values = storedSet == null ? CollectionsKt.toMutableSet((Iterable) preference.defaultValue.invoke()) : storedSet;
-            String prefKey = preference.key;
-            String name = prefKey == null ? ((CallableReference) property).name : prefKey;
-            preference.set = preference.new PrefSet(this, values, name);
-            // The timestamp marks the cache as loaded, so later calls skip reading the
-            // preferences.
-            preference.lastUpdate = System.currentTimeMillis();
-        }
+        // Kotpref loads the set from the preferences unless a cached copy is present; with no
+        // explicit key it is stored under the property name "gameMathOperations".
+        Set<String> stored = ((StringSetPref) gameMathOperations).getValue(this, property);
         // Strings are mapped to Operation values and unknown strings are skipped. With the default
         // sorted set, the order is addition, divide, multiply, subtraction.
-        for (String it : (Iterable<String>) preference.set) {
+        for (String it : stored) {
             Operation operation;
             switch (it) {
                 case "subtraction":

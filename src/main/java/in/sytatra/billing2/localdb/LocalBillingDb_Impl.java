@@ -171,6 +171,21 @@ public final class LocalBillingDb_Impl extends LocalBillingDb {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `AugmentedSkuDetails`");
+            _db.execSQL("DELETE FROM `purchase_table`");
+            _db.execSQL("DELETE FROM `remove_ads`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Every DAO maps to an empty list because no type converters are needed for these
         // entities.

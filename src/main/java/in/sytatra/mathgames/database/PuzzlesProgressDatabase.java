@@ -1,6 +1,6 @@
 package in.sytatra.mathgames.database;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database for puzzle progress. PuzzlesProgressDatabase_Impl provides the concrete

@@ -2,18 +2,15 @@ package in.sytatra.mathgames.database;
 
 import android.content.Context;
 
-import validation.ValidationResult;
-
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-
-import schema.DBUtil;
-import schema.TableColumn;
-import schema.TableInfo;
-
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import converters.Converters;
 
@@ -87,15 +84,15 @@ public final class PuzzlesProgressDatabase_Impl extends PuzzlesProgressDatabase 
 
                 @Override
                 public ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-                    // The TableColumn arguments are name, type, not-null, primary-key position,
+                    // The Column arguments are name, type, not-null, primary-key position,
                     // default value and creation source.
-                    HashMap<String, TableColumn> _columnsPuzzles = new HashMap<String, TableColumn>(6);
-                    _columnsPuzzles.put("_id", new TableColumn("_id", "INTEGER", true, 1, null, 1));
-                    _columnsPuzzles.put("type", new TableColumn("type", "INTEGER", true, 0, null, 1));
-                    _columnsPuzzles.put("puzzle", new TableColumn("puzzle", "TEXT", false, 0, null, 1));
-                    _columnsPuzzles.put("learning_index", new TableColumn("learning_index", "INTEGER", true, 0, null, 1));
-                    _columnsPuzzles.put("shown_count", new TableColumn("shown_count", "INTEGER", true, 0, null, 1));
-                    _columnsPuzzles.put("avg_time", new TableColumn("avg_time", "INTEGER", true, 0, null, 1));
+                    HashMap<String, Column> _columnsPuzzles = new HashMap<String, Column>(6);
+                    _columnsPuzzles.put("_id", new Column("_id", "INTEGER", true, 1, null, 1));
+                    _columnsPuzzles.put("type", new Column("type", "INTEGER", true, 0, null, 1));
+                    _columnsPuzzles.put("puzzle", new Column("puzzle", "TEXT", false, 0, null, 1));
+                    _columnsPuzzles.put("learning_index", new Column("learning_index", "INTEGER", true, 0, null, 1));
+                    _columnsPuzzles.put("shown_count", new Column("shown_count", "INTEGER", true, 0, null, 1));
+                    _columnsPuzzles.put("avg_time", new Column("avg_time", "INTEGER", true, 0, null, 1));
                     HashSet _foreignKeysPuzzles = new HashSet(0);
                     HashSet _indicesPuzzles = new HashSet(0);
                     TableInfo _infoPuzzles = new TableInfo("puzzles_table", _columnsPuzzles, _foreignKeysPuzzles, _indicesPuzzles);
@@ -116,7 +113,7 @@ public final class PuzzlesProgressDatabase_Impl extends PuzzlesProgressDatabase 
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, openHelper, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(openHelper).build();
         final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
@@ -128,6 +125,23 @@ public final class PuzzlesProgressDatabase_Impl extends PuzzlesProgressDatabase 
         // Only puzzles_table is tracked for change notifications. There are no views and no shadow
         // tables.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "puzzles_table");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `puzzles_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

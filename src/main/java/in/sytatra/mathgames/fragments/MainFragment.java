@@ -12,24 +12,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.squareup.picasso.Picasso;
 
-import app.binding.ViewBindingProvider;
-
 import app.callbacks.ActivityViewModelFactoryProvider;
 import app.callbacks.AdShowLambda;
 import app.callbacks.AppViewModel;
+import app.callbacks.CheckSolutionListener;
 import app.callbacks.DispatchClickListener;
 import app.callbacks.FragmentLambda;
 import app.callbacks.LoadHouseAdsContinuation;
 import app.callbacks.MainFragmentItem;
 import app.callbacks.MainMenuAdapter;
 import app.callbacks.PromoAdapter;
-import app.callbacks.PromoClickListener;
 import app.callbacks.PromoItemDecoration;
 import app.callbacks.PromoSpanLookup;
 import app.callbacks.ToggleListener;
@@ -42,13 +41,10 @@ import app.dialog.MainViewModel;
 import app.dialog.MenuClickListener;
 import app.dialog.RateClickListener;
 
-import app.fragment.FragmentOwnerProducer;
-
 import app.util.LevelsListFragmentKt;
 
-import app.viewmodel.ViewModelFactory;
-
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.FragmentMainBinding;
@@ -76,7 +72,7 @@ import room.invalidation.ScoreObserver;
  */
 public final class MainFragment extends Fragment implements ToggleListener {
     public final FragmentViewBindingDelegate bindingDelegate
-            = ViewBindingProvider.viewBinding(this, BindingFactory.INSTANCE);
+            = FragmentViewBindingDelegateKt.viewBinding(this, BindingFactory.INSTANCE);
 
     /**
      * Reads through the delegate with slot 0 of delegatedProperties, so the static initializer
@@ -92,8 +88,7 @@ public final class MainFragment extends Fragment implements ToggleListener {
      */
     public static final KProperty[] delegatedProperties;
     public final PromoAdapter itemAdapterHelper =
-            new PromoAdapter(new PromoClickListener() {
-            });
+            new PromoAdapter(new PromoListener(this));
     /**
      * Set in onAttach and cleared in onDetach. It is null outside that window, so every reader
      * must check for null.
@@ -110,14 +105,14 @@ public final class MainFragment extends Fragment implements ToggleListener {
         super(R.layout.fragment_main);
 
         // Lazy: the view model is only created on the first getValue() call.
-        mainViewModel = ViewModelFactory.viewModels(this,
+        mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new FragmentOwnerProducer(this, 1),
+                new ViewModelProviderLambda(this, 2),
                 new ViewModelProviderLambda(this, 0));
 
         final FragmentLambda fragmentLambda =
                 new FragmentLambda(this, 0);
-        optionsViewModel = ViewModelFactory.viewModels(this,
+        optionsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(AppViewModel.class),
                 new ActivityViewModelFactoryProvider(fragmentLambda, 0), null
         );
@@ -235,7 +230,7 @@ public final class MainFragment extends Fragment implements ToggleListener {
         ((MainViewModel) mainViewModel.getValue()).
                 getMainLiveData().observe(getViewLifecycleOwner(), new InvalidationDispatcher(this));
         ((AppViewModel) optionsViewModel.getValue()).
-                getStore().
+                store.
                 observe(getViewLifecycleOwner(),
                         new ScoreObserver(this));
 
@@ -364,6 +359,17 @@ public final class MainFragment extends Fragment implements ToggleListener {
                             return Unit.INSTANCE;
                         })
         );
+    }
+
+    /**
+     * The promo adapter's listener; DispatchClickListener reads the fragment from it on a promo tap.
+     */
+    public static final class PromoListener implements CheckSolutionListener {
+        public final MainFragment fragment;
+
+        public PromoListener(MainFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 
     static {

@@ -29,14 +29,15 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import `in`.sytatra.mathgames.MainActivity
 import `in`.sytatra.mathgames.R
-import logging.DebugLog
+import app.log.DebugLog
+import app.playgames.PlayersListListener
 import model.Difficulty
 
 class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):LifecycleObserver{
 
     lateinit var mGoogleSignInClient:GoogleSignInClient
     lateinit var preferences: SharedPreferences
-    private var account: GoogleSignInAccount? = null
+    @JvmField var account: GoogleSignInAccount? = null
     var playersClient: PlayersClient? = null
     var leaderboardsClient:LeaderboardsClient? = null
     var photoUri: Uri? = null
@@ -50,10 +51,10 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
      * Best scores start at -1, meaning unknown, so any score of zero or more counts as higher
      * until a leaderboard load fills them in.
      */
-    private var bestEasy:Long = -1
-    private var bestMedium:Long = -1
-    private var bestHard:Long = -1
-    private var bestPuzzleRush:Long = -1
+    @JvmField var bestEasy:Long = -1
+    @JvmField var bestMedium:Long = -1
+    @JvmField var bestHard:Long = -1
+    @JvmField var bestPuzzleRush:Long = -1
     private var bestZendeZo:Long = -1
 
     init {
@@ -85,8 +86,8 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
             val achievementsClient = Games.getAchievementsClient(activity,it)
 
 
-            playersClient?.currentPlayer?.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
-            }
+            // PlayersListListener stores the player's icon and shows it.
+            playersClient?.currentPlayer?.addOnCompleteListener(PlayersListListener(this, 0))
             Log.d("MathGames","onLoadLeaderboardsScore")
             // Swipe rush is not loaded here, so bestZendeZo is only set from scores submitted in
             // this session.

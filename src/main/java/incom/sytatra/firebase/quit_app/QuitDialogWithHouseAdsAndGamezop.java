@@ -9,45 +9,39 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
-import analytics.AnalyticsHelper;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.ktx.Firebase;
 
-import appcontext.AppContextHolder;
+import app.dialogs.ClickHandler;
+import app.gameover.ClickAction;
 
 import app.dialog.GameClickListener;
 import app.dialog.MenuClickListener;
 
-import collections.CollectionAdditions;
-import collections.CollectionHelpers;
-import collections.NoItems;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.ListUtils;
+import com.squareup.picasso.Picasso;
 
 import app.gartetra.DialogClickListener;
 
+import app.ratings.AppInfo;
 import app.ratings.AppTags;
-import core.HouseAd;
 import core.HouseAdProvider;
 
-import dialogs.AlertBuilder;
-
-import dismiss.NegativeClickListener;
-
-import fragment.BaseDialogFragment;
-
-import helpers.DebugLog;
-
-import app.session.ImageLoaderImpl;
-import app.session.ImageLoaders;
-import imaging.ImageLoadingClient;
+import app.log.DebugLog;
 
 import in.sytatra.mathgames.R;
-
-import installs.InstallClickListener;
 
 import app.levels2.ItemClickListener;
 
@@ -56,23 +50,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import pictures.PictureLoader;
-
 import quitads.AdKind;
 
-import random.RandomProvider;
-
-import requests.ImageLoadRequest;
-import requests.ImageRequestBuilder;
-
-import app.util.BundleBuilder;
-import support.ViewLookup;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.random.Random;
 
 /**
  * Quit confirmation dialog that also shows one promotion picked from house ads, Gamezop or Qureka
  * according to the arguments.
  */
-public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
+public final class QuitDialogWithHouseAdsAndGamezop extends DialogFragment {
   public static final int DEFAULT_INT = 0;
   public boolean showGamezop;
   public boolean showQureka;
@@ -83,11 +72,11 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
    */
   public int publisherId = 1;
 
-  public final void logHouseAdEvent(HouseAd houseAd) {
-    AppTags.record(this.requireContext(), houseAd.packageName);
-    FirebaseAnalytics analytics = AnalyticsHelper.getAnalytics(AppContextHolder.INSTANCE);
-    BundleBuilder bundleBuilder = new BundleBuilder(15);
-    Bundle bundle = (Bundle) bundleBuilder.bundle;
+  public final void logHouseAdEvent(AppInfo houseAd) {
+    AppTags.openPlayStore(this.requireContext(), houseAd.packageName);
+    FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+    ParametersBuilder bundleBuilder = new ParametersBuilder();
+    Bundle bundle = bundleBuilder.getBundle();
     String value = houseAd.packageName;
     bundle.putString("housead", value);
 
@@ -97,7 +86,7 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Without arguments publisherId stays 1 and both promotion flags stay false.
-    Bundle arguments = this.arguments;
+    Bundle arguments = this.getArguments();
     if (arguments != null) {
       this.publisherId = arguments.getInt("publisherId");
       this.showGamezop = arguments.getBoolean("sldshwgmzp");
@@ -124,12 +113,12 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
         List ads1 = houseAdProvider2.loadAds(HouseAdProvider.SECONDARY, context);
         // Merging through a set drops ads that appear in both lists before the result is copied to
         // a list.
-        Set mutableSet = CollectionHelpers.toMutableSet(ads);
-        CollectionAdditions.addAll(mutableSet, ads1);
-        all = ListUtils.copyOf(CollectionHelpers.toList(mutableSet));
+        Set mutableSet = CollectionsKt.toMutableSet(ads);
+        CollectionsKt.addAll(mutableSet, ads1);
+        all = CollectionsKt.toList(CollectionsKt.toList(mutableSet));
         DebugLog.log(context, "HouseAds all apps: " + all);
       } else {
-        all = NoItems.INSTANCE;
+        all = EmptyList.INSTANCE;
       }
     }
 
@@ -151,7 +140,7 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
     if (!isEmpty) {
       if (!adKinds.isEmpty()) {
         // One time in ten only the house ad is offered.
-        if (RandomProvider.DEFAULT.nextInt(10) == 0) {
+        if (Random.Default.nextInt(10) == 0) {
           adKinds.clear();
         }
       }
@@ -162,25 +151,25 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
     // missingId is advanced before each lookup so the exception below names the first required
     // view that was not found.
     int missingId = R.id.adAttribution;
-    if ((TextView) ViewLookup.findChildViewById(view, R.id.adAttribution) != null) {
+    if ((TextView) ViewBindings.findChildViewById(view, R.id.adAttribution) != null) {
       missingId = R.id.clickView;
-      View clickView = ViewLookup.findChildViewById(view, R.id.clickView);
+      View clickView = ViewBindings.findChildViewById(view, R.id.clickView);
       if (clickView != null) {
         missingId = R.id.descriptionTxt;
-        TextView descriptionTxt = (TextView) ViewLookup.findChildViewById(view, R.id.descriptionTxt);
+        TextView descriptionTxt = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionTxt);
         if (descriptionTxt != null) {
           missingId = R.id.houseAdContainer;
-          ViewGroup houseAdContainer = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.houseAdContainer);
+          ViewGroup houseAdContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.houseAdContainer);
           if (houseAdContainer != null) {
             missingId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
               missingId = R.id.installBtn;
-              Button installBtn = (MaterialButton) ViewLookup.findChildViewById(view, R.id.installBtn);
+              Button installBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.installBtn);
               if (installBtn != null) {
                 missingId = R.id.quitTxt;
-                if ((TextView) ViewLookup.findChildViewById(view, R.id.quitTxt) != null) {
-                  TextView titleTxt = (TextView) ViewLookup.findChildViewById(view, R.id.titleTxt);
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.quitTxt) != null) {
+                  TextView titleTxt = (TextView) ViewBindings.findChildViewById(view, R.id.titleTxt);
                   if (titleTxt != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
 
@@ -191,21 +180,21 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
 
                       // The branches assume ordinals 0, 1 and 2 are house ad, Gamezop and Qureka;
                       // reordering AdKind changes which branch runs.
-                      int ordinal = ((AdKind) CollectionHelpers.first(adKinds)).ordinal();
+                      int ordinal = ((AdKind) CollectionsKt.first(adKinds)).ordinal();
                       if (ordinal != 0) {
                         if (ordinal != 1) {
                           if (ordinal == 2) {
-                            List drawables = ListUtils.asList(new Integer[]{R.drawable.qureka_rect_1, R.drawable.qureka_rect_2, R.drawable.qureka_rect_3});
+                            List drawables = ArraysKt.asList(new Integer[]{R.drawable.qureka_rect_1, R.drawable.qureka_rect_2, R.drawable.qureka_rect_3});
                             // Picks one of the three Qureka images with equal chance.
-                            int drawableResId = ((Number) drawables.get(RandomProvider.DEFAULT.nextInt(drawables.size()))).intValue();
-                            ImageLoadingClient imageLoader = ImageLoaders.get(imageView.getContext());
+                            int drawableResId = ((Number) drawables.get(Random.Default.nextInt(drawables.size()))).intValue();
+                            ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                             Integer data = drawableResId;
                             Context requestContext = imageView.getContext();
-                            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requestContext);
-                            requestBuilder.data = data;
+                            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(requestContext);
+                            requestBuilder.data(data);
                             requestBuilder.target(imageView);
-                            ImageLoadRequest request = requestBuilder.build();
-                            ((ImageLoaderImpl) imageLoader).enqueue(request);
+                            ImageRequest request = requestBuilder.build();
+                            imageLoader.enqueue(request);
                             clickView.setOnClickListener(new GameClickListener(this));
 
                             // Game promotions show only the image, so the house ad text and
@@ -215,14 +204,14 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
                             installBtn.setVisibility(View.GONE);
                           }
                         } else {
-                          ImageLoadingClient imageLoader = ImageLoaders.get(imageView.getContext());
+                          ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                           Integer data = R.drawable.gamezop_1920_1080;
                           Context requestContext = imageView.getContext();
-                          ImageRequestBuilder requestBuilder = new ImageRequestBuilder(requestContext);
-                          requestBuilder.data = data;
+                          ImageRequest.Builder requestBuilder = new ImageRequest.Builder(requestContext);
+                          requestBuilder.data(data);
                           requestBuilder.target(imageView);
-                          ImageLoadRequest request = requestBuilder.build();
-                          ((ImageLoaderImpl) imageLoader).enqueue(request);
+                          ImageRequest request = requestBuilder.build();
+                          imageLoader.enqueue(request);
 
                           clickView.setOnClickListener(new MenuClickListener(this));
 
@@ -235,21 +224,21 @@ public final class QuitDialogWithHouseAdsAndGamezop extends BaseDialogFragment {
 
                         // The house ad branch is reached only when all is non-empty, so first
                         // always finds an element; it always shows the first ad, not a random one.
-                        HouseAd houseAd = (HouseAd) CollectionHelpers.first(all);
-                        titleTxt.setText(houseAd.title);
+                        AppInfo houseAd = (AppInfo) CollectionsKt.first(all);
+                        titleTxt.setText(houseAd.appName);
                         descriptionTxt.setText(houseAd.description);
 
-                        PictureLoader.getInstance().load(houseAd.imageUrl).into(imageView, null);
-                        installBtn.setOnClickListener(new InstallClickListener(this, houseAd));
+                        Picasso.get().load(houseAd.icon).into(imageView, null);
+                        installBtn.setOnClickListener(new ClickAction(this, houseAd));
 
                         clickView.setOnClickListener(new ItemClickListener(this, houseAd));
                       }
                     }
 
-                    AlertBuilder dialogBuilder = new AlertBuilder(requireContext())
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext())
                             .setView(root);
                     dialogBuilder.setPositiveButton(R.string.yes, new DialogClickListener(this));
-                    dialogBuilder.setNegativeButton(R.string.no, new NegativeClickListener(this));
+                    dialogBuilder.setNegativeButton(R.string.no, new ClickHandler(this));
                     Dialog mdialog = dialogBuilder.create();
 
                     return mdialog;

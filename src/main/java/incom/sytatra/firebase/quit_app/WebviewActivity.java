@@ -1,35 +1,29 @@
 package incom.sytatra.firebase.quit_app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
-import android.view.Window;
 import android.webkit.WebSettings;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import bindings.ActivityWebviewBinding;
+import databinding.LayoutWebviewActivityBinding;
 
 import app.dialog.ClickDispatcher;
 
-import helpers.DebugLog;
-import helpers.Lazies;
+import app.log.DebugLog;
 
 import app.session.DeferredProvider;
 
 import in.sytatra.mathgames.R;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-
-import support.CompatActionBar;
-import support.CompatActivity;
-import support.CompatDelegateImpl;
-import support.CompatToolbarActionBar;
-import support.CompatWindowDecorActionBar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import webview.LoggingWebViewClient;
 import webview.ProgressWebChromeClient;
@@ -38,17 +32,17 @@ import webview.ProgressWebChromeClient;
  * Full screen web page host with toolbar navigation; the page URL comes from the URL extra of the
  * launching or new intent.
  */
-public final class WebviewActivity extends CompatActivity {
+public final class WebviewActivity extends AppCompatActivity {
   public static final int DEFAULT_INT = 0;
   /**
    * The binding is created on first access and reused for the activity's lifetime.
    */
-  public final LazyValue bindingLazy = Lazies.lazy(LazyMode.NONE, new DeferredProvider(this));
+  public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeferredProvider(this));
 
   public String url = "";
 
-  public final ActivityWebviewBinding getBinding() {
-    return (ActivityWebviewBinding) this.bindingLazy.getValue();
+  public final LayoutWebviewActivityBinding getBinding() {
+    return (LayoutWebviewActivityBinding) this.bindingLazy.getValue();
   }
 
   // Loads the URL of an intent delivered to the running activity.
@@ -71,43 +65,10 @@ public final class WebviewActivity extends CompatActivity {
     Toolbar toolbar = this.getBinding().toolbar;
 
     // Installs the toolbar as the support action bar.
-    CompatDelegateImpl delegate = (CompatDelegateImpl) this.getDelegate();
-    // A window decor action bar cannot be combined with a toolbar, so the theme must not supply
-    // one.
-    if (delegate.host instanceof Activity) {
-      delegate.initWindowDecorActionBar();
-      CompatActionBar oldActionBar = delegate.actionBar;
-      if (oldActionBar instanceof CompatWindowDecorActionBar) {
-        throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-      }
-      // The menu inflater is reset because it depends on the action bar being replaced.
-      delegate.menuInflater = null;
-      if (oldActionBar != null) {
-        oldActionBar.onDestroy();
-      }
-      Window window;
-      Window.Callback callback;
-      if (toolbar != null) {
-        Object host = delegate.host;
-        CompatToolbarActionBar toolbarActionBar = new CompatToolbarActionBar(toolbar,
-                host instanceof Activity ? ((Activity) host).getTitle() : delegate.title,
-                delegate.appCompatWindowCallback);
-        delegate.actionBar = toolbarActionBar;
-        window = delegate.window;
-        callback = toolbarActionBar.wrappedWindowCallback;
-      } else {
-        delegate.actionBar = null;
-        window = delegate.window;
-        callback = delegate.appCompatWindowCallback;
-      }
-      // The window callback must be swapped together with the action bar so menu and title events
-      // reach the toolbar.
-      window.setCallback(callback);
-      delegate.invalidateOptionsMenu();
-    }
+    this.setSupportActionBar(toolbar);
 
     // The support action bar is read again before each call in case the setup above left it null.
-    CompatActionBar actionBar = this.getSupportActionBar();
+    ActionBar actionBar = this.getSupportActionBar();
 
     if (actionBar != null) {
       actionBar.setTitle("");

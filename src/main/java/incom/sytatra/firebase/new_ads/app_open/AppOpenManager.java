@@ -7,6 +7,9 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adapi.AdLoadError;
 
@@ -35,11 +38,7 @@ import dynamic.RemoteObjectWrapper;
 
 import java.util.Date;
 
-import lifecycle.AppLifecycleObserver;
-import lifecycle.AppProcessLifecycle;
-import lifecycle.OnAppLifecycleEvent;
-
-import strings.StringUtils;
+import android.text.TextUtils;
 
 import support.AdLog;
 
@@ -47,7 +46,7 @@ import support.AdLog;
  * Tracks the foreground activity and shows a cached app open ad when the process comes to the
  * foreground, loading one otherwise.
  */
-public final class AppOpenManager implements AppLifecycleObserver, Application.ActivityLifecycleCallbacks {
+public final class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
   private static final String LOG_TAG = "AppOpenManager";
 
@@ -73,7 +72,7 @@ public final class AppOpenManager implements AppLifecycleObserver, Application.A
     adUnitId = "";
     this.application = application;
     application.registerActivityLifecycleCallbacks(this);
-    AppProcessLifecycle.INSTANCE.registry.addObserver(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   public String adUnitId;
@@ -115,7 +114,7 @@ public final class AppOpenManager implements AppLifecycleObserver, Application.A
       };
 
     // With no ad unit id no request is made and appOpenAd stays as it was.
-    if (!StringUtils.isEmpty(adUnitId)){
+    if (!TextUtils.isEmpty(adUnitId)){
         RatingsApplication context = this.application;
         String unitId = this.adUnitId;
         RequestParamsBuilder requestBuilder = new RequestParamsBuilder();
@@ -189,7 +188,7 @@ public final class AppOpenManager implements AppLifecycleObserver, Application.A
   /**
    * Shows an available ad when the app starts, or requests one if none is available.
    */
-  @OnAppLifecycleEvent(Lifecycle.Event.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public final void onStart() {
     // Shows only when shouldShowOnStart is set, no ad is already on screen and a cached ad is
     // still fresh.

@@ -7,26 +7,30 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
-import c0.v_2
+import app.base.BaseFragment
+import app.gameover.AdController
+import app.log.DebugLog
+import app.session.ObserverAdapter
 import app.mathgame.gameover.GameOverFragmentViewModel
-import helper.GameHelper
 import `in`.sytatra.core_module.viewbinding_utils.viewBinding
 import `in`.sytatra.mathgames.MainActivity
 import `in`.sytatra.mathgames.R
 import `in`.sytatra.mathgames.databinding.FragmentGameOverBinding
-import `in`.sytatra.mathgames.model.game.LevelsGameModel
-import `in`.sytatra.mathgames.model.game.LimitedRound
-import `in`.sytatra.mathgames.model.game.PuzzleSet
-import `in`.sytatra.mathgames.model.game.StrictRound
+import miviro.ReviewRound
+import miviro.LimitedRound
+import miviro.PuzzleSet
+import miviro.StrictRound
 import navigation.GameDirections
 import app.dialog.MainViewModel
+import kotlin.reflect.KProperty
+import room.invalidation.InvalidationDispatcher
+import room.invalidation.ScoreObserver
 
 class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
 
     val binding by viewBinding(FragmentGameOverBinding::bind)
 
-    lateinit var helper: GameHelper
+    lateinit var helper: AdController
     val viewModel: MainViewModel by activityViewModels()
     val leaderboardViewModel: GameOverFragmentViewModel by viewModels()
 
@@ -39,6 +43,10 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
             binding.playBtn.setOnClickListener { replay() }
             binding.leaderboards.setOnClickListener { showLeaderboard(puzzleSet) }
         })
+        // The full results (title, stars, badge, counts, scores sent, buttons, prompts) come
+        // from ObserverAdapter case 10; registered second, its click listeners win.
+        viewModel.puzzleSetLiveData.observe(viewLifecycleOwner, ObserverAdapter(this))
+        viewModel.mainLiveData.observe(viewLifecycleOwner, InvalidationDispatcher(this))
 
         viewModel.messageLiveData.observe(viewLifecycleOwner, Observer {
             binding.gameTitle.text = it
@@ -49,9 +57,7 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
             binding.score.text = state.toString()
         })
 
-        leaderboardViewModel.scoreLiveData.observe(viewLifecycleOwner, Observer {
-            binding.score.text = it.toString()
-        })
+        leaderboardViewModel.scoreLiveData.observe(viewLifecycleOwner, ScoreObserver(this))
 
         leaderboardViewModel.highScoreLiveData.observe(viewLifecycleOwner, Observer {
             // A null high score hides the view instead of showing "null".
@@ -66,12 +72,27 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
         setupSoundButton(binding.soundOnOffBtn)
     }
 
+    fun getBinding4() = binding
+
+    fun getBinding5() = binding
+
+    /** The rate and menu listeners of the merged screen restart the game: replay. */
+    fun restartGame() = replay()
+
+    /** Rush games show the mode's cut-out picture instead of the level stars. */
+    fun prepareRushLayout() {
+        binding.cutoutImage.visibility = View.VISIBLE
+        binding.starOne.visibility = View.GONE
+        binding.starTwo.visibility = View.GONE
+        binding.starThree.visibility = View.GONE
+    }
+
     override fun setHomeLabel() {
         setHomeLabelText(R.string.go_to_main_menu)
     }
 
     fun replay() {
-        v_2.a(requireContext(), "GameOverFragment: replay")
+        DebugLog.log(requireContext(), "GameOverFragment: replay")
         // Each branch pops back to a known destination first, so navigate() starts from that
         // screen and the replay does not stack on the game-over screen.
         when (viewModel.puzzleSetLiveData.value) {
@@ -83,7 +104,7 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
                 val directions = GameDirections.startGame(0)
                 directions.setCountDownTime(2000)
                 findNavController().navigate(directions)
-                v_2.a(requireContext(), "GameOverFragment: replay puzzleRushGameFragment $poped")
+                DebugLog.log(requireContext(), "GameOverFragment: replay puzzleRushGameFragment $poped")
             }
             is StrictRound -> {
                 // make sure, fragment on top of backstack is mainFragment
@@ -92,8 +113,8 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
                 directions.setCountDownTime(2000)
                 findNavController().navigate(directions)
             }
-            is LevelsGameModel -> {
-                val levelsGameModel = viewModel.puzzleSetLiveData.value as LevelsGameModel
+            is ReviewRound -> {
+                val levelsGameModel = viewModel.puzzleSetLiveData.value as ReviewRound
                 // popBackStack returns false when the levels list is not on the back stack; the
                 // action is then unavailable, so the code falls back to the main menu.
                 val poped = findNavController().popBackStack(R.id.levelsListFragment, false)
@@ -154,5 +175,10 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
         binding.timeBonus.visibility = View.GONE
         binding.buttonsContainer.visibility = View.VISIBLE
         binding.installBtn.visibility = View.GONE
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(GameOverFragment::binding)
     }
 }

@@ -10,13 +10,11 @@ import androidx.navigation.NavArgsLazy;
 
 import app.base.BaseFragment;
 
-import app.callbacks.ViewModelProviderLambda;
+import app.callbacks.ActivityViewModelFactoryProvider;
+import app.callbacks.FragmentLambda;
 
 import app.dialog.MainViewModel;
 
-import app.fragment.FragmentStoreLambda;
-
-import app.game.coroutines.FragmentOwnerLambda;
 import app.game.coroutines.ViewModelFactoryLambda;
 
 import app.levels2.GetReadyToPlayLevelArgs;
@@ -35,9 +33,6 @@ import kotlin.reflect.KProperty;
 
 import room.invalidation.InvalidationDispatcher;
 import room.invalidation.ValueObserver;
-
-import app.game.coroutines.OwnerViewModelStoreLambda;
-import zendezo.ViewModelStoreLambda;
 
 /**
  * A simple [Fragment] subclass.
@@ -68,14 +63,14 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
           FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(LevelInfosViewModel.class),
-              new ViewModelStoreLambda(new ViewModelProviderLambda(this, 6), 1),
+              new ActivityViewModelFactoryProvider(new FragmentLambda(this, 6), 1),
               null);
 
   public final Lazy gameViewModel =
           FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(CountdownViewModel.class),
-              new OwnerViewModelStoreLambda(new FragmentOwnerLambda(this, 6), 2),
+              new ActivityViewModelFactoryProvider(new FragmentLambda(this, 6), 2),
               null);
 
   /**
@@ -86,13 +81,13 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
           FragmentViewModelLazyKt.createViewModelLazy(
               this,
               Reflection.getOrCreateKotlinClass(MainViewModel.class),
-              new FragmentOwnerLambda(this, 5),
+              new ViewModelFactoryLambda(this, 4),
               new ViewModelFactoryLambda(this, 5));
 
   public final NavArgsLazy argsHolder =
           new NavArgsLazy(
               Reflection.getOrCreateKotlinClass(GetReadyToPlayLevelArgs.class),
-              new FragmentStoreLambda(this, 6));
+              new FragmentLambda(this, 4));
 
   public GetReadyToPlayLevelFragment() {
     // Required empty public constructor
@@ -112,7 +107,7 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
     getBinding().level.setText(getString(R.string.level) + " " + getArgs().getLevel());
     ((MainViewModel) countdownViewModel.getValue()).loadNewLevelGame(getArgs().getLevel());
 
-    ((LevelInfosViewModel) levelViewModel.getValue()).getLabelsLiveData().observe(getViewLifecycleOwner(), new ValueObserver(this));
+    ((LevelInfosViewModel) levelViewModel.getValue()).labelsLiveData.observe(getViewLifecycleOwner(), new ValueObserver(this));
     ((LevelInfosViewModel) levelViewModel.getValue()).getGameLevelInfo(getArgs().getLevel());
 
     ((CountdownViewModel) gameViewModel.getValue()).getCountdown().observe(getViewLifecycleOwner(), new InvalidationDispatcher(this));

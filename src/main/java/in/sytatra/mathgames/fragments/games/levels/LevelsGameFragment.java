@@ -14,13 +14,10 @@ import app.animation.ScoreAnimator;
 import app.callbacks.ActivityViewModelFactoryProvider;
 import app.callbacks.FragmentLambda;
 
-import app.debug.DebugLog;
-
-import app.fragment.FragmentStoreLambda;
+import app.log.DebugLog;
 
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.CurrentPuzzleInfo;
-import app.game.coroutines.OwnerStoreLambda;
 import app.game.coroutines.UserAnswerEvaluation;
 import app.game.coroutines.ViewModelFactoryLambda;
 
@@ -37,12 +34,11 @@ import miviro.ReviewRound;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.ExitDialogBinding;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-
-import pa.g_2;
-
-import q6.b_2;
 
 import room.invalidation.InvalidationDispatcher;
 import room.invalidation.ScoreObserver;
@@ -66,7 +62,7 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
   public int lastRoundedScore;
   public final Lazy viewModel =
       FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelGameViewModel.class),
-          new OwnerStoreLambda(new FragmentStoreLambda(this, 7), 1), null);
+          new ActivityViewModelFactoryProvider(new FragmentLambda(this, 6), 1), null);
   public final Lazy scoreViewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this,
       Reflection.getOrCreateKotlinClass(LevelsLoadViewModel.class),
       new ActivityViewModelFactoryProvider(new FragmentLambda(this, 5), 3), null);
@@ -77,10 +73,10 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
   @Override
   public void showExitDialog() {
     ExitDialogBinding exitDialogBinding = ExitDialogBinding.inflate(getLayoutInflater());
-    b_2 dialogBuilder = new b_2(requireContext()).q(exitDialogBinding.getRoot());
-    dialogBuilder.p(R.string.yes, new LevelsDialogClickListener(this));
-    dialogBuilder.n(R.string.no, NoOpDialogClickListener.instance);
-    dialogBuilder.m();
+    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext()).setView(exitDialogBinding.getRoot());
+    dialogBuilder.setPositiveButton(R.string.yes, new LevelsDialogClickListener(this));
+    dialogBuilder.setNegativeButton(R.string.no, NoOpDialogClickListener.instance);
+    dialogBuilder.show();
   }
 
   @Override
@@ -108,7 +104,7 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
     super.showPuzzle(puzzleInfo);
     PuzzleSet currentGame = getMathGameViewModel().getCurrentGame();
     if(currentGame != null) {
-      getMathGameViewModel().startCountDownTimer(((ReviewRound) currentGame).getAttempt() * 1000L);
+      getMathGameViewModel().startCountDownTimer(((ReviewRound) currentGame).attempt * 1000L);
     }
   }
 
@@ -128,7 +124,7 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
     getMathGameViewModel().getTimerLiveData().observe(lifecycleOwner, new ValueObserver(this));
     getMathGameViewModel().getGameOverLiveData().observe(lifecycleOwner, new InvalidationDispatcher(this));
-    ((LevelsLoadViewModel) this.scoreViewModel2.getValue()).getProgress().observe(lifecycleOwner, new ScoreObserver(this));
+    ((LevelsLoadViewModel) this.scoreViewModel2.getValue()).progress.observe(lifecycleOwner, new ScoreObserver(this));
   }
 
   /**
@@ -139,9 +135,9 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
   public void setViewsAsPerUserAnswerEvaluation(UserAnswerEvaluation evaluation) {
     super.setViewsAsPerUserAnswerEvaluation(evaluation);
     DebugLog.log(requireContext(), "LevelsGameFragment:setViewsAsPerUserAnswerEvaluation evaluation: " + evaluation);
-    getBinding().score.setText(String.valueOf(evaluation.getScoreKeeper().getPoints()));
-    getBinding().bonus.setText(String.valueOf(evaluation.getScoreKeeper().getBonus()));
-    float total = evaluation.getScoreKeeper().getTotal();
+    getBinding().score.setText(String.valueOf(evaluation.scoreKeeper.getPoints()));
+    getBinding().bonus.setText(String.valueOf(evaluation.scoreKeeper.getTimeBonus()));
+    float total = evaluation.scoreKeeper.getScore();
     // A NaN total cannot be rounded, so it is rejected before Math.round, which would otherwise
     // turn it into 0 without error.
     if(Float.isNaN(total)) throw new IllegalArgumentException("Cannot round NaN value.");
@@ -150,18 +146,18 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
     ((LevelsLoadViewModel) this.scoreViewModel2.getValue()).startLoading(this.lastRoundedScore, currentRoundScore);
     // Saved so the next call animates from this value.
     this.lastRoundedScore = currentRoundScore;
-    if(evaluation.isUserAnswerCorrect()) {
+    if(evaluation.isUserAnswerCorrect) {
       ImageView puzzleScoreAnim = getBinding().puzzleScoreAnim;
       TextView score = getBinding().score;
       TextView puzzle = getBinding().puzzle;
-      ScoreAnimator.instance.animate(requireContext(), puzzleScoreAnim, puzzle, score);
+      ScoreAnimator.INSTANCE.animateScore(requireContext(), puzzleScoreAnim, puzzle, score);
       // The time animation also plays when the puzzle score picked from the score list has a
       // positive time bonus.
-      if(((PuzzleScore) g_2.z(evaluation.getScoreKeeper().getPuzzleScores())).getTimeBonus() > 0) {
+      if(((PuzzleScore) CollectionsKt.last(evaluation.scoreKeeper.entries)).timeBonus > 0) {
         Context requireContext = requireContext();
         ImageView timeScoreAnim = getBinding().timeScoreAnim;
         TextView time = getBinding().time;
-        ScoreAnimator.instance.animate(requireContext, timeScoreAnim, time, score);
+        ScoreAnimator.INSTANCE.animateScore(requireContext, timeScoreAnim, time, score);
       }
     }
   }

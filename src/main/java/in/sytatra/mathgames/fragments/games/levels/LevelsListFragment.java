@@ -19,9 +19,8 @@ import app.levels2.LevelsAdapter;
 
 import app.session.ObserverAdapter;
 
-import app.viewbinding.FragmentViewBindings;
-
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.MathGamePrefs;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.FragmentLevelsListBinding;
@@ -58,7 +57,7 @@ public final class LevelsListFragment extends Fragment {
   };
 
   public final FragmentViewBindingDelegate binding =
-          FragmentViewBindings.createBinding(this, LevelsListFragmentBinder.INSTANCE);
+          FragmentViewBindingDelegateKt.viewBinding(this, LevelsListFragmentBinder.INSTANCE);
 
   public LevelsAdapter adapter;
 
@@ -73,7 +72,7 @@ public final class LevelsListFragment extends Fragment {
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     // The label shows the last unlocked level from prefs, not a level chosen on this screen.
     getBinding().levelLabel.setText(
-        getString(R.string.level) + " " + MathGamePrefs.instance.getLastUnlockedGameLevel2());
+        getString(R.string.level) + " " + MathGamePrefs.instance.getLastUnlockedGameLevel());
 
     adapter = new LevelsAdapter(requireContext(), new LevelSelectionHandler(this));
     // The column count comes from resources, so it can differ by configuration; the span lookup
@@ -85,8 +84,8 @@ public final class LevelsListFragment extends Fragment {
     getBinding().recyclerView.setAdapter(adapter);
 
     // Both observers use the view lifecycle owner so they are removed when the view is destroyed.
-    getViewModel().getLevelInfosLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(this));
-    getViewModel().getLevelListItemsLiveData().observe(getViewLifecycleOwner(), new ValueObserver(this));
+    getViewModel().levelInfosLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(this));
+    getViewModel().levelListItemsLiveData.observe(getViewLifecycleOwner(), new ValueObserver(this));
   }
 
   public final FragmentLevelsListBinding getBinding() {

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import callbacks.FragmentLambda;
+import androidx.navigation.NavArgsLazy;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.dialog.PreferencesHolder;
 
 import app.game.coroutines.BasicMathGameFragment;
-import game.MathGameViewModel;
+import app.game.coroutines.MathGameViewModel;
+import app.game.coroutines.ViewModelFactoryLambda;
 
 import in.sytatra.mathgames.R;
 
@@ -17,18 +20,13 @@ import app.gartetra.DialogClickListener;
 import app.gartetra.GarteTraGameFragmentArgs;
 import app.gartetra.NoOpDialogListener;
 
-import app.range.IntRange;
-
 import app.session.ObserverAdapter;
-
-import navigation.NavArgsLazy;
 
 import databinding.GameDialogArgs;
 
-import alertdialog.DialogBuilder;
-
-import kotlininternal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 
 /**
  * Game screen for practising multiplication tables over a range of rows taken from its navigation
@@ -40,14 +38,14 @@ public final class GarteTraGameFragment extends BasicMathGameFragment {
      * Despite its name this holds the navigation arguments, not a view model; getViewModel() reads
      * the range bounds from it.
      */
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GarteTraGameFragmentArgs.class), new FragmentLambda(this, 7));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GarteTraGameFragmentArgs.class), new ViewModelFactoryLambda(this, 6));
 
     @Override
     public void showQuitDialog() {
         // The dialog title comes from the fragment's own arguments bundle, so those arguments must
         // carry a GameDialogArgs title.
         GameDialogArgs gameDialogArgs = GameDialogArgs.fromBundle(requireArguments());
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext()).setTitle(gameDialogArgs.title);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext()).setTitle(gameDialogArgs.title);
         dialogBuilder.setPositiveButton(R.string.yes, new DialogClickListener(this));
         // "No" only dismisses the dialog; only "Yes" acts, through DialogClickListener.
         dialogBuilder.setNegativeButton(R.string.no, NoOpDialogListener.INSTANCE);

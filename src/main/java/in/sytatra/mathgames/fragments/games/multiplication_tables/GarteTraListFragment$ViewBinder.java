@@ -9,16 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.RangeSlider;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import in.sytatra.mathgames.R;
+import in.sytatra.mathgames.databinding.FragmentMultiplicationTablesBinding;
 
-import databinding.FragmentMultiplicationTablesBinding;
-
-import functions.Function1;
-
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the table list layout and checks that each required child view is present.
@@ -36,16 +34,16 @@ public final class GarteTraListFragment$ViewBinder extends FunctionReferenceImpl
         Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.learnTablesBtn;
-        MaterialButton materialButton = (MaterialButton) ViewBindingHelper.findView(view, R.id.learnTablesBtn);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.learnTablesBtn);
         if (materialButton != null) {
             i = R.id.range_slider;
-            RangeSlider rangeSlider = (RangeSlider) ViewBindingHelper.findView(view, R.id.range_slider);
+            RangeSlider rangeSlider = (RangeSlider) ViewBindings.findChildViewById(view, R.id.range_slider);
             if (rangeSlider != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findView(view, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     i = R.id.titleTxt;
-                    TextView textView = (TextView) ViewBindingHelper.findView(view, R.id.titleTxt);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleTxt);
                     if (textView != null) {
                         // The root view is cast to ConstraintLayout, so the layout root must be
                         // one.

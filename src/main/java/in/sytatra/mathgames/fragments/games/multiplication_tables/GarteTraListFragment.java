@@ -6,10 +6,12 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ArrayUtils;
 
 import app.dialog.MainViewModel;
 import app.dialog.MenuClickListener;
@@ -22,31 +24,21 @@ import app.gartetra.GarteTraAdapter;
 import app.gartetra.RangeSliderChangeListener;
 import app.gartetra.TableListListener;
 
-import reflect.KProperty;
-
-import preference.PreferencesProvider;
-
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.R;
-
-import bindingutils.ViewBindingFactory;
+import in.sytatra.mathgames.databinding.FragmentMultiplicationTablesBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodels.ViewModelFactory;
-
-import databinding.FragmentMultiplicationTablesBinding;
-
-import lazy.LazyValue;
-
-import fragment.FactoryLambda;
-import fragment.Fragment;
-
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows tables 1 to 20 with a score per cell, and a slider choosing the range to practise.
@@ -68,16 +60,16 @@ public final class GarteTraListFragment extends Fragment {
     /**
      * Seven colours, which matches the seven possible clamped scores from -3 to 3.
      */
-    public static final List<Integer> colorPalette = ArrayUtils.toList(new Integer[]{Color.parseColor("#f37b70"), Color.parseColor("#f7a19a"), Color.parseColor("#ffdaa2"),
+    public static final List<Integer> colorPalette = CollectionsKt.listOf(new Integer[]{Color.parseColor("#f37b70"), Color.parseColor("#f7a19a"), Color.parseColor("#ffdaa2"),
             Color.parseColor("#fafafa"), Color.parseColor("#e0efd4"), Color.parseColor("#c2e0ae"), Color.parseColor("#add58a")});
 
-    public final FragmentViewBindingDelegate binding = ViewBindingFactory.viewBinding(this, GarteTraListFragment$ViewBinder.INSTANCE);
-    public final LazyValue viewModel;
+    public final FragmentViewBindingDelegate binding = FragmentViewBindingDelegateKt.viewBinding(this, GarteTraListFragment$ViewBinder.INSTANCE);
+    public final Lazy viewModel;
 
     public GarteTraListFragment() {
         super(R.layout.fragment_multiplication_tables);
-        viewModel = ViewModelFactory.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new ViewModelFactoryLambda(this, 7), new FactoryLambda(this, 8));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                new ViewModelFactoryLambda(this, 7), new ViewModelFactoryLambda(this, 8));
     }
 
     /**
@@ -97,7 +89,7 @@ public final class GarteTraListFragment extends Fragment {
             while (i11 < 11) {
                 int i12 = i11 + 1;
                 // Scores are keyed like "7 x 3"; a missing key counts as 0.
-                int integer = PreferencesProvider.get(requireContext()).getInt(i10 + " x " + i11, 0);
+                int integer = PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt(i10 + " x " + i11, 0);
                 // Stored score is limited to the range -3..3
                 if (integer > 3) {
                     integer = 3;
@@ -120,12 +112,12 @@ public final class GarteTraListFragment extends Fragment {
         // The column count comes from a resource, so it can differ by screen configuration.
         getBinding().recyclerView.setLayoutManager(new GridLayoutManager(getContext(), getResources().getInteger(R.integer.multiplication_tables_span_count)));
         getBinding().learnTablesBtn.setOnClickListener(new MenuClickListener(this));
-        SharedPreferences sharedPreferences = PreferencesProvider.get(requireContext());
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Float[] fArr = new Float[2];
         // Saved range bounds default to 1 and 10 when nothing is stored yet.
         fArr[0] = Float.valueOf(sharedPreferences.getInt("mltplctntblprctcstrt", 1));
         fArr[1] = Float.valueOf(sharedPreferences.getInt("mltplctntblprctcnd", 10));
-        getBinding().rangeSlider.setValues(ArrayUtils.toList(fArr));
+        getBinding().rangeSlider.setValues(CollectionsKt.listOf(fArr));
         // The listener is added after the values are set, so restoring saved values does not write
         // them back.
         getBinding().rangeSlider.addOnChangeListener(new RangeSliderChangeListener(sharedPreferences));

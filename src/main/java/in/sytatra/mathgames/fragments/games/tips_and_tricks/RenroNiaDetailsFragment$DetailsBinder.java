@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import in.sytatra.mathgames.R;
 
 import databinding.FragmentTipsAndTricksDetailsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the tip details layout and checks the five required child views in order.
@@ -36,19 +36,19 @@ public final class RenroNiaDetailsFragment$DetailsBinder extends FunctionReferen
         Intrinsics.checkNotNullParameter(view, "p0");
         // i follows the id being looked up, so the error names the first view that is missing.
         int i = R.id.description;
-        TextView textView = (TextView) ViewBindingHelper.findView(view, R.id.description);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
         if (textView != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindingHelper.findView(view, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
                 i = R.id.practiceBtn;
-                MaterialButton materialButton = (MaterialButton) ViewBindingHelper.findView(view, R.id.practiceBtn);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.practiceBtn);
                 if (materialButton != null) {
                     i = R.id.scrollView;
-                    ScrollView scrollView = (ScrollView) ViewBindingHelper.findView(view, R.id.scrollView);
+                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                     if (scrollView != null) {
                         i = R.id.title;
-                        TextView textView2 = (TextView) ViewBindingHelper.findView(view, R.id.title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView2 != null) {
                             // The root must be a ConstraintLayout for this cast to work; the
                             // scroll view is checked but only stored.

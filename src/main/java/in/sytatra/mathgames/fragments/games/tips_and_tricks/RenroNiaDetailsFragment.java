@@ -8,32 +8,30 @@ import android.view.View;
 import app.dialog.MainViewModel;
 import app.dialog.RateClickListener;
 
-import game.FragmentLambda;
+import app.game.coroutines.FragmentLambda;
 import app.game.coroutines.ViewModelFactoryLambda;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.R;
 
-import bindingutils.ViewBindingFactory;
-
-import viewmodels.ViewModelFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import databinding.FragmentTipsAndTricksDetailsBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import fragment.FactoryLambda;
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a single tip, with an optional image, a title, a description and a practice button.
@@ -50,8 +48,8 @@ public final class RenroNiaDetailsFragment extends Fragment {
         propertyReferences = properties;
     }
 
-    public final FragmentViewBindingDelegate binding = ViewBindingFactory.viewBinding(this, RenroNiaDetailsFragment$DetailsBinder.INSTANCE);
-    public final LazyValue viewModel;
+    public final FragmentViewBindingDelegate binding = FragmentViewBindingDelegateKt.viewBinding(this, RenroNiaDetailsFragment$DetailsBinder.INSTANCE);
+    public final Lazy viewModel;
     /**
      * Despite its name this holds the navigation arguments for the tip, read through getDetails().
      */
@@ -59,10 +57,10 @@ public final class RenroNiaDetailsFragment extends Fragment {
 
     public RenroNiaDetailsFragment() {
         super(R.layout.fragment_tips_and_tricks_details);
-        viewModel = ViewModelFactory.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new FragmentLambda(this, 7), new ViewModelFactoryLambda(this, 8));
         detailsViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RenroNiaDetailsFragmentArgs.class),
-                new FactoryLambda(this, 9));
+                new FragmentLambda(this, 2));
     }
 
     @Override
@@ -71,7 +69,7 @@ public final class RenroNiaDetailsFragment extends Fragment {
         // An image id of 0 or less means there is no image, and the image view is left as it is.
         int imageId = getDetails().getImageId();
         if (imageId > 0) {
-            ImageLoader.getInstance().load(imageId).into(getBinding().imageView, null);
+            Picasso.get().load(imageId).into(getBinding().imageView, null);
         }
         // Each getDetails() call reads the same lazily created arguments object, so repeating it
         // costs nothing.

@@ -6,16 +6,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import in.sytatra.mathgames.R;
 
 import databinding.FragmentTipsAndTricksBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the tips list layout with its header and recycler view.
@@ -34,10 +34,10 @@ public final class RenroNiaFragment$ListBinder extends FunctionReferenceImpl imp
         int i = R.id.headerImg;
         // The view with the headerImg id is bound as a TextView, so the layout must define it as
         // one.
-        TextView textView = (TextView) ViewBindingHelper.findView(view, R.id.headerImg);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.headerImg);
         if (textView != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findView(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 // The root view must be a ConstraintLayout, because it is cast to one here.
                 return new FragmentTipsAndTricksBinding((ConstraintLayout) view, textView, recyclerView);

@@ -1,9 +1,9 @@
 package in.sytatra.mathgames.fragments.games.tips_and_tricks;
 
-import renronia.TipClickListener;
 import renronia.TipsInfo;
+import renronia.TipsListener;
 
-import ads.internal.ListAdapterBase;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,26 +12,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callbacks.MainMenuAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.R;
-
-import bindingutils.ViewBindingFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import databinding.FragmentTipsAndTricksBinding;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Lists the math tips in a vertical list; tapping a tip goes through TipClickListener.
+ * Lists the math tips in a vertical list; tapping a tip goes through TipsClickListener.
  */
 public final class RenroNiaFragment extends Fragment {
     public static final KProperty[] propertyReferences;
@@ -44,7 +43,7 @@ public final class RenroNiaFragment extends Fragment {
         propertyReferences = properties;
     }
 
-    public final FragmentViewBindingDelegate binding = ViewBindingFactory.viewBinding(this, RenroNiaFragment$ListBinder.INSTANCE);
+    public final FragmentViewBindingDelegate binding = FragmentViewBindingDelegateKt.viewBinding(this, RenroNiaFragment$ListBinder.INSTANCE);
 
     public RenroNiaFragment() {
         super(R.layout.fragment_tips_and_tricks);
@@ -54,10 +53,8 @@ public final class RenroNiaFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentTipsAndTricksBinding) binding.getValue(this, propertyReferences[0])).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // The listener is an empty anonymous subclass, so only TipClickListener's own behaviour
-        // applies.
-        ListAdapterBase listAdapterBase = new MainMenuAdapter(new TipClickListener() {
-        });
+        // The listener only carries this fragment; TipsClickListener navigates from it.
+        ListAdapter listAdapterBase = new MainMenuAdapter(new TipsClickHandler(this));
         // submitList gets a fresh list, because getTips() builds new objects on every call.
         listAdapterBase.submitList(getTips());
         ((FragmentTipsAndTricksBinding) binding.getValue(this, propertyReferences[0])).recyclerView.setAdapter(listAdapterBase);
@@ -68,6 +65,17 @@ public final class RenroNiaFragment extends Fragment {
         super.onCreate(bundle);
         // The returned list is thrown away here; onViewCreated builds its own list.
         getTips();
+    }
+
+    /**
+     * The tips list's listener: TipsClickListener reads the fragment to navigate from here.
+     */
+    public static final class TipsClickHandler implements TipsListener {
+        public final RenroNiaFragment this$0;
+
+        public TipsClickHandler(RenroNiaFragment fragment) {
+            this.this$0 = fragment;
+        }
     }
 
     /**

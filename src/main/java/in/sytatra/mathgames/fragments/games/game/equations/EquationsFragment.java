@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.MainMenuAdapter;
 
-import app.compat.CoroutineLauncher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 import databinding.EquationsBinding;
 
@@ -17,31 +18,31 @@ import app.equations.EquationsTouchListener;
 import app.equations.EquationsViewModel;
 import app.equations.LoadPuzzleCoroutine;
 
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.game.coroutines.ViewModelFactoryLambda;
 
 import app.mathgame.gameover.ViewModelStoreFactory;
 
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.R;
 
 import room.invalidation.InvalidationDispatcher;
 import room.invalidation.ScoreObserver;
 
-import bindings.ViewBindingDelegates;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import lazy.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.Lazy;
 
-import support.ViewModelScopes;
-
-import viewmodel.ViewModelFactory;
+import kotlin.reflect.KProperty;
 
 public final class EquationsFragment extends Fragment {
 
@@ -65,9 +66,9 @@ public final class EquationsFragment extends Fragment {
         super(R.layout.fragment_equations);
         // The binding is built from the fragment's view by EquationsBindingFactory.BINDER, so it
         // can only be read while that view exists.
-        this.binding = ViewBindingDelegates.viewBinding(this, EquationsBindingFactory.BINDER);
+        this.binding = FragmentViewBindingDelegateKt.viewBinding(this, EquationsBindingFactory.BINDER);
         final ViewModelFactoryLambda ownerProducer = new ViewModelFactoryLambda(this, 3);
-        this.viewModel = ViewModelFactory.viewModels(this, Reflection.getOrCreateKotlinClass(EquationsViewModel.class), new ViewModelStoreFactory(ownerProducer, 2), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EquationsViewModel.class), new ViewModelStoreFactory(ownerProducer, 2), null);
         this.adapter = new MainMenuAdapter();
     }
 
@@ -91,7 +92,7 @@ public final class EquationsFragment extends Fragment {
         this.getViewModel().solutionLiveData.observe(this.getViewLifecycleOwner(), new ScoreObserver(this));
         final EquationsViewModel viewModel = this.getViewModel();
         // Runs on every onViewCreated, so a recreated view starts another puzzle load in the view
-        // model's scope. The 3 marks context and start as defaulted, so the two nulls are ignored.
-        CoroutineLauncher.launch$default(ViewModelScopes.scopeOf(viewModel), null, null, new LoadPuzzleCoroutine(viewModel, null), 3, null);
+        // model's scope, with the default context and start.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPuzzleCoroutine(viewModel, null));
     }
 }

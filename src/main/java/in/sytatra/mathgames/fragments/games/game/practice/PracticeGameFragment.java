@@ -3,9 +3,12 @@ package in.sytatra.mathgames.fragments.games.game.practice;
 import android.os.Bundle;
 import android.view.View;
 
-import app.compat.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavArgsLazy;
 
-import databinding.DialogTexts;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import in.sytatra.mathgames.databinding.ExitDialogBinding;
 
 import app.dialogs.ClickHandler;
 import app.dialogs.GameArgs;
@@ -13,38 +16,36 @@ import app.dialogs.NoOpClickListener;
 
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.FragmentLambda;
-import game.MathGameViewModel;
+import app.game.coroutines.MathGameViewModel;
 import app.game.coroutines.PracticeGameLoader;
 
 import in.sytatra.mathgames.R;
 
 import room.invalidation.DispatchingCallback;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import materialdialog.DialogBuilder;
-
-import navigation.ArgsLazy;
-
-import support.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PracticeGameFragment extends BasicMathGameFragment {
 
     public static final int DEFAULT_MODE = 0;
-    public final ArgsLazy navArgs;
+    public final NavArgsLazy navArgs;
 
     public PracticeGameFragment() {
         super(0, 1);
         // Arguments are read lazily through the lambda, so GameArgs must be in the fragment's
         // arguments by the time setupExtras reads navArgs.
-        this.navArgs = new ArgsLazy(Reflection.getOrCreateKotlinClass(GameArgs.class), new FragmentLambda(this, 2));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GameArgs.class), new FragmentLambda(this, 2));
     }
 
     @Override
     public void showExitDialog() {
-        final DialogTexts from = DialogTexts.from(this.requireActivity());
-        final DialogBuilder setTitle = new DialogBuilder(this.requireContext()).setTitle(from.title);
+        final ExitDialogBinding from = ExitDialogBinding.inflate(this.requireActivity().getLayoutInflater());
+        final MaterialAlertDialogBuilder setTitle = new MaterialAlertDialogBuilder(this.requireContext()).setCustomTitle(from.title);
         // Only the Yes button has an action; No is given the shared no-op listener.
         setTitle.setPositiveButton(R.string.yes, new ClickHandler(this));
         setTitle.setNegativeButton(R.string.no, NoOpClickListener.INSTANCE);
@@ -55,9 +56,9 @@ public final class PracticeGameFragment extends BasicMathGameFragment {
     public void setupExtras() {
         final MathGameViewModel mathGameViewModel = this.getMathGameViewModel();
         final int practiceProblemsId = ((GameArgs) this.navArgs.getValue()).getPracticeProblemsId();
-        // Loads the problem set chosen by practiceProblemsId in the view model's scope. The 3
-        // marks context and start as defaulted, so the nulls are ignored.
-        CoroutineLauncher.launch$default(ViewModelScopes.scopeOf(mathGameViewModel), null, null, new PracticeGameLoader(mathGameViewModel, practiceProblemsId, null), 3, null);
+        // Loads the problem set chosen by practiceProblemsId in the view model's scope, with the
+        // default context and start.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mathGameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PracticeGameLoader(mathGameViewModel, practiceProblemsId, null));
     }
 
     @Override

@@ -3,17 +3,17 @@ package in.sytatra.mathgames.fragments.games.game.puzzle_rush;
 import android.os.Bundle;
 import android.view.View;
 
-import app.compat.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dialog.GameClickListener;
 
-import dispatch.AppDispatchers;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.game.coroutines.BasicMathGameFragment;
-import game.CheckSolutionListener;
+import app.game.coroutines.CheckSolutionListener;
 import app.game.coroutines.CurrentPuzzleInfo;
 import app.game.coroutines.DialogClickListener;
-import game.MathGameViewModel;
+import app.game.coroutines.MathGameViewModel;
 import app.game.coroutines.PuzzleRushGameLoader;
 
 import in.sytatra.mathgames.R;
@@ -21,16 +21,15 @@ import in.sytatra.mathgames.R;
 import room.invalidation.DispatchingCallback;
 import room.invalidation.InvalidationDispatcher;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import materialdialog.DialogBuilder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import puzzlerush.NoThanksClickListener;
 
 import app.session.ObserverAdapter;
-
-import support.AlertParams;
-import support.ViewModelScopes;
 
 /**
  * Puzzle Rush puzzle screen
@@ -44,8 +43,8 @@ public final class PuzzleRushGameFragment2 extends BasicMathGameFragment {
     @Override
     public void setupExtras() {
         final MathGameViewModel viewModel = getMathGameViewModel();
-        // The 2 marks only start as defaulted, so the load runs on AppDispatchers.IO.
-        CoroutineLauncher.launch$default(ViewModelScopes.scopeOf(viewModel), AppDispatchers.IO, null, new PuzzleRushGameLoader(viewModel, null), 2, null);
+        // The load runs on Dispatchers.IO.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PuzzleRushGameLoader(viewModel, null));
     }
 
     @Override
@@ -86,12 +85,11 @@ public final class PuzzleRushGameFragment2 extends BasicMathGameFragment {
         // left to the dialog's click listeners.
         getMathGameViewModel().timerStopped = true; // stop timer
 
-        final DialogBuilder dialog = new DialogBuilder(requireContext());
-        final AlertParams params = (AlertParams) dialog.params;
-        params.title = params.context.getText(R.string.lives);
-        ((AlertParams) dialog.params).iconId = R.drawable.heart_icon;
+        final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireContext());
+        dialog.setTitle(R.string.lives);
+        dialog.setIcon(R.drawable.heart_icon);
         final String message = getString(R.string.watch_add_to_earn_lives);
-        ((AlertParams) dialog.params).message = message;
+        dialog.setMessage(message);
         dialog.setPositiveButton(R.string.ok, new DialogClickListener(this));
         dialog.setNeutralButton(R.string.no_thanks, new NoThanksClickListener(this));
         dialog.show();

@@ -12,14 +12,14 @@ import com.yuyakaido.android.cardstackview.CardStackView;
 
 import databinding.SwipeGamesBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import in.sytatra.mathgames.R;
 
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Turns the inflated root view into a SwipeGamesBinding for the binding delegate. It holds no
@@ -38,53 +38,53 @@ public final class SwipeGamesBindingFactory extends FunctionReferenceImpl
         Intrinsics.checkNotNullParameter(view, "p0");
         // id is updated before every lookup, so on failure it holds the ID that was not found.
         int id = R.id.addLivesBtn;
-        MaterialButton addLivesBtn = (MaterialButton) ViewBindingHelper.findChildViewById(view, R.id.addLivesBtn);
+        MaterialButton addLivesBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.addLivesBtn);
         if (addLivesBtn != null) {
             id = R.id.cardStackBackgroundView;
             // Kept as a plain View with no cast, so any view type with this ID is accepted.
-            View cardStackBackgroundView = ViewBindingHelper.findChildViewById(view, R.id.cardStackBackgroundView);
+            View cardStackBackgroundView = ViewBindings.findChildViewById(view, R.id.cardStackBackgroundView);
             if (cardStackBackgroundView != null) {
                 id = R.id.cardStackView;
-                CardStackView cardStackView = (CardStackView) ViewBindingHelper.findChildViewById(view, R.id.cardStackView);
+                CardStackView cardStackView = (CardStackView) ViewBindings.findChildViewById(view, R.id.cardStackView);
                 if (cardStackView != null) {
                     id = R.id.constraintLayout3;
-                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, R.id.constraintLayout3);
+                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout3);
                     if (constraintLayout3 != null) {
                         id = R.id.heartIcon;
-                        ImageView heartIcon = (ImageView) ViewBindingHelper.findChildViewById(view, R.id.heartIcon);
+                        ImageView heartIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.heartIcon);
                         if (heartIcon != null) {
                             id = R.id.helpTxt;
-                            TextView helpTxt = (TextView) ViewBindingHelper.findChildViewById(view, R.id.helpTxt);
+                            TextView helpTxt = (TextView) ViewBindings.findChildViewById(view, R.id.helpTxt);
                             if (helpTxt != null) {
                                 id = R.id.linearLayoutLives;
-                                LinearLayout linearLayoutLives = (LinearLayout) ViewBindingHelper.findChildViewById(view, R.id.linearLayoutLives);
+                                LinearLayout linearLayoutLives = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutLives);
                                 if (linearLayoutLives != null) {
                                     id = R.id.linearLayoutScore;
-                                    LinearLayout linearLayoutScore = (LinearLayout) ViewBindingHelper.findChildViewById(view, R.id.linearLayoutScore);
+                                    LinearLayout linearLayoutScore = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutScore);
                                     if (linearLayoutScore != null) {
                                         id = R.id.linearLayoutTime;
-                                        LinearLayout linearLayoutTime = (LinearLayout) ViewBindingHelper.findChildViewById(view, R.id.linearLayoutTime);
+                                        LinearLayout linearLayoutTime = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayoutTime);
                                         if (linearLayoutTime != null) {
                                             id = R.id.lives;
-                                            TextView lives = (TextView) ViewBindingHelper.findChildViewById(view, R.id.lives);
+                                            TextView lives = (TextView) ViewBindings.findChildViewById(view, R.id.lives);
                                             if (lives != null) {
                                                 id = R.id.puzzleNoTxt;
-                                                TextView puzzleNoTxt = (TextView) ViewBindingHelper.findChildViewById(view, R.id.puzzleNoTxt);
+                                                TextView puzzleNoTxt = (TextView) ViewBindings.findChildViewById(view, R.id.puzzleNoTxt);
                                                 if (puzzleNoTxt != null) {
                                                     id = R.id.puzzleScoreAnim;
-                                                    ImageView puzzleScoreAnim = (ImageView) ViewBindingHelper.findChildViewById(view, R.id.puzzleScoreAnim);
+                                                    ImageView puzzleScoreAnim = (ImageView) ViewBindings.findChildViewById(view, R.id.puzzleScoreAnim);
                                                     if (puzzleScoreAnim != null) {
                                                         id = R.id.score;
-                                                        TextView score = (TextView) ViewBindingHelper.findChildViewById(view, R.id.score);
+                                                        TextView score = (TextView) ViewBindings.findChildViewById(view, R.id.score);
                                                         if (score != null) {
                                                             id = R.id.scoreIcon;
-                                                            ImageView scoreIcon = (ImageView) ViewBindingHelper.findChildViewById(view, R.id.scoreIcon);
+                                                            ImageView scoreIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.scoreIcon);
                                                             if (scoreIcon != null) {
                                                                 id = R.id.time;
-                                                                TextView time = (TextView) ViewBindingHelper.findChildViewById(view, R.id.time);
+                                                                TextView time = (TextView) ViewBindings.findChildViewById(view, R.id.time);
                                                                 if (time != null) {
                                                                     id = R.id.timerIcon;
-                                                                    ImageView timerIcon = (ImageView) ViewBindingHelper.findChildViewById(view, R.id.timerIcon);
+                                                                    ImageView timerIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.timerIcon);
                                                                     if (timerIcon != null) {
                                                                         // Arguments must follow the SwipeGamesBinding
                                                                         // constructor order. The root must be a

@@ -7,7 +7,7 @@ import android.view.View;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import com.yuyakaido.android.cardstackview.Direction;
 
-import base.LayoutFragment;
+import app.base.BaseFragment;
 
 import app.callbacks.ViewModelProviderLambda;
 
@@ -15,9 +15,12 @@ import app.cardstack2.CardStackSettings;
 
 import app.cardstack.CardStackListener;
 
-import app.compat.CoroutineLauncher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
 
-import core.Lazies;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.LazyKt;
 
 import databinding.SwipeGamesBinding;
 
@@ -26,15 +29,15 @@ import app.dialog.MainViewModel;
 
 import app.dialogs.ClickHandler;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import fragment.DefaultFactoryLambda;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.game.coroutines.DialogClickListener;
 import app.game.coroutines.FragmentLambda;
-import game.MathGameViewModel;
+import app.game.coroutines.MathGameViewModel;
 import app.game.coroutines.ZendeZoGameLoader;
 import app.game.coroutines.ViewModelFactoryLambda;
 
@@ -44,21 +47,16 @@ import in.sytatra.mathgames.R;
 import room.invalidation.InvalidationDispatcher;
 import room.invalidation.ScoreObserver;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
-import kotlininternal.PropertyReference1Impl;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import materialdialog.DialogBuilder;
-
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.session.ObserverAdapter;
-
-import support.AlertParams;
-import support.ViewModelScopes;
 
 import zendezo.CoroutineViewModel;
 import zendezo.ZendeZoObserver;
@@ -67,12 +65,11 @@ import zendezo.ViewModelStoreProvider;
 
 import timer.TimerObserver;
 
-import viewmodel.ViewModelFactory;
 
 /**
  * Swipe Rush Game Screen
  */
-public final class ZendeZoFragment2 extends LayoutFragment implements CardStackListener {
+public final class ZendeZoFragment2 extends BaseFragment implements CardStackListener {
 
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy gameViewModel;
@@ -96,12 +93,11 @@ public final class ZendeZoFragment2 extends LayoutFragment implements CardStackL
         // listeners.
         gameViewModel.timerStopped = true; // stop timer
 
-        final DialogBuilder dialog = new DialogBuilder(requireContext());
-        final AlertParams params = (AlertParams) dialog.params;
-        params.title = params.context.getText(R.string.lives);
-        ((AlertParams) dialog.params).iconId = R.drawable.heart_icon;
+        final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireContext());
+        dialog.setTitle(R.string.lives);
+        dialog.setIcon(R.drawable.heart_icon);
         final String message = getString(R.string.watch_add_to_earn_lives);
-        ((AlertParams) dialog.params).message = message;
+        dialog.setMessage(message);
         dialog.setPositiveButton(R.string.ok, new ClickHandler(this));
         dialog.setNeutralButton(R.string.no_thanks, new DialogClickListener(this));
         dialog.show();
@@ -160,9 +156,8 @@ public final class ZendeZoFragment2 extends LayoutFragment implements CardStackL
         //start loading puzzles / equations
         final MathGameViewModel viewModel = getGameViewModel();
         // Loading starts before the observers below are registered. LiveData hands them the latest
-        // value when they attach. The 2 marks only start as defaulted, so the load runs on
-        // AppDispatchers.IO.
-        CoroutineLauncher.launch$default(ViewModelScopes.scopeOf(viewModel), AppDispatchers.IO, null, new ZendeZoGameLoader(viewModel, null), 2, null);
+        // value when they attach. Only the start is defaulted, so the load runs on Dispatchers.IO.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ZendeZoGameLoader(viewModel, null));
 
         // set initial veiws
         getBindingSwipeGames().lives.setVisibility(View.VISIBLE);
@@ -190,7 +185,7 @@ public final class ZendeZoFragment2 extends LayoutFragment implements CardStackL
         getGameViewModel().answerResultLiveData.observe(getViewLifecycleOwner(), new InvalidationDispatcher(this));
 
         // Update score
-        ((CoroutineViewModel) scoreViewModel.getValue()).scope.observe(getViewLifecycleOwner(), new ScoreObserver(this));
+        ((CoroutineViewModel) scoreViewModel.getValue()).showAnswerBackground.observe(getViewLifecycleOwner(), new ScoreObserver(this));
 
         // Update timer
         getGameViewModel().timerLiveData.observe(getViewLifecycleOwner(), new TimerObserver(this));
@@ -212,10 +207,10 @@ public final class ZendeZoFragment2 extends LayoutFragment implements CardStackL
         super(R.layout.fragment_swipe_games);
 
         final ViewModelProviderLambda ownerProducer = new ViewModelProviderLambda(this, 3);
-        gameViewModel = ViewModelFactory.viewModels(this, Reflection.getOrCreateKotlinClass(MathGameViewModel.class), new ViewModelStoreFromOwner(ownerProducer, 0), null);
-        livesViewModel = ViewModelFactory.viewModels(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelFactoryLambda(this, 4), new DefaultFactoryLambda(this, 3));
+        gameViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MathGameViewModel.class), new ViewModelStoreFromOwner(ownerProducer, 0), null);
+        livesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelFactoryLambda(this, 4), new ViewModelProviderLambda(this, 0));
         final FragmentLambda fragmentProducer = new FragmentLambda(this, 3);
-        scoreViewModel = ViewModelFactory.viewModels(this, Reflection.getOrCreateKotlinClass(CoroutineViewModel.class), new ViewModelStoreProvider(fragmentProducer, 0), null);
+        scoreViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CoroutineViewModel.class), new ViewModelStoreProvider(fragmentProducer, 0), null);
         bindingDelegate = new FragmentViewBindingDelegate(this, SwipeGamesBindingFactory.BINDER);
 
         // Creates the card stack layout manager on first use
@@ -231,7 +226,7 @@ public final class ZendeZoFragment2 extends LayoutFragment implements CardStackL
         }
         // Built on the first getCardStackLayoutManager call, which must happen while the fragment
         // is attached.
-        cardStackLayoutManager = Lazies.lazy(new ZendeZoFragment2Factory());
+        cardStackLayoutManager = LazyKt.lazy(new ZendeZoFragment2Factory());
 
         likeColor = Color.parseColor("#aa66da7e");
         dislikeColor = Color.parseColor("#aaed717f");

@@ -1,0 +1,6 @@
+package ads;
+
+/** An interstitial ready to show (MainActivity.getAdComponent().interstitialAd at game over). */
+public interface InterstitialHelper {
+  void showAd();
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a custom game is played (MathGamePrefs.gameMode). */
+public enum Mode {
+    TIMED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's SkuDetailsResponseListener (the billing library isn't served here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals that AppOpenManager calls (AppOpenAd.load/show inlined
+// under renamed classes): the ad service can't be reached here.
+package support;
+
+import android.util.Log;
+
+/** The ad library's error log. */
+public final class AdLog {
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}
