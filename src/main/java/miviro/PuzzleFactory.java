@@ -5,19 +5,15 @@ import d1.PuzzlePool;
 import app.util.NumbersKt;
 import app.util.OperandPool;
 
-import app.compat.ListCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import model.Difficulty;
 import puzzles.MathPuzzle;
 import model.Operation;
 
-import ca.RandomSource;
-import cb.Randoms;
 import app.generator.PuzzleGenerator;
-import e0.PuzzleText;
-import e0.Scaling;
-import oa.NoWhenBranchMatchedException;
-import pa.ListUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,8 +42,8 @@ public abstract class PuzzleFactory {
                         // Wrong choices are the product times 10 or -10, product plus 0..9, and
                         // |product minus 0..9|; the last two can equal the product, so choices can
                         // repeat.
-                        Integer[] integerArray = new Integer[]{product, NumbersKt.times(new Random().nextInt(2) == 0 ? 10 : -10, product), RandomSource.INSTANCE.randomInt(10) + product, Math.abs(product - RandomSource.INSTANCE.randomInt(10))};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
+                        Integer[] integerArray = new Integer[]{product, NumbersKt.times(new Random().nextInt(2) == 0 ? 10 : -10, product), kotlin.random.Random.Default.nextInt(10) + product, Math.abs(product - kotlin.random.Random.Default.nextInt(10))};
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
                         puzzles2.add(new MathPuzzle("5 x " + j, sequence, product));
                     }
                 } while (i <= 2);
@@ -61,8 +57,8 @@ public abstract class PuzzleFactory {
                     i2++;
                     for (int j = 2; j <= 9; ++j) {
                         int product = j * 9;
-                        Integer[] integerArray = new Integer[]{product, NumbersKt.times(new Random().nextInt(2) == 0 ? 10 : -10, product), RandomSource.INSTANCE.randomInt(10) + product, Math.abs(product - RandomSource.INSTANCE.randomInt(10))};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
+                        Integer[] integerArray = new Integer[]{product, NumbersKt.times(new Random().nextInt(2) == 0 ? 10 : -10, product), kotlin.random.Random.Default.nextInt(10) + product, Math.abs(product - kotlin.random.Random.Default.nextInt(10))};
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
                         puzzles3.add(new MathPuzzle("9 x " + j, sequence, product));
                     }
                 } while (i2 <= 2);
@@ -76,10 +72,10 @@ public abstract class PuzzleFactory {
                     i3++;
                     // j is drawn from 0..99, so 0 x 10 can occur; the loop runs 25 times and may
                     // repeat a j.
-                    int j = Randoms.SHARED.nextInt(100);
+                    int j = kotlin.random.Random.Default.nextInt(100);
                     int product = j * 10;
-                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(Randoms.SHARED.nextInt(2) == 0 ? 10 : -10, product), RandomSource.INSTANCE.randomInt(10) + product, Math.abs(product - RandomSource.INSTANCE.randomInt(10))};
-                    List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
+                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(kotlin.random.Random.Default.nextInt(2) == 0 ? 10 : -10, product), kotlin.random.Random.Default.nextInt(10) + product, Math.abs(product - kotlin.random.Random.Default.nextInt(10))};
+                    List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
                     puzzles4.add(new MathPuzzle("10 x " + j, sequence, product));
                 } while (i3 <= 25);
                 Collections.shuffle(puzzles4);
@@ -91,10 +87,10 @@ public abstract class PuzzleFactory {
                 do {
                     i4++;
                     // j is drawn from 11..99 for 25 puzzles; e.g. j = 12 gives 132.
-                    int j = Randoms.SHARED.nextInt(11, 100);
+                    int j = kotlin.random.Random.Default.nextInt(11, 100);
                     int product = j * 11;
-                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(Randoms.SHARED.nextInt(2) == 0 ? 10 : -10, product), RandomSource.INSTANCE.randomInt(10) + product, Math.abs(product - RandomSource.INSTANCE.randomInt(10))};
-                    List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
+                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(kotlin.random.Random.Default.nextInt(2) == 0 ? 10 : -10, product), kotlin.random.Random.Default.nextInt(10) + product, Math.abs(product - kotlin.random.Random.Default.nextInt(10))};
+                    List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
                     puzzles5.add(new MathPuzzle("11 x " + j, sequence, product));
                 } while (i4 <= 25);
                 Collections.shuffle(puzzles5);
@@ -106,12 +102,12 @@ public abstract class PuzzleFactory {
                 do {
                     i5++;
                     // Both addends are three-digit numbers, so a sum lies in 200..1998.
-                    int j = Randoms.SHARED.nextInt(100, 1000);
-                    int k = Randoms.SHARED.nextInt(100, 1000);
+                    int j = kotlin.random.Random.Default.nextInt(100, 1000);
+                    int k = kotlin.random.Random.Default.nextInt(100, 1000);
                     int product = j + k;
-                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(Randoms.SHARED.nextInt(2) == 0 ? 10 : -10, product), RandomSource.INSTANCE.randomInt(10) + product, Math.abs(product - RandomSource.INSTANCE.randomInt(10))};
-                    List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                    puzzles6.add(new MathPuzzle(PuzzleText.expression(j, " + ", k), sequence, product));
+                    Integer[] integerArray = new Integer[]{product, NumbersKt.times(kotlin.random.Random.Default.nextInt(2) == 0 ? 10 : -10, product), kotlin.random.Random.Default.nextInt(10) + product, Math.abs(product - kotlin.random.Random.Default.nextInt(10))};
+                    List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                    puzzles6.add(new MathPuzzle(j + " + " + k, sequence, product));
                 } while (i5 <= 25);
                 Collections.shuffle(puzzles6);
                 puzzles = puzzles6;
@@ -130,9 +126,9 @@ public abstract class PuzzleFactory {
                     int rand = j * j * 100 + 25;
                     int rand2 = (j - 1) * j * 100 + 25;
                     // Fourth choice is off by exactly 100 in either direction.
-                    Integer[] integerArray = new Integer[]{product, rand, rand2, ((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-1, 1})))).intValue() * 100 + product};
-                    List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                    puzzles7.add(new MathPuzzle(PuzzleText.expression(k, " x ", k), sequence, product));
+                    Integer[] integerArray = new Integer[]{product, rand, rand2, ((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-1, 1})), kotlin.random.Random.Default)).intValue() * 100 + product};
+                    List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                    puzzles7.add(new MathPuzzle(k + " x " + k, sequence, product));
                 } while (i6 <= 9);
                 Collections.shuffle(puzzles7);
                 puzzles = puzzles7;
@@ -150,12 +146,12 @@ public abstract class PuzzleFactory {
                         int product = j * k;
                         // Wrong choices come from scaling the product by a random sign, plus k
                         // squared.
-                        int rand3 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-2, 2}))), product);
+                        int rand3 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-2, 2})), kotlin.random.Random.Default), product);
                         int rand4 = k * k;
-                        int rand5 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-100, 100}))), product);
+                        int rand5 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-100, 100})), kotlin.random.Random.Default), product);
                         Integer[] integerArray = new Integer[]{product, rand3, rand4, rand5};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                        puzzles8.add(new MathPuzzle(PuzzleText.expression(j, " x ", k), sequence, product));
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                        puzzles8.add(new MathPuzzle(j + " x " + k, sequence, product));
                         k++;
                         if (k > 19) {
                             break;
@@ -178,12 +174,12 @@ public abstract class PuzzleFactory {
                     int k = 21;
                     while (true) {
                         int product = j * k;
-                        int rand3 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-2, 2}))), product);
+                        int rand3 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-2, 2})), kotlin.random.Random.Default), product);
                         int rand4 = k * k;
-                        int rand5 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-100, 100}))), product);
+                        int rand5 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-100, 100})), kotlin.random.Random.Default), product);
                         Integer[] integerArray = new Integer[]{product, rand3, rand4, rand5};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                        puzzles9.add(new MathPuzzle(PuzzleText.expression(j, " x ", k), sequence, product));
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                        puzzles9.add(new MathPuzzle(j + " x " + k, sequence, product));
                         k++;
                         if (k > 29) {
                             break;
@@ -206,12 +202,12 @@ public abstract class PuzzleFactory {
                     int k = 51;
                     while (true) {
                         int product = j * k;
-                        int rand3 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-2, 2}))), product);
+                        int rand3 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-2, 2})), kotlin.random.Random.Default), product);
                         int rand4 = k * k;
-                        int rand5 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-100, 100}))), product);
+                        int rand5 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-100, 100})), kotlin.random.Random.Default), product);
                         Integer[] integerArray = new Integer[]{product, rand3, rand4, rand5};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                        puzzles10.add(new MathPuzzle(PuzzleText.expression(j, " x ", k), sequence, product));
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                        puzzles10.add(new MathPuzzle(j + " x " + k, sequence, product));
                         k++;
                         if (k > 59) {
                             break;
@@ -234,12 +230,12 @@ public abstract class PuzzleFactory {
                     int k = 101;
                     while (true) {
                         int product = j * k;
-                        int rand3 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-2, 2}))), product);
+                        int rand3 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-2, 2})), kotlin.random.Random.Default), product);
                         int rand4 = k * k;
-                        int rand5 = Scaling.scale((Number) ListUtils.pickRandom(ListCompat.shuffled(ListCompat.listOf(new Integer[]{-100, 100}))), product);
+                        int rand5 = NumbersKt.times((Number) CollectionsKt.random(CollectionsKt.shuffled(CollectionsKt.listOf(new Integer[]{-100, 100})), kotlin.random.Random.Default), product);
                         Integer[] integerArray = new Integer[]{product, rand3, rand4, rand5};
-                        List sequence = RandomSource.INSTANCE.shuffled(ListCompat.toList(integerArray));
-                        puzzles11.add(new MathPuzzle(PuzzleText.expression(j, " x ", k), sequence, product));
+                        List sequence = CollectionsKt.shuffled(ArraysKt.toList(integerArray));
+                        puzzles11.add(new MathPuzzle(j + " x " + k, sequence, product));
                         k++;
                         if (k > 109) {
                             break;
@@ -259,7 +255,7 @@ public abstract class PuzzleFactory {
         }
         // The list is shuffled before take(), so the first 25 are a random sample; distinct()
         // afterwards can leave fewer than 25.
-        return new SingleRound(ListUtils.distinct(ListUtils.take(puzzles, generator.total)));
+        return new SingleRound(CollectionsKt.distinct(CollectionsKt.take(puzzles, generator.size)));
     }
 
     /**
@@ -269,7 +265,7 @@ public abstract class PuzzleFactory {
     public static final ReviewRound buildRound(Difficulty difficulty, int total, List operations, int round, int attempt) {
         PuzzleGenerator generator = new PuzzleGenerator(difficulty, total, operations);
         // Rounded up so the shares cover total; e.g. 10 over 3 operations gives 4 each.
-        int perOperation = (int) Math.ceil(generator.total * 1.0 / ((List) generator.operations).size());
+        int perOperation = (int) Math.ceil(generator.size * 1.0 / ((List) generator.operations).size());
         ArrayList bp = new ArrayList();
         for (Operation operation : (List<Operation>) generator.operations) {
             // exponentiation and root puzzles are taken from fixed pools below
@@ -301,7 +297,7 @@ public abstract class PuzzleFactory {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bp.addAll(ListUtils.take(pooled, perOperation));
+            bp.addAll(CollectionsKt.take(pooled, perOperation));
         }
         if (((List) generator.operations).contains(Operation.ROOT)) {
             OperandPool rootPool = new OperandPool(12);
@@ -322,12 +318,12 @@ public abstract class PuzzleFactory {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bp.addAll(ListUtils.take(pooled, perOperation));
+            bp.addAll(CollectionsKt.take(pooled, perOperation));
         }
         // Shuffled before take(total), so surplus puzzles are dropped at random instead of cutting
         // whole operations.
         Collections.shuffle(bp);
-        List selected = ListUtils.distinct(ListUtils.take(bp, generator.total));
+        List selected = CollectionsKt.distinct(CollectionsKt.take(bp, generator.size));
         return new ReviewRound(selected, difficulty, round, attempt);
     }
 
@@ -336,11 +332,11 @@ public abstract class PuzzleFactory {
      * mistakes.
      */
     public static final PuzzleSet buildBasicRound() {
-        PuzzleGenerator generator = new PuzzleGenerator(null, 250, ListCompat.listOf(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
+        PuzzleGenerator generator = new PuzzleGenerator(null, 250, CollectionsKt.listOf(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
         // Half of 250 is 125 per operation and difficulty, so 1000 are generated before take(250).
-        int repetitions = (int) (((float) generator.total) * 1.0f / 2);
+        int repetitions = (int) (((float) generator.size) * 1.0f / 2);
         ArrayList bp = new ArrayList();
-        Iterator $this$forEach$iv = ListCompat.listOf(new Difficulty[]{Difficulty.EASY, Difficulty.MEDIUM}).iterator();
+        Iterator $this$forEach$iv = CollectionsKt.listOf(new Difficulty[]{Difficulty.EASY, Difficulty.MEDIUM}).iterator();
         while ($this$forEach$iv.hasNext()) {
             Difficulty difficulty = (Difficulty) $this$forEach$iv.next();
             Iterable p1 = generator.operations;
@@ -365,6 +361,6 @@ public abstract class PuzzleFactory {
         }
         Collections.shuffle(bp);
         // distinct() can return fewer than 250 puzzles.
-        return new StrictRound(ListUtils.distinct(ListUtils.take(bp, generator.total)), 0, 2);
+        return new StrictRound(CollectionsKt.distinct(CollectionsKt.take(bp, generator.size)), 0, 2);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadHouseAdsContinuation extends SuspendLambda implements Function2 {
+public final class LoadHouseAdsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean showGamezop;
    public final boolean showQureka;
    public final AppViewModel viewModel;

@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 ZendeZoFragment2 fragment = (ZendeZoFragment2) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.handleClick();
+                fragment.showWatchAdDialog();
                 return;
             }
             case 4: {

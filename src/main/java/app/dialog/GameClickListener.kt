@@ -119,14 +119,14 @@ class GameClickListener : View.OnClickListener {
             }
             3 -> {
                 (owner as BasicMathGameFragment).apply {
-                    onOptionClicked(3)
+                    submitAnswer(3)
                 }
             }
             4 -> {
                 (owner as BasicMathGameOverFragment).apply {
                     val playedGameDetails = getGameViewModel()
                     val currentPlayedRound =
-                        playedGameDetails.currentPlayedRound.value as ScoredRound
+                        playedGameDetails.puzzleSetLiveData.value as ScoredRound
 
                     // IntRef lets LevelIncrementAction share the same level holder that this
                     // method reads, so a value set later is seen by both.
@@ -135,7 +135,7 @@ class GameClickListener : View.OnClickListener {
                     // Above 80 percent the level rises by 2, below 40 it drops by 1, otherwise the
                     // next level waits on an ad; for example a time limit of 10 with 85 percent
                     // gives 12.
-                    val percentage = currentPlayedRound.score.percentage()
+                    val percentage = currentPlayedRound.scoreKeeper.percent()
                     var newLevel = playedGameNextLevel.element
                     // A high score raises the level and a low score lowers it
                     if (percentage > 80 && newLevel < 100) {

@@ -17,11 +17,18 @@ public final class MainViewModel extends ViewModel {
     /** Play Games signed-in state. */
     private final MutableLiveData<Boolean> mainLiveData = new MutableLiveData<>();
 
+    /** The tip whose practice game was opened last. */
+    public final MutableLiveData<Integer> practiceLiveData = new MutableLiveData<>();
+
     public MutableLiveData<Boolean> getMainLiveData() {
         return mainLiveData;
     }
 
     public void setSignedInState(boolean signedIn) {
         mainLiveData.setValue(signedIn);
+    }
+
+    public void practiceUpdate(int tipId) {
+        practiceLiveData.postValue(tipId);
     }
 }

@@ -140,13 +140,13 @@ class MenuClickListener : View.OnClickListener {
                 (owner as BasicMathGameFragment).apply {
                     // The option index passed here differs from the ones the other listeners use
                     // for the same fragment; each index picks a different option.
-                    onOptionClicked(2)
+                    submitAnswer(2)
                 }
             }
             4 -> {
                 (owner as BasicMathGameOverFragment).apply {
                     val playedGameDetails = getGameViewModel()
-                    val currentPlayedRound = playedGameDetails.currentPlayedRound.value as ScoredRound
+                    val currentPlayedRound = playedGameDetails.puzzleSetLiveData.value as ScoredRound
                     // The current time limit is passed back unchanged, so the same level is played
                     // again.
                     playLevel(currentPlayedRound.timeLimit)

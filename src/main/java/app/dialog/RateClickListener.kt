@@ -112,7 +112,7 @@ class RateClickListener : View.OnClickListener  {
             }
             4 -> {
                 (owner as BasicMathGameFragment).apply {
-                    onOptionClicked(1)
+                    submitAnswer(1)
                 }
             }
             5 -> {

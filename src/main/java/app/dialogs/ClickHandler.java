@@ -44,7 +44,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
             case 1:
                 KProperty[] delegates = ZendeZoFragment2.bindingDelegateArray;
                 Intrinsics.checkNotNullParameter((ZendeZoFragment2) this.target, "this$0");
-                ((ZendeZoFragment2) this.target).getBindingSwipeGames2().adContainer.setVisibility(View.GONE);
+                ((ZendeZoFragment2) this.target).getBindingSwipeGames().adContainer.setVisibility(View.GONE);
                 RewardedAdHandler rewardedAdHandler = new RewardedAdHandler((ZendeZoFragment2) this.target);
                 MainActivity mainActivity = (MainActivity) ((ZendeZoFragment2) this.target).hostActivity;
                 // Without a host activity no rewarded ad is shown and the click ends here.

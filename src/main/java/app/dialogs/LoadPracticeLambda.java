@@ -1,24 +1,26 @@
 package app.dialogs;
 
-import app.compat.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.MathGameViewModel;
 import app.game.coroutines.PracticeGameLoader;
-import app.util.LifecycleOwnerKt;
 
 import in.sytatra.mathgames.fragments.games.game.practice.PracticeGameFragment;
 
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that starts loading the practice problems chosen by the navigation
  * arguments.
  */
-public final class LoadPracticeLambda extends KotlinLambda implements Function0 {
+public final class LoadPracticeLambda extends Lambda implements Function0 {
     public final PracticeGameFragment fragment;
 
     @Override
@@ -30,8 +32,8 @@ public final class LoadPracticeLambda extends KotlinLambda implements Function0 
         int problemsId = ((GameArgs) this.fragment.navArgs.getValue()).getPracticeProblemsId();
         // Launched in the view model's scope, so loading is tied to the ViewModel's lifetime
         // rather than the fragment view's.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getViewModelScope(viewModel), null, null, new PracticeGameLoader(viewModel, problemsId, null), 3, null);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PracticeGameLoader(viewModel, problemsId, null));
+        return Unit.INSTANCE;
     }
 
     public LoadPracticeLambda(PracticeGameFragment fragment) {

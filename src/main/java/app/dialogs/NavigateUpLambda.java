@@ -1,26 +1,26 @@
 package app.dialogs;
 
-import app.util.ViewBindingHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import in.sytatra.mathgames.fragments.games.game.practice.PracticeGameFragment;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that moves the practice fragment's navigation up one level and returns
  * Unit.
  */
-public final class NavigateUpLambda extends KotlinLambda implements Function0 {
+public final class NavigateUpLambda extends Lambda implements Function0 {
     public final PracticeGameFragment fragment;
 
     @Override
     public final Object invoke() {
-        ViewBindingHelper.findNavController(this.fragment).navigateUp();
-        return UnitValue.INSTANCE;
+        NavHostFragment.findNavController(this.fragment).navigateUp();
+        return Unit.INSTANCE;
     }
 
     public NavigateUpLambda(PracticeGameFragment fragment) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.equations.EquationsViewModel$loadPuzzle$1", f = "EquationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadPuzzleCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPuzzleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EquationsViewModel viewModel;
 
     public LoadPuzzleCoroutine(EquationsViewModel viewModel, Continuation continuation) {

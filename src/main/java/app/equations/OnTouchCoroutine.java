@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.equations.EquationsViewModel$onTouch$1", f = "EquationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnTouchCoroutine extends SuspendLambda implements Function2 {
+public final class OnTouchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final EquationsViewModel viewModel;
     public final int position;

@@ -13,14 +13,16 @@ import miviro.PuzzleSet
 import puzzles.MathPuzzle
 import miviro.ReviewRound
 import `in`.sytatra.mathgames.MathGamePrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LevelGameViewModel(application: Application) : MathGameViewModel(application) {
     val dataStore = LevelRepository(application)
 
     /** Starts the round of [level]: [LoadLevelsGameContinuation] builds it and loads its first puzzle. */
+    @Suppress("UNCHECKED_CAST")
     fun loadNewLevelGame(level: Int) {
-        viewModelScope.launch { LoadLevelsGameContinuation(this@LevelGameViewModel, level, null).invokeSuspend(Unit) }
+        viewModelScope.launch(block = LoadLevelsGameContinuation(this, level, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun checkUserAnswer(buttonindex: Int, errorId: Int) {

@@ -125,7 +125,7 @@ public final class ObserverAdapter implements Observer {
                     BasicMathGameFragment fragment = (BasicMathGameFragment2) receiver;
                     Float progress = (Float) p1;
                     // The float progress is truncated toward zero, so 42.9 shows as 42.
-                    fragment.getBinding().progressIndicator.setProgress((int) progress.floatValue());
+                    fragment.getBinding().starsProgress.setProgress((int) progress.floatValue());
                     return;
                 }
             case 7:
@@ -139,11 +139,11 @@ public final class ObserverAdapter implements Observer {
                 {
                     PuzzleRushGameFragment2 fragment = (PuzzleRushGameFragment2) receiver;
                     CountDownTimeInfo timeInfo = (CountDownTimeInfo) p1;
-                    DebugLog.log(fragment.requireContext(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.formattedTime);
-                    fragment.getBinding().timeRemainingText.setText(timeInfo.formattedTime);
+                    DebugLog.log(fragment.requireContext(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.humanReadableTime);
+                    fragment.getBinding().timeRemainingText.setText(timeInfo.humanReadableTime);
                     // Time-up is triggered only on exactly zero milliseconds; a tick that skips
                     // past zero would not end the round here.
-                    if (timeInfo.millisRemaining == 0L) {
+                    if (timeInfo.remainingTime == 0L) {
                         fragment.getViewModel().onTimeUp();
                     }
                     return;

@@ -168,15 +168,15 @@ public final class InvalidationDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(basicMathGameFragment, "this$0");
                 if (nextPuzzleTimeState instanceof NextPuzzleTimeRemaining) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    basicMathGameFragment.getBinding().timeProgressBar.setVisibility(!((NextPuzzleTimeRemaining) nextPuzzleTimeState).showProgress ? 8 : visible);
-                    basicMathGameFragment.getBinding().timeProgressBar.setProgress(((NextPuzzleTimeRemaining) nextPuzzleTimeState).progress);
+                    basicMathGameFragment.getBinding().nextPuzzleProgressBar.setVisibility(!((NextPuzzleTimeRemaining) nextPuzzleTimeState).showProgress ? 8 : visible);
+                    basicMathGameFragment.getBinding().nextPuzzleProgressBar.setProgress(((NextPuzzleTimeRemaining) nextPuzzleTimeState).progress);
                     return;
                 } else {
                     if (nextPuzzleTimeState instanceof NoPuzzleTimeRemaining) {
-                        basicMathGameFragment.getBinding().timeProgressBar.setVisibility(8);
-                        // Time running out hides the bar and tells the view model, which handles
-                        // the timeout.
-                        basicMathGameFragment.getMathGameViewModel().onTimeUp();
+                        basicMathGameFragment.getBinding().nextPuzzleProgressBar.setVisibility(8);
+                        // The pause after an answer is over: the bar hides and the next puzzle
+                        // comes.
+                        basicMathGameFragment.getMathGameViewModel().loadNextPuzzle();
                         return;
                     }
                     return;
@@ -186,7 +186,7 @@ public final class InvalidationDispatcher implements Observer {
                 CountDownTimeInfo countDownTimeInfo = (CountDownTimeInfo) resultObj;
                 int basicMathMode = BasicMathGameFragment2.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(basicMathGameFragment2, "this$0");
-                basicMathGameFragment2.getBinding().timerText.setText(countDownTimeInfo.humanReadableTime);
+                basicMathGameFragment2.getBinding().time.setText(countDownTimeInfo.humanReadableTime);
                 return;
             case 6:
                 BasicMathGameOverFragment basicMathGameOverFragment = (BasicMathGameOverFragment) target;
@@ -220,11 +220,11 @@ public final class InvalidationDispatcher implements Observer {
                 // Throws if the game-over value is null, before it is unboxed.
                 Intrinsics.checkNotNullExpressionValue(isGameOver, "isGameOver");
                 if (isGameOver.booleanValue()) {
-                    PuzzleSet puzzleSet = puzzleRushGameFragment2.getMathGameViewModel().currentPuzzleSet;
+                    PuzzleSet puzzleSet = puzzleRushGameFragment2.getMathGameViewModel().currentGame;
                     if (puzzleSet != null) {
                         // The finished puzzle set is published before navigating so the game-over
                         // screen can read it.
-                        puzzleRushGameFragment2.getSharedViewModel().finishedPuzzleSet.setValue(puzzleSet);
+                        puzzleRushGameFragment2.getScoreViewModel().puzzleSetLiveData.setValue(puzzleSet);
                     }
                     NavHostFragment.findNavController(puzzleRushGameFragment2).navigate(R.id.action_puzzleRushGameFragment_to_gameOverFragment, null);
                     return;
@@ -346,9 +346,9 @@ public final class InvalidationDispatcher implements Observer {
                 // Throws if the game-over value is null, before it is unboxed.
                 Intrinsics.checkNotNullExpressionValue(isGameOver2, "isGameOver");
                 if (isGameOver2.booleanValue()) {
-                    PuzzleSet puzzleSet2 = levelsGameFragment.getMathGameViewModel().currentPuzzleSet;
+                    PuzzleSet puzzleSet2 = levelsGameFragment.getMathGameViewModel().currentGame;
                     if (puzzleSet2 != null) {
-                        levelsGameFragment.getSharedViewModel().finishedPuzzleSet.setValue(puzzleSet2);
+                        levelsGameFragment.getScoreViewModel().puzzleSetLiveData.setValue(puzzleSet2);
                     }
                     NavHostFragment.findNavController(levelsGameFragment).navigate(R.id.action_levelsGameFragment_to_gameOverFragment, null);
                     return;

@@ -139,8 +139,8 @@ implements SkuDetailsResponseListener, Observer
         String time = (String)newState;
         int flags = BasicMathGameFragment2.instanceFlags;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getBinding4().timeText.setText(time);
-        ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding4().timeText, 1.4F, 0L, 0L, null, null, 60);
+        fragment.getBinding().time.setText(time);
+        ScoreAnimator.animateScale(ScoreAnimator.INSTANCE, fragment.getBinding().time, 1.4F, 0L, 0L, null, null, 60);
         return;
       }
     case 6:
@@ -151,9 +151,9 @@ implements SkuDetailsResponseListener, Observer
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The default icon is set first, so a null playIcon still leaves the button with the
         // standard icon.
-        fragment.getBinding10().leaderboardButton.setIconResource(R.drawable.leaderboards_icon);
+        fragment.getBinding().leaderboardButton.setIconResource(R.drawable.leaderboards_icon);
         if (playIcon != null) {
-          fragment.getBinding10().leaderboardButton.setIcon(playIcon);
+          fragment.getBinding().leaderboardButton.setIcon(playIcon);
         }
         return;
       }

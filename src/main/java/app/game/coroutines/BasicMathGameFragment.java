@@ -1,6 +1,8 @@
 package app.game.coroutines;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,12 +10,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.anim.ScoreAnimator;
+import app.animation.ScoreAnimator;
 import app.base.BaseFragment;
-import app.binding.FragmentViewBindings;
 import app.callbacks.DispatchClickListener;
-import app.compat.ArrayUtils;
-import app.compat.CoroutineLauncher;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.dialog.GameClickListener;
 import app.dialog.MainViewModel;
 import app.dialog.MenuClickListener;
@@ -27,9 +30,10 @@ import app.log.DebugLog;
 
 import kotlin.reflect.KProperty;
 
-import app.util.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.FragmentGamesBinding;
@@ -41,7 +45,6 @@ import kotlin.Lazy;
 import room.invalidation.AnswerResultObserver;
 import room.invalidation.InvalidationDispatcher;
 
-import w0.FragmentProducerLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +68,7 @@ public class BasicMathGameFragment extends BaseFragment {
     public static final KProperty[] delegatedProperties;
 
     public final FragmentViewBindingDelegate bindingDelegate =
-            FragmentViewBindings.viewBinding(this, FragmentGamesBinder.INSTANCE);
+            FragmentViewBindingDelegateKt.viewBinding(this, GameFragmentBinder.INSTANCE);
     /**
      * Built with a store from a FragmentProducerLambda owner, so its scope follows that producer
      * rather than MainViewModel's activity store.
@@ -90,8 +93,7 @@ public class BasicMathGameFragment extends BaseFragment {
         // layout.
         super((defaultsMask & 1) != 0 ? R.layout.fragment_games : layoutId);
 
-        Function0 ownerProducer = new FragmentProducerLambda(this, 2);
-        OwnerViewModelStoreLambda storeProducer = new OwnerViewModelStoreLambda(ownerProducer, 0);
+        Function0 storeProducer = () -> getViewModelStore();
 
         this.mathGameViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
@@ -100,8 +102,8 @@ public class BasicMathGameFragment extends BaseFragment {
                 null
         );
 
-        Function0 ownerProducerForScore = new FragmentLambda(this, 0);
-        Function0 factoryProducerForScore = new ViewModelFactoryLambda(this, 0);
+        Function0 ownerProducerForScore = () -> requireActivity().getViewModelStore();
+        Function0 factoryProducerForScore = () -> requireActivity().getDefaultViewModelProviderFactory();
 
         this.scoreViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
@@ -127,7 +129,7 @@ public class BasicMathGameFragment extends BaseFragment {
 
         MaterialButton soundOnOffButton = getBinding().soundOnOffBtn;
         Intrinsics.checkNotNullExpressionValue(soundOnOffButton, "binding.soundOnOffBtn");
-        setupSoundToggle(soundOnOffButton);
+        setupSoundButton(soundOnOffButton);
     }
 
     /**
@@ -156,7 +158,7 @@ public class BasicMathGameFragment extends BaseFragment {
         // index is 0-based, so the label reads "1/N" for the first puzzle.
         int puzzleIndex1Based = currentPuzzleInfo.index + 1;
         int puzzlesCount = currentPuzzleInfo.puzzlesCount;
-        TextView puzzleText = getBinding().puzzleProgress;
+        TextView puzzleText = getBinding().puzzleNo;
         StringBuilder sb = new StringBuilder();
         sb.append(puzzleIndex1Based).append('/').append(puzzlesCount);
         puzzleText.setText(sb.toString());
@@ -302,6 +304,10 @@ public class BasicMathGameFragment extends BaseFragment {
         }
     }
 
+    public final void setButtonColor(MaterialButton button, String colorHex) {
+        button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(colorHex)));
+    }
+
     public final void setOptionsEnabled(boolean enabled) {
         List optionButtons = getOptionButtons();
         Iterator buttonIterator = optionButtons.iterator();
@@ -350,7 +356,7 @@ public class BasicMathGameFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(option4, "binding.option4");
         buttons[3] = option4;
 
-        return ArrayUtils.asList(buttons);
+        return ArraysKt.asList(buttons);
     }
 
     @Override
@@ -381,8 +387,8 @@ public class BasicMathGameFragment extends BaseFragment {
 
                 // Launched in the view model's scope, so the delay outlives the fragment view but
                 // is cancelled along with the view model.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mathGameViewModel), null, null,
-                        new NextPuzzleDelayTask(timeoutIntervalInMillis, mathGameViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mathGameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new NextPuzzleDelayTask(timeoutIntervalInMillis, mathGameViewModel, null).invoke(continuation));
             }
         };
         observeViewModel();

@@ -12,7 +12,7 @@ import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
 import in.sytatra.mathgames.fragments.games.game.swipe_rush.ZendeZoFragment2;
 import kotlin.jvm.internal.Intrinsics;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import session.GameSessionListener;
 import webview.WebViewLauncher;
 
@@ -68,9 +68,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 2:
                 fragment = this.target;
-                PropertyRef[] properties = ZendeZoFragment2.DELEGATED_PROPERTIES;
+                KProperty[] properties = ZendeZoFragment2.bindingDelegateArray;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((ZendeZoFragment2)fragment).getViewModel().resumeGame();
+                ((ZendeZoFragment2)fragment).getGameViewModel().resumeTimer();
                 ((ZendeZoFragment2)fragment).isDialogShown = true;
                 break;
             default:

@@ -87,7 +87,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
         return switch (caseIndex) {
 
             case 1 -> {
-                it = fragment.mArguments;
+                it = fragment.getArguments();
                 if (it == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");
                 }
@@ -95,7 +95,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
             }
 
             default -> {
-                it = fragment.mArguments;
+                it = fragment.getArguments();
                 if (it == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");
                 }

@@ -11,18 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import in.sytatra.mathgames.databinding.FragmentGamesBinding;
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import in.sytatra.mathgames.R;
 import kotlin.jvm.internal.Intrinsics;
-import kt.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that binds the games fragment layout from its root view.
  */
-public final class GameFragmentBinder extends FunctionRef implements UnaryFunction {
+public final class GameFragmentBinder extends FunctionReferenceImpl implements Function1 {
     public static final GameFragmentBinder INSTANCE = new GameFragmentBinder();
 
     public GameFragmentBinder() {
@@ -43,143 +43,143 @@ public final class GameFragmentBinder extends FunctionRef implements UnaryFuncti
         // exception below.
         missingId: {
             id = R.id.addLivesBtn;
-            MaterialButton addLivesBtn = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton addLivesBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (addLivesBtn == null) {
                 break missingId;
             }
             ConstraintLayout rootLayout = (ConstraintLayout) view;
             id = R.id.diamondIcon;
-            ImageView diamondIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView diamondIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (diamondIcon == null) {
                 break missingId;
             }
             id = R.id.diamonds;
-            TextView diamonds = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView diamonds = (TextView) ViewBindings.findChildViewById(view, id);
             if (diamonds == null) {
                 break missingId;
             }
             id = R.id.game_area;
-            ConstraintLayout gameArea = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            ConstraintLayout gameArea = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (gameArea == null) {
                 break missingId;
             }
             id = R.id.heartIcon;
-            ImageView heartIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView heartIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (heartIcon == null) {
                 break missingId;
             }
             id = R.id.levelTxt;
-            TextView levelTxt = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView levelTxt = (TextView) ViewBindings.findChildViewById(view, id);
             if (levelTxt == null) {
                 break missingId;
             }
             id = R.id.linearLayoutDiamonds;
-            LinearLayout linearLayoutDiamonds = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            LinearLayout linearLayoutDiamonds = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayoutDiamonds == null) {
                 break missingId;
             }
             id = R.id.linearLayoutLives;
-            LinearLayout linearLayoutLives = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            LinearLayout linearLayoutLives = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayoutLives == null) {
                 break missingId;
             }
             id = R.id.linearLayoutScore;
-            LinearLayout linearLayoutScore = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            LinearLayout linearLayoutScore = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayoutScore == null) {
                 break missingId;
             }
             id = R.id.linearLayoutTime;
-            LinearLayout linearLayoutTime = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+            LinearLayout linearLayoutTime = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayoutTime == null) {
                 break missingId;
             }
             id = R.id.lives;
-            TextView lives = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView lives = (TextView) ViewBindings.findChildViewById(view, id);
             if (lives == null) {
                 break missingId;
             }
             id = R.id.nextPuzzleProgressBar;
-            ProgressBar nextPuzzleProgressBar = (ProgressBar) ViewBindingHelper.findChildViewById(view, id);
+            ProgressBar nextPuzzleProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (nextPuzzleProgressBar == null) {
                 break missingId;
             }
             id = R.id.option1;
-            MaterialButton option1 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton option1 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (option1 == null) {
                 break missingId;
             }
             id = R.id.option2;
-            MaterialButton option2 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton option2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (option2 == null) {
                 break missingId;
             }
             id = R.id.option3;
-            MaterialButton option3 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton option3 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (option3 == null) {
                 break missingId;
             }
             id = R.id.option4;
-            MaterialButton option4 = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton option4 = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (option4 == null) {
                 break missingId;
             }
             id = R.id.puzzle;
-            TextView puzzle = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView puzzle = (TextView) ViewBindings.findChildViewById(view, id);
             if (puzzle == null) {
                 break missingId;
             }
             id = R.id.puzzle_no;
-            TextView puzzleNo = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView puzzleNo = (TextView) ViewBindings.findChildViewById(view, id);
             if (puzzleNo == null) {
                 break missingId;
             }
             id = R.id.puzzleScoreAnim;
-            ImageView puzzleScoreAnim = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView puzzleScoreAnim = (ImageView) ViewBindings.findChildViewById(view, id);
             if (puzzleScoreAnim == null) {
                 break missingId;
             }
             id = R.id.score;
-            TextView score = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView score = (TextView) ViewBindings.findChildViewById(view, id);
             if (score == null) {
                 break missingId;
             }
             id = R.id.scoreIcon;
-            ImageView scoreIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView scoreIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (scoreIcon == null) {
                 break missingId;
             }
             id = R.id.soundOnOffBtn;
-            MaterialButton soundOnOffBtn = (MaterialButton) ViewBindingHelper.findChildViewById(view, id);
+            MaterialButton soundOnOffBtn = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (soundOnOffBtn == null) {
                 break missingId;
             }
             id = R.id.starsEarned;
-            ConstraintLayout starsEarned = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            ConstraintLayout starsEarned = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (starsEarned == null) {
                 break missingId;
             }
             id = R.id.starsIcon;
-            ImageView starsIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView starsIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (starsIcon == null) {
                 break missingId;
             }
             id = R.id.starsProgress;
-            LinearProgressIndicator starsProgress = (LinearProgressIndicator) ViewBindingHelper.findChildViewById(view, id);
+            LinearProgressIndicator starsProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(view, id);
             if (starsProgress == null) {
                 break missingId;
             }
             id = R.id.time;
-            TextView time = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView time = (TextView) ViewBindings.findChildViewById(view, id);
             if (time == null) {
                 break missingId;
             }
             id = R.id.timeScoreAnim;
-            ImageView timeScoreAnim = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView timeScoreAnim = (ImageView) ViewBindings.findChildViewById(view, id);
             if (timeScoreAnim == null) {
                 break missingId;
             }
             id = R.id.timerIcon;
-            ImageView timerIcon = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+            ImageView timerIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (timerIcon == null) {
                 break missingId;
             }

@@ -13,6 +13,7 @@ import model.Operation
 import app.gartetra.PuzzleWithLearnIndex
 import app.log.DebugLog
 import `in`.sytatra.mathgames.MathGamePrefs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -190,12 +191,9 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
         gameOverLiveData.postValue(true)
     }
 
-    /**
-     * A timer ran out: the round's countdown (none left) ends the game; the pause after an answer
-     * moves on to the next puzzle.
-     */
+    /** The round's countdown ran out: the game is over. */
     fun onTimeUp() {
-        if (remainingMillis <= 0) gameOver() else loadNextPuzzle()
+        gameOver()
     }
 
     fun resumeTimer() {
@@ -272,6 +270,12 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Starts a Swipe Rush round in the background (ZendeZoGameLoader). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadZendeZoGame() {
+        viewModelScope.launch(Dispatchers.IO, block = ZendeZoGameLoader(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun newMultiplicationTableGame(tableRange: IntRange) {
         viewModelScope.launch(Dispatchers.IO) {
             val operations = listOf(Operation.MULTIPLICATION)
@@ -318,8 +322,8 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
         countDownJob = viewModelScope.launch {
             val maxDuration = timeMillis
             val endTime = System.currentTimeMillis() + timeMillis
-            // Holds the end time until the first tick; the displayed value is clamped to the duration
-            remainingMillis = endTime
+            // Holds the whole duration until the first tick; the displayed value is clamped to it
+            remainingMillis = timeMillis
 
             while (true) {
                 if (!(remainingMillis > 0 && !timerStopped)) break

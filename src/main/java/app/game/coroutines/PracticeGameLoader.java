@@ -1,6 +1,6 @@
 package app.game.coroutines;
 
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import miviro.PuzzleFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that builds a practice set of $count puzzles and shows the first one.
  */
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.MathGameViewModel$loadPracticeGame$1", f = "MathGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PracticeGameLoader extends SuspendLambda implements Function2 {
+public final class PracticeGameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final int $count;
 
         public final MathGameViewModel viewModel;
@@ -42,7 +42,7 @@ public final class PracticeGameLoader extends SuspendLambda implements Function2
         @Override
         public final Object invokeSuspend(Object obj) {
             // Rethrows a failure passed in as the resume value before any state is touched.
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             MathGameViewModel mathGameViewModel = this.viewModel;
             mathGameViewModel.currentGame = PuzzleFactory.buildPuzzles(this.$count);
             // Set to -1 so that loadNextPuzzle moves it to index 0.

@@ -2,11 +2,11 @@ package app.game.coroutines;
 
 import android.app.Application;
 
-import app.compat.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.generator.PuzzleGenerator;
 import model.Difficulty;
 import model.Operation;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 import app.log.DebugLog;
 
 import miviro.LimitedRound;
@@ -14,7 +14,7 @@ import miviro.PuzzleSet;
 
 import kotlin.Unit;
 
-import pa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * and MEDIUM puzzles.
  */
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.MathGameViewModel$loadPuzzleRushGame$1", f = "MathGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PuzzleRushGameLoader extends SuspendLambda implements Function2 {
+public final class PuzzleRushGameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MathGameViewModel viewModel;
 
         public PuzzleRushGameLoader(MathGameViewModel viewModel, Continuation continuation) {
@@ -54,13 +54,13 @@ public final class PuzzleRushGameLoader extends SuspendLambda implements Functio
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // 120000 ms is 2 minutes; the timer starts before the puzzles are generated.
             this.viewModel.startCountDownTimer(120000L);
             MathGameViewModel mathGameViewModel = this.viewModel;
-            PuzzleGenerator puzzleGenerator = new PuzzleGenerator(null, 200, ArrayUtils.asList(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
+            PuzzleGenerator puzzleGenerator = new PuzzleGenerator(null, 200, ArraysKt.asList(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
             Difficulty[] difficultyArr = {Difficulty.EASY, Difficulty.MEDIUM};
-            List asList = ArrayUtils.asList(difficultyArr);
+            List asList = ArraysKt.asList(difficultyArr);
             // Puzzles per operation for each of the two difficulties
             int i = (int) (puzzleGenerator.size * 1.0F / 2);
             ArrayList arrayList = new ArrayList();
@@ -87,7 +87,7 @@ public final class PuzzleRushGameLoader extends SuspendLambda implements Functio
             // The shuffle comes before take(size), so the kept 200 mix operations and difficulties
             // instead of being only the first ones generated.
             Collections.shuffle(arrayList);
-            List mutableList = CollectionsKt.C(CollectionsKt.take(arrayList, puzzleGenerator.size));
+            List mutableList = CollectionsKt.toMutableList(CollectionsKt.take(arrayList, puzzleGenerator.size));
             LimitedRound limitedRound = new LimitedRound(mutableList, 0, 2);
             mathGameViewModel.currentGame = limitedRound;
             Application application = this.viewModel.application;

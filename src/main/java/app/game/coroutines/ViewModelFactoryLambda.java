@@ -57,7 +57,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
             // Case 6 requires arguments to be set and throws IllegalStateException when they are
             // null.
             case 6 -> {
-                Bundle bundle = fragment.mArguments;
+                Bundle bundle = fragment.getArguments();
                 if (bundle == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");
                 }

@@ -2,7 +2,7 @@ package app.game.coroutines;
 
 import android.app.Application;
 
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 import app.log.DebugLog;
 
 import miviro.PuzzleFactory;
@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine that starts a 120 s countdown and loads the basic round from PuzzleFactory.
  */
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.MathGameViewModel$loadZendeZoGame$1", f = "MathGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ZendeZoGameLoader extends SuspendLambda implements Function2 {
+public final class ZendeZoGameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MathGameViewModel viewModel;
 
         public ZendeZoGameLoader(MathGameViewModel viewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ZendeZoGameLoader extends SuspendLambda implements Function2 
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.startCountDownTimer(120000L);
             this.viewModel.currentGame = PuzzleFactory.buildBasicRound();
             Application application = this.viewModel.application;

@@ -48,7 +48,7 @@ public final class BasicMathGameViewModel extends MathGameViewModel {
 
     /** Loads ten puzzles of the problems type at the level (-1: the stored level of the type). */
     public void loadBasicMathCurrentLevel(int customLevel) {
-        launch(new LoadCurrentLevel(this, customLevel, null));
+        launch((Function2) new LoadCurrentLevel(this, customLevel, null));
     }
 
     /**

@@ -2,14 +2,15 @@ package app.mathgame.gameover;
 
 import android.app.Application;
 
-import app.compat.CoroutineLauncher;
-
-import util.ViewModelScopes;
-
 import androidx.lifecycle.AndroidViewModel;
-import lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the score, bonus and high score values shown on the game-over screen.
@@ -20,9 +21,9 @@ public final class GameOverFragmentViewModel extends AndroidViewModel {
     public GameOverFragmentViewModel(Application app) {
         super(app);
         this.app = app;
-        scoreLiveData = new LiveValue();
-        bonusLiveData = new LiveValue();
-        highScoreLiveData = new LiveValue();
+        scoreLiveData = new MutableLiveData<>();
+        bonusLiveData = new MutableLiveData<>();
+        highScoreLiveData = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(app, "app");
     }
 
@@ -31,15 +32,21 @@ public final class GameOverFragmentViewModel extends AndroidViewModel {
      * is cleared.
      */
     public final void updateHighScore(boolean success, long duration) {
-        CoroutineLauncher.launch(
-                ViewModelScopes.of(this),
-                null, null, new HighScoreTask(duration, this, success, null),
-                3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ShowMessageCoroutine(duration, this, success).invoke(continuation));
     }
 
-    public final LiveValue scoreLiveData;
+    /** Counts the score, the time bonus and their total up on screen (scoreLiveData). */
+    public final void showScore(int score, int timeBonus) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ShowScoreAnimCoroutine(score, timeBonus, this).invoke(continuation));
+    }
 
-    public final LiveValue bonusLiveData;
+    public final MutableLiveData<Object> scoreLiveData;
 
-    public final LiveValue highScoreLiveData;
+    public final MutableLiveData<Object> bonusLiveData;
+
+    public final MutableLiveData<Object> highScoreLiveData;
+
+    public final MutableLiveData<Boolean> visibleLiveData = new MutableLiveData<>();
 }

@@ -1,6 +1,5 @@
 package app.mathgame.gameover;
 
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.StringBuilderFactory;
 
@@ -39,14 +38,14 @@ public final class GameOverScoreInfo {
         // Combines the three field hashes in order score, timeBonus, total with multiplier 31,
         // matching the fields equals compares.
         int hash = score.hashCode() * 31;
-        hash = HashCodes.combine(timeBonus, hash, 31);
+        hash = (hash + timeBonus.hashCode()) * 31;
         return total.hashCode() + hash;
     }
 
     @Override
     public String toString() {
         // The text label differs from the class name; anything parsing this output depends on it.
-        return StringBuilderFactory.create("BasicGameOverFragmentScoreInfo(score=").append(score)
+        return StringBuilderFactory.newBuilder("BasicGameOverFragmentScoreInfo(score=").append(score)
                 .append(", timeBonus=").append(timeBonus)
                 .append(", total=").append(total).append(')').toString();
     }

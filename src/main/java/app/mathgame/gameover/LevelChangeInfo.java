@@ -32,7 +32,7 @@ public final class LevelChangeInfo {
 
     @Override
     public String toString() {
-        return StringBuilderFactory.create("LevelChangeInfo(oldLevel=").append(oldLevel)
+        return StringBuilderFactory.newBuilder("LevelChangeInfo(oldLevel=").append(oldLevel)
                 .append(", newLevel=").append(newLevel).append(')').toString();
     }
 }

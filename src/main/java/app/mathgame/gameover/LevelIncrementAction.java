@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import rewards.EarnedReward;
+import app.ads.RewardItem;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class LevelIncrementAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((EarnedReward) it, "it");
+        Intrinsics.checkNotNullParameter((RewardItem) it, "it");
         // Mutates the shared IntRef, so repeated rewards stack: level 3 becomes 5, then 7.
         levelRef.element += 2;
         final BasicMathGameOverFragment fragment = this.fragment;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameViewModel$loadBasicMathCurrentLevel$1", f = "BasicMathGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLevel extends SuspendLambda implements Function2 {
+public final class LoadCurrentLevel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int level;
     public final BasicMathGameViewModel viewModel;
 

@@ -24,7 +24,7 @@ import miviro.StrictRound;
 import kotlin.Unit;
 
 @DebugMetadata(c = "in.sytatra.mathgames.fragments.games.game.basic_math.GameOverFragmentViewModel$getPreviousHighScore$1", f = "GameOverFragmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PreviousHighScore extends SuspendLambda implements Function2 {
+public final class PreviousHighScore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PuzzleSet difficulty;
     public final GameOverFragmentViewModel viewModel;
 
@@ -67,13 +67,13 @@ public final class PreviousHighScore extends SuspendLambda implements Function2 
                 Intrinsics.stringPlus("GameOverFragmentViewModel: high score: ", score));
         // A score of 0, including the default when no branch matched, publishes nothing.
         if (score > 0f) viewModel.highScoreLiveData
-                .update(new HighScoreInfo(difficulty, score));
+                .setValue(new HighScoreInfo(difficulty, score));
         return Unit.INSTANCE;
     }
 
     private static final class ResultCheck {
         static void run(Object result) {
-            support.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
     }
 }

@@ -2,8 +2,8 @@ package in.sytatra.mathgames;
 
 import androidx.lifecycle.Lifecycle;
 
-import lifecycle.LifecycleObserver;
-import lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Receives the resume, pause and destroy events of any lifecycle it is added to as an observer.

@@ -25,6 +25,13 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
         navigation = host.getNavController();
+        playGamesComponent = new PlayGamesComponent(this, this);
+        getLifecycle().addObserver(playGamesComponent);
+        billingViewModel = new androidx.lifecycle.ViewModelProvider(this, new BillingViewModelFactory())
+                .get(billing.BillingViewModel.class);
+        billingViewModel.skuDetailsLiveData.observe(this, new app.session.ObserverAdapter(this));
+        billingViewModel.purchasesLiveData.observe(this, removeAds ->
+                adsRemoved = removeAds != null && ((billing2.RemoveAds) removeAds).entitled);
     }
 
     public NavController getNavigation() {
@@ -169,5 +176,91 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
 
     public Players getPlayers() {
         return players;
+    }
+
+    // --- Billing (remove ads) ---
+
+    public billing.BillingViewModel billingViewModel;
+    /** The remove-ads product while it can be bought (set from the stored product details). */
+    public billing.AugmentedSkuDetails removeAdsSkuDetails;
+    /** True once the remove-ads entitlement is stored. */
+    public boolean adsRemoved;
+
+    /**
+     * Makes the billing view model for the remove-ads product. The code holds no licence key and no
+     * token to consume, so both are empty: no purchase signature verifies and nothing is consumed.
+     */
+    private final class BillingViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            return modelClass.cast(new billing.BillingViewModel(getApplication(), "remove_ads", "", ""));
+        }
+    }
+
+    // --- Play Games ---
+
+    private PlayGamesComponent playGamesComponent;
+
+    public PlayGamesComponent getPlayGamesComponent() {
+        return playGamesComponent;
+    }
+
+    public PlayGamesComponent playGamesComponent() {
+        return getPlayGamesComponent();
+    }
+
+    public PlayGamesComponent playGames() {
+        return getPlayGamesComponent();
+    }
+
+    public PlayGamesComponent getPlayGamesManager() {
+        return getPlayGamesComponent();
+    }
+
+    public void signInFlow() {
+        playGamesComponent.launchSignInIntent();
+    }
+
+    public app.dialog.MainViewModel getMainViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(app.dialog.MainViewModel.class);
+    }
+
+    /** The signed-in player's icon, shown on the home screen's leaderboards button. */
+    public static final class PlayerViewModel {
+        public Uri playerIconUri;
+    }
+
+    private final PlayerViewModel playerViewModel = new PlayerViewModel();
+
+    public PlayerViewModel getPlayerViewModel() {
+        return playerViewModel;
+    }
+
+    public void setAccountIcon(Uri uri) {
+        playerViewModel.playerIconUri = uri;
+    }
+
+    public void showPlayerImage(Uri uri) {
+        setAccountIcon(uri);
+        // The home screen loads the icon each time the signed-in state is posted.
+        getMainViewModel().setSignedInState(true);
+    }
+
+    /**
+     * Hands the sign-in state to the screens with sign-in / leaderboards buttons (ToggleListener):
+     * enabled means signed out, so the sign-in button shows.
+     */
+    public void setDrawerEnabled(boolean enabled) {
+        java.util.List<androidx.fragment.app.Fragment> fragments =
+                new java.util.ArrayList<>(getSupportFragmentManager().getFragments());
+        fragments.addAll(getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments());
+        for (androidx.fragment.app.Fragment fragment : fragments) {
+            boolean shown = fragment.getView() != null || (fragment instanceof androidx.fragment.app.DialogFragment
+                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null);
+            if (fragment instanceof app.callbacks.ToggleListener && shown) {
+                ((app.callbacks.ToggleListener) fragment).onStateChanged(enabled);
+            }
+        }
     }
 }

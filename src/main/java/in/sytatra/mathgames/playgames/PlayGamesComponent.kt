@@ -138,7 +138,7 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
         // The toast layout is inflated with the activity container as parent; the cast assumes the
         // result is a ViewGroup.
         val toast_layout = activity.layoutInflater.inflate(R.layout.custom_toast_greeting,activity.findViewById<ViewGroup>(R.id.custom_toast_container)) as ViewGroup
-        val toast_text:TextView = toast_layout.findViewById(R.id.text)
+        val toast_text:TextView = toast_layout.findViewById(R.id.text)!!
         toast_text.text = text
         with(Toast(activity.applicationContext)) {
             setGravity(Gravity.TOP, 0, 0)

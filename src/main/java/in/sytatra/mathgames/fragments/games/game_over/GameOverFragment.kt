@@ -154,7 +154,7 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
                     // also receives null sets.
                     val component = activity.playGames()
                     component.sendResourceMessage(
-                        component.getLeaderboardId2(
+                        component.getLeaderboardId(
                             puzzleSet?.difficulty!!
                         )
                     )

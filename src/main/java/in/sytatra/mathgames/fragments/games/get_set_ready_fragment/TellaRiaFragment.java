@@ -11,20 +11,11 @@ import androidx.navigation.NavArgsLazy;
 
 import app.base.BaseFragment;
 
-import app.callbacks.FragmentLambda;
-import app.callbacks.ViewModelProviderLambda;
-
 import app.countdown.CountdownObserver;
 
-import app.dialog.MainViewModel;
+import app.game.coroutines.MathGameViewModel;
 
-import app.fragment.FragmentStoreLambda;
-
-import app.game.coroutines.FragmentOwnerLambda;
-
-import app.viewbinding.FragmentViewBindings;
-
-import d9.z_2;
+import com.squareup.picasso.Picasso;
 
 import tellaria.AdditionInfo;
 import tellaria.CountdownViewModel;
@@ -39,6 +30,7 @@ import tellaria.SubtractionInfo;
 import tellaria.ZendeZoInfo;
 
 import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegate;
+import in.sytatra.core_module.viewbinding_utils.FragmentViewBindingDelegateKt;
 import in.sytatra.mathgames.R;
 import in.sytatra.mathgames.databinding.FragmentPuzzleRushReadyGoBinding;
 
@@ -46,8 +38,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-
-import app.game.coroutines.OwnerViewModelStoreLambda;
 
 /**
  * Pre-game screen that shows the title, description and image for the chosen game type, then runs
@@ -67,19 +57,24 @@ public final class TellaRiaFragment extends BaseFragment {
   };
 
   public final FragmentViewBindingDelegate binding =
-      FragmentViewBindings.createBinding(this, TellaRiaFragmentBinder.INSTANCE);
+      FragmentViewBindingDelegateKt.viewBinding(this, TellaRiaFragmentBinder.INSTANCE);
 
   public final Lazy mainViewModel =
-      FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentStoreLambda(this, 5), new ViewModelProviderLambda(this, 5));
+      FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MathGameViewModel.class), () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory());
 
   public final Lazy gameViewModel =
-      FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountdownViewModel.class), new OwnerViewModelStoreLambda(new FragmentOwnerLambda(this, 4), 1), null);
+      FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CountdownViewModel.class), () -> getViewModelStore(), null);
 
   /**
    * Args are read lazily from the fragment's arguments, so getArgs must not be called before the
    * fragment is attached.
    */
-  public final NavArgsLazy argsHolder = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TellaRiaArgs.class), new FragmentLambda(this, 4));
+  public final NavArgsLazy argsHolder = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TellaRiaArgs.class), () -> {
+    if (getArguments() == null) {
+      throw new IllegalStateException("Fragment " + this + " has null arguments");
+    }
+    return getArguments();
+  });
 
   public TellaRiaInfo mTellaRiaInfo;
 
@@ -93,7 +88,7 @@ public final class TellaRiaFragment extends BaseFragment {
     super.onViewCreated(view, savedInstanceState);
     // Type codes: 0 puzzle rush, 1 swipe rush, 2 to 5 the four basic operations, 6 equations; any
     // other value falls back to DefaultInfo so the screen still renders.
-    switch (getArgs().getType()) {
+    switch (getArgs().getFragmentToOpen()) {
       case 1:
         // Swipe rush reuses the puzzle rush description string, formatted with 2.
         mTellaRiaInfo = new ZendeZoInfo(this, getString(R.string.swipe_rush),
@@ -130,16 +125,16 @@ public final class TellaRiaFragment extends BaseFragment {
 
     // Loads the info's image into the stars view; this must follow the switch because every branch
     // sets mTellaRiaInfo first.
-    z_2.d().e(mTellaRiaInfo.image).a(getBinding().stars, null);
+    Picasso.get().load(mTellaRiaInfo.image).into(getBinding().stars, null);
 
     getBinding().title.setText(mTellaRiaInfo.title);
 
     getBinding().puzzleRushInfo.setText(mTellaRiaInfo.description);
 
     // A level of -1 means no level, and the level label keeps its layout visibility.
-    if (getArgs().getLevel() != -1) {
+    if (getArgs().getCustomLevel() != -1) {
       getBinding().levelTxt.setVisibility(View.VISIBLE);
-      getBinding().levelTxt.setText(getString(R.string.level) + " " + getArgs().getLevel());
+      getBinding().levelTxt.setText(getString(R.string.level) + " " + getArgs().getCustomLevel());
     }
 
     // Observing with the view lifecycle owner stops countdown updates once the view is destroyed,
@@ -148,9 +143,9 @@ public final class TellaRiaFragment extends BaseFragment {
     ((CountdownViewModel) gameViewModel.getValue()).getCountdown().observe(getLifecycleOwner, new CountdownObserver(this));
     ((CountdownViewModel) gameViewModel.getValue()).start(getArgs().getCountDownTime());
 
-    // Only swipe rush asks the shared MainViewModel to load a new game during the countdown.
-    if (getArgs().getType() == 1) {
-      ((MainViewModel) mainViewModel.getValue()).loadNewGame();
+    // Only swipe rush asks the shared game view model to load a new game during the countdown.
+    if (getArgs().getFragmentToOpen() == 1) {
+      ((MathGameViewModel) mainViewModel.getValue()).loadZendeZoGame();
     }
   }
 

@@ -13,11 +13,10 @@ import app.base.BaseFragment;
 import app.callbacks.ActivityViewModelFactoryProvider;
 import app.callbacks.FragmentLambda;
 
-import app.dialog.MainViewModel;
-
 import app.game.coroutines.ViewModelFactoryLambda;
 
 import app.levels2.GetReadyToPlayLevelArgs;
+import app.levels2.LevelGameViewModel;
 import app.levels2.LevelInfosViewModel;
 
 import tellaria.CountdownViewModel;
@@ -74,13 +73,13 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
               null);
 
   /**
-   * Despite the name, this holds the MainViewModel, not the countdown; the countdown is
-   * gameViewModel.
+   * Despite the name, this holds the activity's LevelGameViewModel, not the countdown; the
+   * countdown is gameViewModel.
    */
   public final Lazy countdownViewModel =
           FragmentViewModelLazyKt.createViewModelLazy(
               this,
-              Reflection.getOrCreateKotlinClass(MainViewModel.class),
+              Reflection.getOrCreateKotlinClass(LevelGameViewModel.class),
               new ViewModelFactoryLambda(this, 4),
               new ViewModelFactoryLambda(this, 5));
 
@@ -95,8 +94,8 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
   }
 
   /**
-   * Sets up the level intro: shows the level number, asks MainViewModel to load that level's game,
-   * fetches the level's info, and starts the countdown.
+   * Sets up the level intro: shows the level number, asks the activity's LevelGameViewModel to
+   * load that level's game, fetches the level's info, and starts the countdown.
    */
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -105,7 +104,7 @@ public final class GetReadyToPlayLevelFragment extends BaseFragment {
     // Each observer is attached before its matching request, so the first emitted value is not
     // missed.
     getBinding().level.setText(getString(R.string.level) + " " + getArgs().getLevel());
-    ((MainViewModel) countdownViewModel.getValue()).loadNewLevelGame(getArgs().getLevel());
+    ((LevelGameViewModel) countdownViewModel.getValue()).loadNewLevelGame(getArgs().getLevel());
 
     ((LevelInfosViewModel) levelViewModel.getValue()).labelsLiveData.observe(getViewLifecycleOwner(), new ValueObserver(this));
     ((LevelInfosViewModel) levelViewModel.getValue()).getGameLevelInfo(getArgs().getLevel());

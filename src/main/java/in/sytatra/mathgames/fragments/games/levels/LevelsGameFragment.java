@@ -91,7 +91,7 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
   public void setupExtras() {
     ((LevelGameViewModel) this.viewModel.getValue()).loadNewLevelGame(
         ((LevelsGameArgs) this.argsHolder.getValue()).getLevel());
-    getBinding().levelLabel.setText(getString(R.string.level) +
+    getBinding().levelTxt.setText(getString(R.string.level) +
         " " + ((LevelsGameArgs) this.argsHolder.getValue()).getLevel());
   }
 
@@ -102,28 +102,28 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
   @Override
   public void showPuzzle(CurrentPuzzleInfo puzzleInfo) {
     super.showPuzzle(puzzleInfo);
-    PuzzleSet currentGame = getMathGameViewModel().getCurrentGame();
+    PuzzleSet currentGame = getMathGameViewModel().currentGame;
     if(currentGame != null) {
       getMathGameViewModel().startCountDownTimer(((ReviewRound) currentGame).attempt * 1000L);
     }
   }
 
   /**
-   * Controls and footer are shown after the base setup.
+   * The stars progress and the time bonus are shown after the base setup.
    */
   @Override
   public void setupClickListeners() {
     super.setupClickListeners();
-    getBinding().controls.setVisibility(View.VISIBLE);
-    getBinding().footer.setVisibility(View.VISIBLE);
+    getBinding().starsEarned.setVisibility(View.VISIBLE);
+    getBinding().linearLayoutDiamonds.setVisibility(View.VISIBLE);
   }
 
   @Override
   public void observeViewModel() {
     super.observeViewModel();
     LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-    getMathGameViewModel().getTimerLiveData().observe(lifecycleOwner, new ValueObserver(this));
-    getMathGameViewModel().getGameOverLiveData().observe(lifecycleOwner, new InvalidationDispatcher(this));
+    getMathGameViewModel().timerLiveData.observe(lifecycleOwner, new ValueObserver(this));
+    getMathGameViewModel().gameOverLiveData.observe(lifecycleOwner, new InvalidationDispatcher(this));
     ((LevelsLoadViewModel) this.scoreViewModel2.getValue()).progress.observe(lifecycleOwner, new ScoreObserver(this));
   }
 
@@ -136,7 +136,7 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
     super.setViewsAsPerUserAnswerEvaluation(evaluation);
     DebugLog.log(requireContext(), "LevelsGameFragment:setViewsAsPerUserAnswerEvaluation evaluation: " + evaluation);
     getBinding().score.setText(String.valueOf(evaluation.scoreKeeper.getPoints()));
-    getBinding().bonus.setText(String.valueOf(evaluation.scoreKeeper.getTimeBonus()));
+    getBinding().diamonds.setText(String.valueOf(evaluation.scoreKeeper.getTimeBonus()));
     float total = evaluation.scoreKeeper.getScore();
     // A NaN total cannot be rounded, so it is rejected before Math.round, which would otherwise
     // turn it into 0 without error.

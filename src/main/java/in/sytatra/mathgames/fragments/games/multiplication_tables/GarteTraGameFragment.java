@@ -63,9 +63,9 @@ public final class GarteTraGameFragment extends BasicMathGameFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        // This game does not use the optional view, so it is removed from layout rather than just
+        // This game has no timer, so the time box is removed from layout rather than just
         // hidden.
-        getGameBinding().optionalView.setVisibility(View.GONE);
+        getBinding().linearLayoutTime.setVisibility(View.GONE);
         MathGameViewModel mathGameViewModel = getMathGameViewModel();
         Context applicationContext = requireContext().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "requireContext().applicationContext");

@@ -1,0 +1,115 @@
+package in.sytatra.mathgames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.RewardItem;
+import app.ratings.RatingsApplication;
+
+import incom.sytatra.firebase.new_ads.app_open.AppOpenManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class AdsTest {
+    private static final int TIPS_TILE = 8;
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void tapTile(MainActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.gameModeBtn).performClick();
+    }
+
+    @Test
+    public void tileTapShowsTheInterstitialThenOpensTheScreenAndNoAdAgainWithinTwoMinutes() {
+        MainActivity activity = start();
+        NavController nav = activity.getNavigation();
+        tapTile(activity, TIPS_TILE);
+        // The ad is on screen: the tile's screen waits until it is dismissed.
+        assertNotNull(activity.pendingCommand);
+        assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.renroNiaFragment, nav.getCurrentDestination().getId());
+        assertNull(activity.pendingCommand);
+
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        Object nextAd = activity.admobAds.interstitialAds.interstitialAd;
+        assertNotNull(nextAd);
+        tapTile(activity, TIPS_TILE);
+        assertEquals(R.id.renroNiaFragment, nav.getCurrentDestination().getId());
+        assertSame(nextAd, activity.admobAds.interstitialAds.interstitialAd);
+    }
+
+    @Test
+    public void onceAdsAreRemovedATileOpensItsScreenWithNoAd() {
+        MainActivity activity = start();
+        activity.adsRemoved = true;
+        tapTile(activity, TIPS_TILE);
+        assertEquals(R.id.renroNiaFragment, activity.getNavigation().getCurrentDestination().getId());
+        assertNotNull(activity.admobAds.interstitialAds.interstitialAd);
+    }
+
+    @Test
+    public void rewardedAdRewardReachesTheCallback() {
+        MainActivity activity = start();
+        List<RewardItem> rewards = new ArrayList<>();
+        activity.showRewardedAd(reward -> {
+            rewards.add((RewardItem) reward);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, rewards.size());
+        assertEquals(1, rewards.get(0).getAmount());
+    }
+
+    @Test
+    public void appOpenAdShowsOnReturnToTheAppButNotOnceAdsAreRemoved() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        AppOpenManager manager = RatingsApplication.Companion.getAppOpenManager();
+        Object firstAd = manager.appOpenAd;
+        assertNotNull(firstAd);
+
+        leaveAndReturn(controller);
+        // The first ad was shown and dismissed, and the next one loaded.
+        assertNotSame(firstAd, manager.appOpenAd);
+        assertNotNull(manager.appOpenAd);
+
+        Object secondAd = manager.appOpenAd;
+        controller.get().adsRemoved = true;
+        leaveAndReturn(controller);
+        assertSame(secondAd, manager.appOpenAd);
+    }
+
+    private static void leaveAndReturn(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.restart().start().resume();
+        ShadowLooper.idleMainLooper();
+    }
+}
