@@ -53,6 +53,15 @@ public final class WebViewLauncher extends DialogFragment {
                 .create();
     }
 
+    /** Closes the dialog (DialogFragment's dismissInternal, as Close calls it). */
+    public void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);

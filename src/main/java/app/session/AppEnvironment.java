@@ -7,8 +7,8 @@ import android.os.Build;
 public final class AppEnvironment {
 
     public final Context appContext;
-    public q2.d_2 remoteConfig;
-    public v2.g_2 settings;
+    public coil.request.DefaultRequestOptions remoteConfig;
+    public coil.util.ImageLoaderOptions settings;
     public double cacheFraction;
     public double memoryFraction;
     public boolean useDefaults;
@@ -18,14 +18,14 @@ public final class AppEnvironment {
     {
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        this.remoteConfig = q2.d_2.m;
-        this.settings = new v2.g_2(false, false, false, 7);
+        this.remoteConfig = coil.request.DefaultRequestOptions.INSTANCE;
+        this.settings = new coil.util.ImageLoaderOptions();
         // Default share of 0.2, lowered to 0.15 when the device qualifies; if the service lookup
         // fails, 0.2 stays.
         double fraction = 0.2;
 
         try {
-            Object service = c0.c_2.d(this.appContext, ActivityManager.class);
+            Object service = androidx.core.content.ContextCompat.getSystemService(this.appContext, ActivityManager.class);
             if (service == null) {
                 String message = "System service of type " + String.valueOf(ActivityManager.class) + " was not found.";
                 throw new IllegalStateException(message);

@@ -1,28 +1,37 @@
 package app.session;
 
-import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.StatFs;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import databinding.LayoutWebviewActivityBinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
+
 import in.sytatra.mathgames.R;
+
+import java.io.File;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazily produces one value chosen by kind: 1 makes a view visible, 2 inflates the web view binding.
- * (Kind 0, Coil's default HTTP client, was a copy of the image library's own code and is left to it.)
+ * Lazily produces one value chosen by kind: 0 an HTTP client with a disk image cache, 1 makes a
+ * view visible, 2 inflates the web view binding.
  */
 public final class DeferredProvider extends Lambda implements Function0 {
     public final int kind;
@@ -37,12 +46,39 @@ public final class DeferredProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                {
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    Context context = ((AppEnvironment) owner).appContext;
+                    File cacheDirectory = new File(context.getCacheDir(), "image_cache");
+                    // The result of mkdirs is ignored; if the directory cannot be created,
+                    // measuring fails and the default size is used.
+                    cacheDirectory.mkdirs();
+                    // 2% of the volume, kept between 10 MB and 250 MB; 10 MB if it cannot be measured
+                    long cacheSize = 10485760L;
+                    try {
+                        StatFs statFs = new StatFs(cacheDirectory.getAbsolutePath());
+                        int sdk = Build.VERSION.SDK_INT;
+                        // Below API 18 the int-returning methods are used, as the long variants
+                        // are unavailable there.
+                        long blockCount = sdk >= 18 ? statFs.getBlockCountLong() : statFs.getBlockCount();
+                        double usableBlocks = blockCount * 0.02;
+                        long blockSize = sdk >= 18 ? statFs.getBlockSizeLong() : statFs.getBlockSize();
+                        long size = (long) (usableBlocks * blockSize);
+                        if (size >= 10485760L) {
+                            cacheSize = size > 262144000L ? 262144000L : size;
+                        }
+                    } catch (Exception e) {
+                    }
+                    clientBuilder.cache(new Cache(cacheDirectory, cacheSize));
+                    return clientBuilder.build();
+                }
             case 1:
                 ((View) owner).setVisibility(0);
                 return Unit.INSTANCE;
             default:
                 {
-                    LayoutInflater layoutInflater = ((Activity) owner).getLayoutInflater();
+                    LayoutInflater layoutInflater = ((AppCompatActivity) owner).getLayoutInflater();
                     View view = layoutInflater.inflate(R.layout.layout_webview_activity, null, false);
                     // Tracks the first view that fails to bind, so the exception names the exact
                     // missing ID.
@@ -71,9 +107,15 @@ public final class DeferredProvider extends Lambda implements Function0 {
         }
     }
 
-    public DeferredProvider(Activity activity) {
+    public DeferredProvider(AppCompatActivity activity) {
         super(0);
         this.kind = 2;
         this.owner = activity;
+    }
+
+    public DeferredProvider(AppEnvironment environment) {
+        super(0);
+        this.kind = 0;
+        this.owner = environment;
     }
 }

@@ -2,19 +2,13 @@ package app.session;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelKt;
-
-import com.squareup.picasso.Picasso;
-
 import ads.InterstitialHelper;
 
-import animation.ScoreAnimator;
+import app.animation.ScoreAnimator;
 
 import app.callbacks.DispatchClickListener;
 import app.dialog.ClickDispatcher;
@@ -29,23 +23,28 @@ import app.levels2.LevelInfosViewModel;
 import app.levels2.LevelListItemsContinuation;
 import app.mathgame.gameover.GameOverFragmentViewModel;
 import app.mathgame.gameover.PreviousHighScore;
-import app.mathgame.gameover.ScoreStatsContinuation;
-import app.gameover.ClickAction;
-import app.gameover.GameStartClickListener;
-import app.gameover.ShowAdFAction;
-import app.gameover.ShowAdGAction;
-import app.gameover.ShowAdHAction;
-import app.gameover.ShowViewRAction;
-import app.gameover.ShowViewSAction;
-import app.gameover.ShowViewTAction;
+import app.log.DebugLog;
 import app.gartetra.NavigateBackAction;
 import app.gartetra.SaveRangeAction;
-import app.log.DebugLog;
-import app.playgames.ExitDialogFragment;
 import app.ratings.ShareUtils;
 
 import billing.AugmentedSkuDetails;
 
+import com.squareup.picasso.Picasso;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+
+import app.gameover.ClickAction;
+import app.gameover.GameStartClickListener;
+import app.gameover.ShowAdFAction;
+import app.gameover.ShowViewRAction;
+import app.gameover.ShowAdHAction;
+import app.gameover.ShowViewTAction;
+import app.gameover.ShowAdGAction;
+import app.gameover.ShowViewSAction;
+
+import in.sytatra.core_module.InAppUpdate;
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.MathGamePrefs;
 import in.sytatra.mathgames.R;
@@ -63,20 +62,29 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.random.Random;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import miviro.LimitedRound;
 import miviro.PuzzleSet;
 import miviro.ReviewRound;
 import miviro.StrictRound;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import model.Difficulty;
 import puzzles.MathPuzzle;
 import puzzles.PuzzleStatus;
+
+import app.playgames.ExitDialogFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Each instance serves one receiver, chosen by caseId; the constructor that takes that receiver's
@@ -85,7 +93,8 @@ import puzzles.PuzzleStatus;
 public final class ObserverAdapter implements Observer {
 
     /**
-     * Fixed at construction and selects the branch in onChanged.
+     * Fixed at construction and selects the branch in c; several constructors share no id, so it
+     * also tells which interface method is meant to be used.
      */
     public final int caseId;
     public final Object receiver;
@@ -96,6 +105,8 @@ public final class ObserverAdapter implements Observer {
      */
     @Override
     public void onChanged(Object p1) {
+        // Ids 0 and 2 have no branch here and fall into the default, whose cast to
+        // GarteTraGameFragment would fail for them.
         switch (caseId) {
             case 4:
                 {
@@ -140,11 +151,11 @@ public final class ObserverAdapter implements Observer {
                     PuzzleRushGameFragment2 fragment = (PuzzleRushGameFragment2) receiver;
                     CountDownTimeInfo timeInfo = (CountDownTimeInfo) p1;
                     DebugLog.log(fragment.requireContext(), "PuzzleRushGameFragment2:setUpObservers time remaining: " + timeInfo.humanReadableTime);
-                    fragment.getBinding().timeRemainingText.setText(timeInfo.humanReadableTime);
+                    fragment.getBinding().time.setText(timeInfo.humanReadableTime);
                     // Time-up is triggered only on exactly zero milliseconds; a tick that skips
                     // past zero would not end the round here.
                     if (timeInfo.remainingTime == 0L) {
-                        fragment.getViewModel().onTimeUp();
+                        fragment.getMathGameViewModel().onTimeUp();
                     }
                     return;
                 }
@@ -205,7 +216,7 @@ public final class ObserverAdapter implements Observer {
                     boolean highScore;
                     // Other game types never show the badge, whatever newHighScore holds.
                     if (isPuzzleRush || game instanceof StrictRound || game instanceof ReviewRound) {
-                        highScore = game.newHighScore;
+                        highScore = game.finished;
                     } else {
                         highScore = false;
                     }
@@ -242,7 +253,7 @@ public final class ObserverAdapter implements Observer {
                     int timeBonus = game.scoreKeeper.getTimeBonus();
                     // Score stats are computed in the view model's scope rather than on this
                     // callback.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreStatsContinuation(points, timeBonus, viewModel, null));
+                    viewModel.showScore(points, timeBonus);
                     TextView correctText;
                     StringBuilder builder;
                     // For rush games the total is correct plus wrong answers, so unanswered
@@ -410,6 +421,72 @@ public final class ObserverAdapter implements Observer {
         }
     }
 
+    /* Library code that the shrinker merged into this class (a Play Core update listener, the Firebase
+       Remote Config activate() continuation, Coil's listener factory): nothing in the app builds these
+       cases and their types are not in this build, so they are kept here as text only.
+
+    /**
+     * Called with update info; state 3 logs and then throws.
+     * /
+    @Override
+    public void g(Object p1) {
+        InAppUpdate inAppUpdate = (InAppUpdate) receiver;
+        i7.k_2 updateInfo = (i7.k_2) p1;
+        if (updateInfo.c == 3) {
+            DebugLog.log(null, "Resume App update");
+            // Always ends in a NullPointerException
+            throw null;
+        }
+    }
+
+    /**
+     * Returns true only when the task succeeded; on failure nothing is cleared or updated.
+     * /
+    @Override
+    public Object l(f6.h_2 task) {
+        s8.d_2 remoteConfig = (s8.d_2) receiver;
+        boolean activated;
+        if (task.k()) {
+            t8.e_2 activatedCache = remoteConfig.d;
+            synchronized (activatedCache) {
+                // The in-memory cache is reset before the stored file is deleted, each under its
+                // own object's lock.
+                activatedCache.c = l0_2.g(null);
+            }
+            t8.l_2 storageClient = activatedCache.b;
+            synchronized (storageClient) {
+                storageClient.a.deleteFile(storageClient.b);
+            }
+            // Experiment parsing and update failures are logged and do not change the result,
+            // which stays true.
+            if (task.h() != null) {
+                JSONArray experiments = ((t8.f_2) task.h()).d;
+                if (remoteConfig.b != null) {
+                    try {
+                        List list = s8.d_2.a(experiments);
+                        remoteConfig.b.d(list);
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (t7.a_2 e) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
+                    }
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+            activated = true;
+        } else {
+            activated = false;
+        }
+        return activated;
+    }
+
+    public ObserverAdapter(AppConfig instance) {
+        this.caseId = 0;
+        this.receiver = instance;
+    }
+    */
+
     public ObserverAdapter(MainActivity activity) {
         this.caseId = 4;
         this.receiver = activity;
@@ -454,4 +531,10 @@ public final class ObserverAdapter implements Observer {
         this.caseId = 5;
         this.receiver = fragment;
     }
+    /*
+    public ObserverAdapter(s8.d_2 remoteConfig) {
+        this.caseId = 2;
+        this.receiver = remoteConfig;
+    }
+    */
 }

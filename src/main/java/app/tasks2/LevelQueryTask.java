@@ -1,6 +1,9 @@
 package app.tasks2;
 
 import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -12,6 +15,7 @@ import app.levels.LevelDao;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Runs the level list query (Room's LiveData callable of LevelDao) and maps each row to a
@@ -34,7 +38,7 @@ public class LevelQueryTask implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public Object call() {
+    public Object call() throws RemoteException, InterruptedException, ExecutionException {
         switch (this.mode) {
             default:
                 LevelDao levelDao = (LevelDao) this.second;

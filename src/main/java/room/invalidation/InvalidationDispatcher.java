@@ -1,6 +1,7 @@
 package room.invalidation;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +23,12 @@ import animation.ScaleAnimatorListener;
 import app.animation.ScoreAnimator;
 import app.callbacks.IconLoadListener;
 import app.log.DebugLog;
+import encoding.PayloadEncoding;
+import eventstore.EventStore;
+import eventstore.SqliteEventStore;
+import eventstore.StoreFunction;
+import functional.Mapper;
+import guard.GuardedBlock;
 import app.sound.SoundPlayer;
 import app.game.coroutines.BasicMathGameFragment;
 import app.game.coroutines.CountDownTimeInfo;
@@ -30,11 +37,10 @@ import app.game.coroutines.NextPuzzleTimeState;
 import app.game.coroutines.NoPuzzleTimeRemaining;
 import app.game.coroutines.UserAnswerEvaluation;
 import handles.Releasable;
-import levels.LevelsModel;
 import miviro.PuzzleSet;
 import settings.SettingState;
-import zendezo.ScoreViewModel;
-import zendezo.ZendeZoCardBackgroundContinuation;
+import zendezo.CoroutineViewModel;
+import zendezo.ZendeZoCardBackgroundContinuationKt;
 
 import in.sytatra.mathgames.MainActivity;
 import in.sytatra.mathgames.R;
@@ -63,7 +69,7 @@ import kotlinx.coroutines.Job;
  * Adapter that serves as several single-method callbacks at once; the constructor overload chosen
  * fixes kind, and kind decides how target and the incoming result are cast.
  */
-public final class InvalidationDispatcher implements Observer {
+public final class InvalidationDispatcher implements Mapper, GuardedBlock, StoreFunction, Observer {
 
     // Selects which callback onChanged runs for the held target.
     public final int kind;
@@ -73,11 +79,6 @@ public final class InvalidationDispatcher implements Observer {
      * Constructors only set kind and target; a mismatched pair would fail with ClassCastException
      * at the first callback.
      */
-    public InvalidationDispatcher(LevelsModel target) {
-        kind = 13;
-        this.target = target;
-    }
-
     public InvalidationDispatcher(MainFragment target) {
         kind = 3;
         this.target = target;
@@ -123,9 +124,51 @@ public final class InvalidationDispatcher implements Observer {
         this.target = target;
     }
 
+    public InvalidationDispatcher(EventStore target) {
+        kind = 1;
+        this.target = target;
+    }
+
     public InvalidationDispatcher(BasicMathGameFragment target) {
         kind = 4;
         this.target = target;
+    }
+
+    // Runs the held statement, then drops events that failed too often.
+    @Override
+    public Object apply(Object dbObj) {
+        // Used as a store function, target must hold an SQL statement string, and the argument
+        // must be an open SQLiteDatabase.
+        String query = (String) target;
+        SQLiteDatabase db = (SQLiteDatabase) dbObj;
+        PayloadEncoding encoding = SqliteEventStore.DEFAULT_ENCODING;
+        db.compileStatement(query).execute();
+        // The cleanup runs after the held statement, so rows whose num_attempts that statement
+        // just raised to 16 or more are removed in the same call.
+        db.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
+        return null;
+    }
+
+    @Override
+    public Object execute() {
+        // Used as a guarded block, target must be a SqliteEventStore, or the cast fails.
+        SqliteEventStore eventStore = (SqliteEventStore) ((EventStore) target);
+        // Cutoff is now minus the maximum event age; with time 100000 ms and max age 60000 ms,
+        // events stamped before 40000 ms are deleted.
+        long timestamp = eventStore.clock.getTime() - eventStore.config.maxEventAgeMs;
+        SQLiteDatabase openDatabase = eventStore.getDatabase();
+        openDatabase.beginTransaction();
+        try {
+            // The result is the deleted row count; nothing is deleted if no event is older than
+            // the cutoff.
+            int deleted = openDatabase.delete("events", "timestamp_ms < ?", new String[]{String.valueOf(timestamp)});
+            openDatabase.setTransactionSuccessful();
+            return Integer.valueOf(deleted);
+        } finally {
+            // Ending without setTransactionSuccessful, as happens when delete throws, rolls the
+            // delete back.
+            openDatabase.endTransaction();
+        }
     }
 
     @Override
@@ -133,7 +176,7 @@ public final class InvalidationDispatcher implements Observer {
         // Used only when the navigation map lacks "level", which the shown code never allows.
         int defaultLevel = 1;
         int visible = 0;
-        // kind 13 has no case and falls to default, which casts target to
+        // kind 1 has no case and falls to default, which casts target to
         // LevelsGameFragment; only kind 12 matches that cast.
         switch (kind) {
             case 3:
@@ -277,7 +320,7 @@ public final class InvalidationDispatcher implements Observer {
                         }
                     }
                 }
-                ScoreViewModel scoreViewModel = (ScoreViewModel) zendeZoFragment2.scoreViewModel.getValue();
+                CoroutineViewModel scoreViewModel = (CoroutineViewModel) zendeZoFragment2.scoreViewModel.getValue();
                 scoreViewModel.showAnswerBackground.setValue(Boolean.TRUE);
                 Job hideJob = scoreViewModel.hideBackgroundJob;
                 if (hideJob != null) {
@@ -285,7 +328,7 @@ public final class InvalidationDispatcher implements Observer {
                     // hide delay instead of the older timer hiding it early.
                     hideJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                scoreViewModel.hideBackgroundJob = BuildersKt.launch(ViewModelKt.getViewModelScope(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZendeZoCardBackgroundContinuation(300L, scoreViewModel, null));
+                scoreViewModel.hideBackgroundJob = BuildersKt.launch(ViewModelKt.getViewModelScope(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ZendeZoCardBackgroundContinuationKt.showCardBackground(scoreViewModel, 300L, (kotlin.coroutines.Continuation) continuation));
                 return;
             case 10:
                 GameOverFragment gameOverFragment = (GameOverFragment) target;

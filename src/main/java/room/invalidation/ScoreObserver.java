@@ -1,5 +1,6 @@
 package room.invalidation;
 
+import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
@@ -11,7 +12,10 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import app.animation.ScoreAnimator;
-import bindings.FragmentEquationsBinding;
+import databinding.EquationsBinding;
+import encoding.PayloadEncoding;
+import eventstore.EventStore;
+import eventstore.MetadataEntry;
 import app.game.coroutines.BasicMathGameFragment;
 
 import in.sytatra.mathgames.R;
@@ -27,7 +31,10 @@ import app.mathgame.gameover.GameOverScoreInfo;
 import billing.BillingRepository;
 import purchases.SkuDetailsJob;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,14 +50,25 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * kind, set by the constructor used, picks the target type. kind 2 handles SKU responses, and
- * kinds 4 to 10 are value observers.
+ * kind, set by the constructor used, picks the target type. kind 0 executes SQL, kind 1 groups
+ * cursor rows, kind 2 handles SKU responses, and kinds 4 to 10 are value observers.
  */
 public final class ScoreObserver
-implements SkuDetailsResponseListener, Observer
+implements SkuDetailsResponseListener, eventstore.CursorFunction, Observer
 {
   public final int kind;
   public final Object target;
+
+  public ScoreObserver(String target)
+  {
+    this.kind = 0;
+    this.target = target;
+  }
+
+  public ScoreObserver(Map target) {
+    this.kind = 1;
+    this.target = target;
+  }
 
   public ScoreObserver(BillingRepository target) {
     this.kind = 2;
@@ -93,6 +111,43 @@ implements SkuDetailsResponseListener, Observer
   }
 
   /**
+   * Kinds other than 0 cast target to Map, so only kind 1 may be used as a cursor function.
+   */
+  public Object apply(Object input) {
+    switch (this.kind) {
+    case 0:
+      {
+        // The stored SQL runs as given. The result is always null.
+        String query = (String)this.target;
+        ((androidx.sqlite.db.SupportSQLiteDatabase) input).execSQL(query);
+
+        return null;
+      }
+    default:
+      {
+        Map map = (Map)this.target;
+        Cursor cursor = (Cursor) input;
+        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+
+        // Groups rows by the long id in column 0 into sets, adding to any sets already in the map.
+        // For example, rows (5,"a","b") and (5,"c","d") leave key 5 holding two entries.
+        while (cursor.moveToNext()) {
+          long tableId = cursor.getLong(0);
+          Set observers = (Set)map.get(Long.valueOf(tableId));
+
+          // The set is created on the first row for an id and reused for later rows.
+          if (observers == null) {
+            observers = new HashSet();
+            map.put(Long.valueOf(tableId), observers);
+          }
+          observers.add(new MetadataEntry(cursor.getString(1), cursor.getString(2), null));
+        }
+        return null;
+      }
+    }
+  }
+
+  /**
    * Only kind 2 targets a BillingRepository, so other kinds fail this cast.
    */
   public void onSkuDetailsResponse(BillingResult billingResult, List list) {
@@ -117,7 +172,8 @@ implements SkuDetailsResponseListener, Observer
   }
 
   /**
-   * Only kinds 4 to 10 are valid here. Kind 2 falls into the default branch and fails its cast.
+   * Only kinds 4 to 10 are valid here. Kinds 0 to 2 fall into the default branch and fail its
+   * cast.
    */
   public void onChanged(Object newState)
   {
@@ -161,18 +217,18 @@ implements SkuDetailsResponseListener, Observer
       {
         EquationsFragment fragment = (EquationsFragment)this.target;
         String question = (String)newState;
-        KProperty[] properties = EquationsFragment.delegatedProperties;
+        KProperty[] properties = EquationsFragment.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((FragmentEquationsBinding)fragment.bindingDelegate.getValue(fragment, EquationsFragment.delegatedProperties[0])).questionText.setText(question);
+        ((EquationsBinding)fragment.binding.getValue(fragment, EquationsFragment.bindingProperties[0])).questionTextView.setText(question);
         return;
       }
     case 8:
       {
         ZendeZoFragment2 fragment = (ZendeZoFragment2)this.target;
         Boolean visible = (Boolean)newState;
-        KProperty[] properties = ZendeZoFragment2.delegatedProperties;
+        KProperty[] properties = ZendeZoFragment2.bindingDelegateArray;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        View rocket = fragment.getBindingSwipeGames2().rocket;
+        View rocket = fragment.getBindingSwipeGames().rocket;
         Intrinsics.checkNotNullExpressionValue(visible, "it");
         // false gives View.INVISIBLE (4), which keeps the rocket's layout space. true gives
         // View.VISIBLE (0).
@@ -194,10 +250,10 @@ implements SkuDetailsResponseListener, Observer
       {
         BasicMathGameFragment fragment = (LevelsGameFragment)this.target;
         Float progress = (Float)newState;
-        int flags = LevelsGameFragment.instanceFlags;
+        int flags = LevelsGameFragment.INITIAL_SCORE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Progress is truncated toward zero, so 42.9 becomes 42.
-        fragment.getBinding4().levelProgress.setProgress((int)progress.floatValue());
+        fragment.getBinding().starsProgress.setProgress((int)progress.floatValue());
         return;
       }
     }

@@ -1,6 +1,6 @@
 package room.invalidation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import incom.vasudev.firebase.new_ads.NewAdMobAds;
 
@@ -48,7 +48,7 @@ implements Runnable
       {
         NewAdMobAds ads = (NewAdMobAds)this.owner;
         // Resumes ads on the stored owner.
-        NullChecks.checkParameter(ads, "this$0");
+        Intrinsics.checkNotNullParameter(ads, "this$0");
         ads.resumeAds();
         return;
       }

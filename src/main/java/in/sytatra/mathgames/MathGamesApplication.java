@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import app.ratings.RatingsApplication;
 
+import com.chibatching.kotpref.Kotpref;
+
 import in.sytatra.dailynotification.DailyNotification;
 import in.sytatra.dailynotification.NotificationAlarmSetterService;
 
@@ -16,6 +18,8 @@ public class MathGamesApplication extends RatingsApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // MathGamePrefs keeps its values through Kotpref, which needs the context first.
+        Kotpref.INSTANCE.init(this);
 
         // App-open ad: MainActivity.onStart sets its ad unit and whether it may show, as only the
         // activity knows whether ads were removed.

@@ -3,6 +3,9 @@ package in.sytatra.mathgames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.database.Cursor;
 import android.view.View;
 
@@ -86,7 +89,7 @@ public class LevelsTest {
     private void playLevelOne(boolean right) throws InterruptedException {
         level(openLevelList(), 1).unlockedContainer.performClick();
         waitFor(() -> destination() == R.id.getReadyToPlayLevelFragment);
-        ShadowLooper.idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> destination() == R.id.levelsGameFragment);
         LevelsGameFragment game = (LevelsGameFragment) screen();
         waitFor(() -> game.getMathGameViewModel().puzzleIndex == 0);
@@ -96,7 +99,7 @@ public class LevelsTest {
             waitFor(() -> game.getMathGameViewModel().puzzleIndex == index && game.getBinding().option1.isEnabled());
             int solution = ((MathPuzzle) round.puzzles.get(i)).getSolutionIndex();
             game.getOptionButton(right ? solution : (solution + 1) % 4).performClick();
-            ShadowLooper.idleFor(Duration.ofSeconds(2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         waitFor(() -> destination() == R.id.gameOverFragment);
     }
@@ -138,7 +141,7 @@ public class LevelsTest {
     @Test
     public void leavingTheGameThroughItsExitDialogReturnsToTheList() throws InterruptedException {
         level(openLevelList(), 1).unlockedContainer.performClick();
-        ShadowLooper.idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> destination() == R.id.levelsGameFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -3,6 +3,9 @@ package in.sytatra.mathgames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
@@ -82,7 +85,7 @@ public class MultiplicationTablesTest {
             int solution = puzzle.getSolutionIndex();
             game.getOptionButton(right[i] ? solution : (solution + 1) % 4).performClick();
             learned.put(puzzle.id, Math.max(-3, Math.min(3, learned.get(puzzle.id) + (right[i] ? 1 : -1))));
-            ShadowLooper.idleFor(Duration.ofSeconds(2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         return learned;
     }

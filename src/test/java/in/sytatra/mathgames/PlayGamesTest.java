@@ -6,9 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.game.coroutines.MathGameViewModel;
+
+import com.google.android.gms.games.leaderboard.LeaderboardVariant;
+
+import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
+import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
+
+import java.time.Duration;
+
+import puzzles.MathPuzzle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +65,39 @@ public class PlayGamesTest {
     public void signingInThroughTheMenuShowsTheLeaderboardsButton() {
         MainActivity activity = signedIn();
         assertHomeShows(activity, R.id.leaderboards, R.id.playGames);
+    }
+
+    @Test
+    public void aFinishedPuzzleRushSubmitsItsScoreToItsLeaderboard() throws InterruptedException {
+        MainActivity activity = signedIn();
+        RecyclerView tiles = activity.findViewById(R.id.recyclerView);
+        tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        RemoveAdsTest.settle(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PuzzleRushGameFragment2
+                && ((PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment())
+                        .getMathGameViewModel().currentGame != null);
+        PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        // Two right answers, then five wrong ones end the game with a score of 2.
+        for (int i = 0; i < 7; i++) {
+            MathGameViewModel viewModel = game.getMathGameViewModel();
+            MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
+            int option = 0;
+            while ((puzzle.options.get(option) == puzzle.answer) != (i < 2)) {
+                option++;
+            }
+            game.getOptionButton(option).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        }
+        RemoveAdsTest.settle(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof GameOverFragment);
+
+        long submitted = activity.getPlayGamesComponent().getLeaderboardsClient()
+                .loadCurrentPlayerLeaderboardScore(activity.getString(R.string.leaderboard_puzzle_rush),
+                        LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
+                .getResult().get().getRawScore();
+        assertEquals(2, submitted);
     }
 
     @Test

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to FragmentMainBinding.bind, passed to viewBinding. It is stateless, so one
  * shared INSTANCE is enough.
  */
-public final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentMainBinding> {
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
-    public FragmentMainBinding invoke(View view) {
-        return FragmentMainBinding.bind(view);
+    public FragmentMainBinding invoke(Object view) {
+        return FragmentMainBinding.bind((View) view);
     }
 
     public BindingFactory() {

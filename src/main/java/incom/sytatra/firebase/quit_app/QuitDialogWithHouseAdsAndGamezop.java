@@ -9,24 +9,18 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.firebase.analytics.ktx.AnalyticsKt;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
-import com.google.firebase.ktx.Firebase;
 
-import app.dialogs.ClickHandler;
-import app.gameover.ClickAction;
+import com.google.firebase.ktx.Firebase;
 
 import app.dialog.GameClickListener;
 import app.dialog.MenuClickListener;
 
-import coil.Coil;
-import coil.ImageLoader;
-import coil.request.ImageRequest;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -35,13 +29,25 @@ import com.squareup.picasso.Picasso;
 
 import app.gartetra.DialogClickListener;
 
-import app.ratings.AppInfo;
 import app.ratings.AppTags;
+import app.ratings.AppInfo;
 import core.HouseAdProvider;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.dialogs.ClickHandler;
+
+import androidx.fragment.app.DialogFragment;
 
 import app.log.DebugLog;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 import in.sytatra.mathgames.R;
+
+import app.gameover.ClickAction;
 
 import app.levels2.ItemClickListener;
 
@@ -50,12 +56,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import androidx.viewbinding.ViewBindings;
+
 import quitads.AdKind;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.random.Random;
+
+import com.google.firebase.analytics.ktx.ParametersBuilder;
+
 
 /**
  * Quit confirmation dialog that also shows one promotion picked from house ads, Gamezop or Qureka

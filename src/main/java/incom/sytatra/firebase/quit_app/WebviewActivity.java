@@ -1,14 +1,14 @@
 package incom.sytatra.firebase.quit_app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.Window;
 import android.webkit.WebSettings;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import databinding.LayoutWebviewActivityBinding;
@@ -16,14 +16,17 @@ import databinding.LayoutWebviewActivityBinding;
 import app.dialog.ClickDispatcher;
 
 import app.log.DebugLog;
+import kotlin.LazyKt;
 
 import app.session.DeferredProvider;
 
 import in.sytatra.mathgames.R;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import webview.LoggingWebViewClient;
 import webview.ProgressWebChromeClient;

@@ -7,9 +7,6 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adapi.AdLoadError;
 
@@ -37,6 +34,10 @@ import app.ratings.RatingsApplication;
 import dynamic.RemoteObjectWrapper;
 
 import java.util.Date;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import android.text.TextUtils;
 

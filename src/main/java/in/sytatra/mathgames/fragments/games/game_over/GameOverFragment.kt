@@ -57,7 +57,9 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
             binding.score.text = state.toString()
         })
 
-        leaderboardViewModel.scoreLiveData.observe(viewLifecycleOwner, ScoreObserver(this))
+        leaderboardViewModel.scoreLiveData.observe(viewLifecycleOwner, Observer {
+            ScoreObserver(this).onChanged(it)
+        })
 
         leaderboardViewModel.highScoreLiveData.observe(viewLifecycleOwner, Observer {
             // A null high score hides the view instead of showing "null".

@@ -1,10 +1,12 @@
 package in.sytatra.mathgames.fragments.games.levels;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavArgsLazy;
@@ -69,14 +71,25 @@ public final class LevelsGameFragment extends BasicMathGameFragment {
 
   /**
    * Yes goes to LevelsDialogClickListener and No does nothing; m() builds and shows the dialog.
+   * Back shows it (see onViewCreated).
    */
-  @Override
   public void showExitDialog() {
     ExitDialogBinding exitDialogBinding = ExitDialogBinding.inflate(getLayoutInflater());
     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext()).setView(exitDialogBinding.getRoot());
     dialogBuilder.setPositiveButton(R.string.yes, new LevelsDialogClickListener(this));
     dialogBuilder.setNegativeButton(R.string.no, NoOpDialogClickListener.instance);
     dialogBuilder.show();
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
+    requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+      @Override
+      public void handleOnBackPressed() {
+        showExitDialog();
+      }
+    });
   }
 
   @Override

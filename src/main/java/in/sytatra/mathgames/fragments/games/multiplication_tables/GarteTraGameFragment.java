@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavArgsLazy;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -40,7 +41,7 @@ public final class GarteTraGameFragment extends BasicMathGameFragment {
      */
     public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GarteTraGameFragmentArgs.class), new ViewModelFactoryLambda(this, 6));
 
-    @Override
+    /** Shown on back (see onViewCreated). */
     public void showQuitDialog() {
         // The dialog title comes from the fragment's own arguments bundle, so those arguments must
         // carry a GameDialogArgs title.
@@ -72,6 +73,12 @@ public final class GarteTraGameFragment extends BasicMathGameFragment {
         // The application context is passed so the preferences holder does not keep this
         // fragment's context alive.
         mathGameViewModel.setPreferences(new PreferencesHolder(applicationContext));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                showQuitDialog();
+            }
+        });
     }
 
     public GarteTraGameFragment() {

@@ -48,6 +48,8 @@ public final class BasicMathGameOverFragment extends BaseFragment {
             () -> requireArguments());
     /** Set while an ad is being prepared before leaving the screen. */
     public GameOverNavigator pendingNavigator;
+    /** Held until an enabled setting releases it (room.invalidation.InvalidationDispatcher, case 6). */
+    public handles.Releasable releasable;
 
     public BasicMathGameOverFragment() {
         super(R.layout.fragment_basic_math_game_over);

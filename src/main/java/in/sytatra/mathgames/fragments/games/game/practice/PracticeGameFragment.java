@@ -3,6 +3,7 @@ package in.sytatra.mathgames.fragments.games.game.practice;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavArgsLazy;
 
@@ -42,7 +43,7 @@ public final class PracticeGameFragment extends BasicMathGameFragment {
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GameArgs.class), new FragmentLambda(this, 2));
     }
 
-    @Override
+    /** Back shows it (see onViewCreated). */
     public void showExitDialog() {
         final ExitDialogBinding from = ExitDialogBinding.inflate(this.requireActivity().getLayoutInflater());
         final MaterialAlertDialogBuilder setTitle = new MaterialAlertDialogBuilder(this.requireContext()).setCustomTitle(from.title);
@@ -73,6 +74,13 @@ public final class PracticeGameFragment extends BasicMathGameFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // super runs first so the binding is ready before the help text is hidden for this mode.
         super.onViewCreated(view, bundle);
-        this.getBinding3().helpTxt.setVisibility(View.GONE);
+        // fragment_games' text above the puzzle (levelTxt) is the help text of the other game layouts.
+        this.getBinding().levelTxt.setVisibility(View.GONE);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                showExitDialog();
+            }
+        });
     }
 }

@@ -1,0 +1,127 @@
+package in.sytatra.mathgames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.game.coroutines.MathGameViewModel;
+import in.sytatra.mathgames.databinding.FragmentGameOverBinding;
+import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
+import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
+import in.sytatra.mathgames.fragments.games.get_set_ready_fragment.TellaRiaFragment;
+import puzzles.MathPuzzle;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class PuzzleRushTest {
+    private MainActivity activity;
+
+    private Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds; the game's loading and ending run on IO threads. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** From the home screen: the Puzzle Rush tile, its 4 s countdown, and the first of the 200 puzzles. */
+    private PuzzleRushGameFragment2 startFromHome() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = activity.findViewById(R.id.recyclerView);
+        tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
+        return countDownIntoGame();
+    }
+
+    private PuzzleRushGameFragment2 countDownIntoGame() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen() instanceof TellaRiaFragment);
+        idle(4000);
+        PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) screen();
+        await(() -> "1/200".equals(game.getBinding().puzzleNo.getText().toString()));
+        assertEquals("5", game.getBinding().lives.getText().toString());
+        return game;
+    }
+
+    /** Answers the next puzzles: first the right ones, then the wrong ones (read from each puzzle). */
+    private void answer(PuzzleRushGameFragment2 game, int right, int wrong) {
+        for (int i = 0; i < right + wrong; i++) {
+            MathGameViewModel viewModel = game.getMathGameViewModel();
+            MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
+            int option = puzzle.getSolutionIndex();
+            if (i >= right) {
+                option = 0;
+                while (puzzle.options.get(option) == puzzle.answer) {
+                    option++;
+                }
+            }
+            game.getOptionButton(option).performClick();
+            idle(400);
+        }
+    }
+
+    private FragmentGameOverBinding gameOver() throws InterruptedException {
+        await(() -> screen() instanceof GameOverFragment);
+        idle(2000);
+        return ((GameOverFragment) screen()).getBinding();
+    }
+
+    @Test
+    public void timeUpEndsTheGameWithTheAnsweredCount() throws InterruptedException {
+        PuzzleRushGameFragment2 game = startFromHome();
+        answer(game, 2, 1);
+        assertEquals("4", game.getBinding().lives.getText().toString());
+        idle(60000);
+        assertTrue(screen() == game);
+        idle(61000);
+        FragmentGameOverBinding over = gameOver();
+        assertEquals("Puzzle Rush", over.titleText.getText().toString());
+        assertEquals("Correct: 2/ 3", over.correctText.getText().toString());
+    }
+
+    @Test
+    public void fiveWrongAnswersEndTheGameAndOnlyABetterScoreBecomesTheHighScore() throws InterruptedException {
+        PuzzleRushGameFragment2 game = startFromHome();
+        MathGamePrefs.instance.setHighScorePuzzleRush(2);
+        answer(game, 3, 5);
+        FragmentGameOverBinding over = gameOver();
+        assertEquals("Correct: 3/ 8", over.correctText.getText().toString());
+        assertEquals(3, MathGamePrefs.instance.getHighScorePuzzleRush());
+        assertEquals(View.VISIBLE, over.highScoreBadge.getVisibility());
+
+        // Replay starts a new game (lives and puzzles anew); a worse score leaves the high score.
+        over.playBtn.performClick();
+        game = countDownIntoGame();
+        answer(game, 1, 5);
+        over = gameOver();
+        assertEquals("Correct: 1/ 6", over.correctText.getText().toString());
+        assertEquals(3, MathGamePrefs.instance.getHighScorePuzzleRush());
+        assertEquals(View.GONE, over.highScoreBadge.getVisibility());
+    }
+}
