@@ -164,16 +164,16 @@ public final class ObserverAdapter implements Observer {
                     ZendeZoFragment2 fragment = (ZendeZoFragment2) receiver;
                     Integer lives = (Integer) p1;
                     DebugLog.log(fragment.requireContext(), "ZendeZoFragment2:setUpObservers lives: " + lives);
-                    fragment.getBinding().livesText.setText(String.valueOf(lives));
+                    fragment.getBindingSwipeGames().lives.setText(String.valueOf(lives));
                     // 0 is VISIBLE and 8 is GONE, so the button tracks whether ads can be shown on
                     // every lives update.
-                    fragment.getBinding().extraLifeButton.setVisibility(fragment.canShowAds() ? 0 : 8);
+                    fragment.getBindingSwipeGames().addLivesBtn.setVisibility(((MainActivity) fragment.requireActivity()).admobAds.canShowAds() ? 0 : 8);
                     // Roughly one chance in five to offer an extra life
                     boolean offerChance = Random.Default.nextInt(1, 6) == 1;
                     // The offer needs all of: one life left, ads available, no dialog open and the
                     // random draw.
-                    if (lives != null && lives.intValue() == 1 && fragment.canShowAds() && !fragment.isDialogShown && offerChance) {
-                        fragment.offerExtraLife();
+                    if (lives != null && lives.intValue() == 1 && ((MainActivity) fragment.requireActivity()).admobAds.canShowAds() && !fragment.isDialogShown && offerChance) {
+                        fragment.showWatchAdDialog();
                     }
                     return;
                 }
@@ -298,16 +298,16 @@ public final class ObserverAdapter implements Observer {
                         if (mainActivity != null) {
                             PlayGamesComponent component = mainActivity.getPlayGamesComponent();
                             long score = game.scoreKeeper.getScore();
-                            component.leaderboardScores.puzzleRushScore = score;
-                            component.submitScores();
+                            component.getPendingScores().setPuzzleRushScore(score);
+                            component.submitPendingScores();
                         }
                     } else if (game instanceof StrictRound) {
                         MainActivity mainActivity = (MainActivity) fragment.hostActivity;
                         if (mainActivity != null) {
                             PlayGamesComponent component = mainActivity.getPlayGamesComponent();
                             long score = game.scoreKeeper.getScore();
-                            component.leaderboardScores.zendeZoScore = score;
-                            component.submitScores();
+                            component.getPendingScores().setZendeZoScore(score);
+                            component.submitPendingScores();
                         }
                     } else {
                         MainActivity mainActivity = (MainActivity) fragment.hostActivity;
@@ -324,15 +324,15 @@ public final class ObserverAdapter implements Observer {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
-                                        component.leaderboardScores.hardScore = score;
+                                        component.getPendingScores().setHardScore(score);
                                     }
                                 } else {
-                                    component.leaderboardScores.mediumScore = score;
+                                    component.getPendingScores().setMediumScore(score);
                                 }
                             } else {
-                                component.leaderboardScores.easyScore = score;
+                                component.getPendingScores().setEasyScore(score);
                             }
-                            component.submitScores();
+                            component.submitPendingScores();
                         }
                     }
                     fragment.getBinding().homeButton.setOnClickListener(new DispatchClickListener(fragment));
@@ -375,12 +375,12 @@ public final class ObserverAdapter implements Observer {
                         if (mainActivity != null) {
                             PlayGamesComponent component = mainActivity.getPlayGamesComponent();
                             if (!component.isSignedIn()) {
-                                SharedPreferences preferences = component.prefs;
+                                SharedPreferences preferences = component.preferences;
                                 if (!preferences.getBoolean("play_sign_in_prompt_shown", false)) {
-                                    FragmentActivity componentActivity = (FragmentActivity) component.activity;
+                                    FragmentActivity componentActivity = (FragmentActivity) component.getActivity();
                                     FragmentTransaction transaction = ShareUtils.beginFragmentTransaction(componentActivity, "dialog_play_sign_in_prompt");
                                     new ExitDialogFragment().show(transaction, "dialog_play_sign_in_prompt");
-                                    SharedPreferences editablePreferences = component.prefs;
+                                    SharedPreferences editablePreferences = component.preferences;
                                     SharedPreferences.Editor editor = editablePreferences.edit();
                                     editor.putBoolean("play_sign_in_prompt_shown", true);
                                     // apply writes in the background, so the flag is in memory at

@@ -31,7 +31,7 @@ public final class DispatchingCallback implements Observer<Object> {
     @Override
     public void onChanged(Object value) {
         if (kind == 0) {
-            ((PuzzleRushGameFragment2) fragment).getBinding3().lives.setText(String.valueOf(value));
+            ((PuzzleRushGameFragment2) fragment).getBinding().lives.setText(String.valueOf(value));
         } else if (Boolean.TRUE.equals(value)) {
             PracticeGameFragment practice = (PracticeGameFragment) fragment;
             new l_2(practice.requireContext(), practice.getLayoutInflater(),

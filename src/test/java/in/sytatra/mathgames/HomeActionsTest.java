@@ -19,8 +19,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.AboutActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,8 @@ public class HomeActionsTest {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
     private MainActivity home() {
+        // Android starts Picasso's provider (from its AAR manifest) before the app; Robolectric doesn't.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         app.clearNextStartedActivities();
@@ -135,5 +140,21 @@ public class HomeActionsTest {
         rate.findViewById(R.id.cancel_button).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(rate.isShowing());
+    }
+
+    @Test
+    public void soundButtonOfAGameTurnsTheSoundOffAndOn() {
+        MainActivity activity = home();
+        RecyclerView tiles = activity.findViewById(R.id.recyclerView);
+        tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick(); // Puzzle Rush
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS); // the get-ready countdown
+        View sound = activity.findViewById(R.id.soundOnOffBtn);
+
+        sound.performClick();
+        assertFalse(prefs.getBoolean("SOUND_ON_KEY", true));
+        assertFalse(activity.getSoundsComponent().soundOn);
+        sound.performClick();
+        assertTrue(prefs.getBoolean("SOUND_ON_KEY", false));
+        assertTrue(activity.getSoundsComponent().soundOn);
     }
 }

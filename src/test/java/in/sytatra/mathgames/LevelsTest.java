@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,13 +41,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class LevelsTest {
     private MainActivity activity;
 
-    /** A new install: the database and the Kotpref model are static, so an earlier test's stay. */
+    /** A new install: the database and the Kotpref model are static, and the database file stays. */
     @Before
     public void newInstall() {
         if (GameLevelsDatabase.instance != null) {
             GameLevelsDatabase.instance.close();
             GameLevelsDatabase.instance = null;
         }
+        RuntimeEnvironment.getApplication().deleteDatabase("game_levels.db");
         MathGamePrefs.instance.setLastUnlockedGameLevel(1);
     }
 

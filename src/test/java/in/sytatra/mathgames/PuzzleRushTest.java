@@ -64,7 +64,7 @@ public class PuzzleRushTest {
         assertTrue(screen() instanceof TellaRiaFragment);
         idle(4000);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) screen();
-        await(() -> "1/200".equals(game.getBinding().puzzleNo.getText().toString()));
+        await(() -> "1".equals(game.getBinding().puzzleNo.getText().toString()));
         assertEquals("5", game.getBinding().lives.getText().toString());
         return game;
     }

@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.game.coroutines.CountDownTimeInfo;
+
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 import in.sytatra.mathgames.fragments.games.game.swipe_rush.ZendeZoFragment2;
@@ -88,10 +90,12 @@ public class SwipeRushTest {
     }
 
     @Test
-    public void theRoundEndsWhenTheTwoMinutesAreUp() {
-        ShadowLooper.idleMainLooper(119, TimeUnit.SECONDS);
+    public void theTimerShowsTheTimeLeftAndZeroEndsTheRound() {
+        // The countdown measures the wall clock, so its ticks are handed in here.
+        game.getGameViewModel().timerLiveData.setValue(new CountDownTimeInfo(1500L, " 01:5 "));
+        assertEquals(" 01:5 ", text(game.getBindingSwipeGames().time));
         assertEquals(R.id.zendeZoGameFragment, activity.getNavigation().getCurrentDestination().getId());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        game.getGameViewModel().timerLiveData.setValue(new CountDownTimeInfo(0L, " 00:0 "));
         idleUntilBackgroundDone();
         assertEquals(R.id.gameOverFragment, activity.getNavigation().getCurrentDestination().getId());
     }

@@ -23,7 +23,6 @@ import miviro.StrictRound
 import navigation.GameDirections
 import app.dialog.MainViewModel
 import kotlin.reflect.KProperty
-import room.invalidation.InvalidationDispatcher
 import room.invalidation.ScoreObserver
 
 class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
@@ -46,7 +45,6 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
         // The full results (title, stars, badge, counts, scores sent, buttons, prompts) come
         // from ObserverAdapter case 10; registered second, its click listeners win.
         viewModel.puzzleSetLiveData.observe(viewLifecycleOwner, ObserverAdapter(this))
-        viewModel.mainLiveData.observe(viewLifecycleOwner, InvalidationDispatcher(this))
 
         viewModel.messageLiveData.observe(viewLifecycleOwner, Observer {
             binding.gameTitle.text = it

@@ -64,7 +64,7 @@ public final class PuzzleRushGameFragment2 extends BasicMathGameFragment {
         super.showPuzzle(puzzle);
 
         //update current puzzle number
-        getBinding3().puzzleNoTxt.setText(String.valueOf(puzzle.index + 1));
+        getBinding().puzzleNo.setText(String.valueOf(puzzle.index + 1));
 
         //first puzzle starting, so set initial time to 2 minutes & initial lives
         final int first_puzzle_index = 0;
@@ -101,10 +101,10 @@ public final class PuzzleRushGameFragment2 extends BasicMathGameFragment {
 
         // This mode shows the lives row and its add button, which PracticeGameFragment does not
         // set up.
-        getBinding3().linearLayoutLives.setVisibility(View.VISIBLE);
-        getBinding3().lives.setVisibility(View.VISIBLE);
-        getBinding3().addLivesBtn.setOnClickListener(new GameClickListener(this));
-        getBinding3().helpTxt.setVisibility(View.GONE);
+        getBinding().linearLayoutLives.setVisibility(View.VISIBLE);
+        getBinding().lives.setVisibility(View.VISIBLE);
+        getBinding().addLivesBtn.setOnClickListener(new GameClickListener(this));
+        getBinding().levelTxt.setVisibility(View.GONE); // fragment_games' help text
     }
 
     public PuzzleRushGameFragment2() {
