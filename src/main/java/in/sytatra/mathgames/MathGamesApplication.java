@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.ratings.RatingsApplication;
 
 import com.chibatching.kotpref.Kotpref;
+import com.squareup.picasso.Picasso;
 
 import in.sytatra.dailynotification.DailyNotification;
 import in.sytatra.dailynotification.NotificationAlarmSetterService;
@@ -20,6 +21,12 @@ public class MathGamesApplication extends RatingsApplication {
         super.onCreate();
         // MathGamePrefs keeps its values through Kotpref, which needs the context first.
         Kotpref.INSTANCE.init(this);
+        // Picasso (the home screen's title image) takes its context from here. The process keeps
+        // one Picasso, so an application created again in it (as the test host does) reuses it.
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException alreadySet) {
+        }
 
         // App-open ad: MainActivity.onStart sets its ad unit and whether it may show, as only the
         // activity knows whether ads were removed.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.l_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
@@ -23,7 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.AboutActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,5 +162,20 @@ public class HomeActionsTest {
         sound.performClick();
         assertTrue(prefs.getBoolean("SOUND_ON_KEY", false));
         assertTrue(activity.getSoundsComponent().soundOn);
+    }
+
+    @Test
+    public void promptRunsTheBackActionOnNoAndTheMoreActionOnYes() {
+        MainActivity activity = home();
+        List<String> ran = new ArrayList<>();
+        for (int button : new int[] {R.id.prompt_no, R.id.prompt_yes}) {
+            AlertDialog prompt = new l_2(activity, activity.getLayoutInflater(), "Load more puzzles?",
+                    R.drawable.rate_app_image, () -> ran.add("back") ? Unit.INSTANCE : null,
+                    () -> ran.add("more") ? Unit.INSTANCE : null).l();
+            assertEquals("Load more puzzles?", text(prompt, R.id.prompt_message));
+            prompt.findViewById(button).performClick();
+            assertFalse(prompt.isShowing());
+        }
+        assertEquals(Arrays.asList("back", "more"), ran);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ratings.RatingsApplication;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,6 +44,15 @@ public class HomeTest {
                 "Multiplication Tables", "Tips and Tricks"), tiles);
     }
 
+    /** Another process start: RatingsApplication.onCreate over the same preferences. */
+    private static void restart(Application app) {
+        new RatingsApplication() {
+            {
+                attachBaseContext(app);
+            }
+        }.onCreate();
+    }
+
     @Test
     public void startsAreCountedAndADistinctDayOnlyAfter24Hours() {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,12 +62,12 @@ public class HomeTest {
         assertEquals(1, prefs.getInt("dstnctdyscnt", 0));
 
         prefs.edit().putLong("pppnlstdy", System.currentTimeMillis() - 23 * HOUR).apply();
-        app.onCreate();
+        restart(app);
         assertEquals(2, prefs.getInt("ppstrtcnt", 0));
         assertEquals(1, prefs.getInt("dstnctdyscnt", 0));
 
         prefs.edit().putLong("pppnlstdy", System.currentTimeMillis() - 25 * HOUR).apply();
-        app.onCreate();
+        restart(app);
         assertEquals(3, prefs.getInt("ppstrtcnt", 0));
         assertEquals(2, prefs.getInt("dstnctdyscnt", 0));
     }
