@@ -21,8 +21,9 @@ public class MathGamesApplication extends RatingsApplication {
         super.onCreate();
         // MathGamePrefs keeps its values through Kotpref, which needs the context first.
         Kotpref.INSTANCE.init(this);
-        // Picasso (the home screen's title image) takes its context from here. The process keeps
-        // one Picasso, so an application created again in it (as the test host does) reuses it.
+        // Picasso (the home screen's title image) takes its context from here: the test host,
+        // Robolectric, doesn't create the manifest's PicassoProvider. The process keeps one
+        // Picasso, so an application created again in it (as the test host does) reuses it.
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(this).build());
         } catch (IllegalStateException alreadySet) {

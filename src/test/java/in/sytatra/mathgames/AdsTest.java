@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,6 +90,8 @@ public class AdsTest {
 
     @Test
     public void appOpenAdShowsOnReturnToTheAppButNotOnceAdsAreRemoved() {
+        // Robolectric does not start the manifest's providers; the process lifecycle hangs on this one.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         AppOpenManager manager = RatingsApplication.Companion.getAppOpenManager();

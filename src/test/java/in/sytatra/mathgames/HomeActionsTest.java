@@ -49,8 +49,6 @@ public class HomeActionsTest {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
     private MainActivity home() {
-        // Android starts Picasso's provider (from its AAR manifest) before the app; Robolectric doesn't.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         app.clearNextStartedActivities();

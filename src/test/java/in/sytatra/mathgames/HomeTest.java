@@ -37,7 +37,9 @@ public class HomeTest {
         List<String> tiles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View tile = list.getChildAt(i).findViewById(R.id.gameModeBtn);
-            tiles.add(((TextView) tile).getText().toString());
+            if (tile != null) { // the promo banners follow the tiles
+                tiles.add(((TextView) tile).getText().toString());
+            }
         }
         // The four arithmetic tiles show only their icon.
         assertEquals(Arrays.asList("", "", "", "", "Missions", "Puzzle Rush", "Swipe Rush",

@@ -11,9 +11,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -41,9 +43,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class LevelsTest {
     private MainActivity activity;
 
-    /** A new install: the database and the Kotpref model are static, and the database file stays. */
+    /**
+     * A new install. The database, the Kotpref model and lifecycle's AndroidViewModelFactory (with
+     * the first test's application, so its files) are static and outlive a test.
+     */
     @Before
-    public void newInstall() {
+    public void newInstall() throws ReflectiveOperationException {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         if (GameLevelsDatabase.instance != null) {
             GameLevelsDatabase.instance.close();
             GameLevelsDatabase.instance = null;
@@ -76,7 +84,7 @@ public class LevelsTest {
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(4).findViewById(R.id.gameModeBtn).performClick();
-        waitFor(() -> destination() == R.id.levelsListFragment);
+        waitFor(() -> screen() instanceof LevelsListFragment);
         RecyclerView grid = ((LevelsListFragment) screen()).getBinding().recyclerView;
         waitFor(() -> grid.getAdapter().getItemCount() == 103 && grid.findViewHolderForAdapterPosition(2) != null);
         return grid;
@@ -92,7 +100,7 @@ public class LevelsTest {
         level(openLevelList(), 1).unlockedContainer.performClick();
         waitFor(() -> destination() == R.id.getReadyToPlayLevelFragment);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        waitFor(() -> destination() == R.id.levelsGameFragment);
+        waitFor(() -> screen() instanceof LevelsGameFragment);
         LevelsGameFragment game = (LevelsGameFragment) screen();
         waitFor(() -> game.getMathGameViewModel().puzzleIndex == 0);
         PuzzleSet round = game.getMathGameViewModel().currentGame;

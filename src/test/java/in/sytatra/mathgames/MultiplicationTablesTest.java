@@ -10,11 +10,14 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -26,12 +29,14 @@ import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraGameFr
 import in.sytatra.mathgames.fragments.games.multiplication_tables.GarteTraListFragment;
 import puzzles.MathPuzzle;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Multiplication tables: practising a chosen range moves each fact's learn index, and the grid shows it. */
@@ -40,6 +45,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class MultiplicationTablesTest {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     private MainActivity activity;
+
+    /** lifecycle's AndroidViewModelFactory keeps the first test's application (and its prefs). */
+    @Before
+    public void newInstall() throws ReflectiveOperationException {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
@@ -65,12 +78,12 @@ public class MultiplicationTablesTest {
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(7).findViewById(R.id.gameModeBtn).performClick();
-        waitFor(() -> destination() == R.id.garteTraFragment);
+        waitFor(() -> screen() instanceof GarteTraListFragment);
         List<Float> range = ((GarteTraListFragment) screen()).getBinding().rangeSlider.getValues();
         assertEquals((float) start, range.get(0), 0f);
         assertEquals((float) end, range.get(1), 0f);
         ((GarteTraListFragment) screen()).getBinding().learnTablesBtn.performClick();
-        waitFor(() -> destination() == R.id.garteTraGamesFragment);
+        waitFor(() -> screen() instanceof GarteTraGameFragment);
         GarteTraGameFragment game = (GarteTraGameFragment) screen();
         waitFor(() -> game.getMathGameViewModel().puzzleIndex == 0);
         return game;
@@ -90,17 +103,16 @@ public class MultiplicationTablesTest {
         return learned;
     }
 
-    /** Every stored learn index of table 3 matches, and so does its cell colour in the grid. */
+    /** Every stored learn index of table 3 matches, and so does its cell colour back in the grid. */
     private void assertTableThree(Map<String, Integer> learned) throws InterruptedException {
         for (Map.Entry<String, Integer> fact : learned.entrySet()) {
             assertEquals(fact.getKey(), (int) fact.getValue(), prefs.getInt(fact.getKey(), 0));
         }
+        // Back asks whether to quit; yes returns to the grid.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        if (destination() != R.id.garteTraFragment) {
-            activity.getNavigation().popBackStack(R.id.garteTraFragment, false);
-        }
-        waitFor(() -> destination() == R.id.garteTraFragment);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> screen() instanceof GarteTraListFragment);
         RecyclerView grid = ((GarteTraListFragment) screen()).getBinding().recyclerView;
         waitFor(() -> grid.findViewHolderForAdapterPosition(2) != null);
         MultiplicationTableViewHolder table = (MultiplicationTableViewHolder) grid.findViewHolderForAdapterPosition(2);

@@ -1,6 +1,7 @@
 package in.sytatra.mathgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,8 @@ import in.sytatra.mathgames.fragments.games.get_set_ready_fragment.TellaRiaFragm
 import puzzles.MathPuzzle;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1200dp")
+// The game's countdown reads System.currentTimeMillis(); instrumenting its package puts that on Robolectric's clock.
+@Config(qualifiers = "w360dp-h1200dp", instrumentedPackages = {"app.game.coroutines", "app.mathgame.gameover"})
 public class PuzzleRushTest {
     private MainActivity activity;
 
@@ -64,7 +66,8 @@ public class PuzzleRushTest {
         assertTrue(screen() instanceof TellaRiaFragment);
         idle(4000);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) screen();
-        await(() -> "1".equals(game.getBinding().puzzleNo.getText().toString()));
+        await(() -> game.getMathGameViewModel().puzzleIndex == 0 && "1".equals(game.getBinding().puzzleNo.getText().toString()));
+        assertEquals(" 02:00:0 ", game.getBinding().time.getText().toString());
         assertEquals("5", game.getBinding().lives.getText().toString());
         return game;
     }
@@ -98,7 +101,7 @@ public class PuzzleRushTest {
         answer(game, 2, 1);
         assertEquals("4", game.getBinding().lives.getText().toString());
         idle(60000);
-        assertTrue(screen() == game);
+        assertSame(game, screen());
         idle(61000);
         FragmentGameOverBinding over = gameOver();
         assertEquals("Puzzle Rush", over.titleText.getText().toString());

@@ -61,8 +61,8 @@ public class TipsTest {
     public void practiceOfTheElevenTipAsksElevenTimesPuzzlesUntilTheSetIsDone() {
         openTip(3);
         activity.findViewById(R.id.practiceBtn).performClick();
-        PracticeGameFragment practice = (PracticeGameFragment) SwipeRushTest.currentFragment(activity);
         ShadowLooper.idleMainLooper();
+        PracticeGameFragment practice = (PracticeGameFragment) SwipeRushTest.currentFragment(activity);
         MathGameViewModel game = practice.getMathGameViewModel();
         assertEquals(25, game.currentGame.puzzles.size());
         for (MathPuzzle puzzle : game.currentGame.puzzles) {
