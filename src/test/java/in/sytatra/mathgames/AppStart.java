@@ -30,9 +30,8 @@ public final class AppStart {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Screen.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        if (!result.wasSuccessful()) {
-            System.exit(1);
-        }
+        // The app's own threads (image loading, ads) would keep the JVM alive.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)

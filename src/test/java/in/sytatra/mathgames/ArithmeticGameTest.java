@@ -8,12 +8,15 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +24,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.game.coroutines.MathGameViewModel;
+import app.mathgame.gameover.BasicMathGameViewModel;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameFragment2;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
 import in.sytatra.mathgames.fragments.games.get_set_ready_fragment.TellaRiaFragment;
 import puzzles.MathPuzzle;
 
+/** The arithmetic games: tile, countdown, ten puzzles, time bonus, level change and the end screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1200dp")
+// The puzzle timer and the score count-up read System.currentTimeMillis(); instrumenting puts it on Robolectric's clock.
+@Config(qualifiers = "w360dp-h1200dp", instrumentedPackages = {"app.game.coroutines", "app.mathgame.gameover"})
 public class ArithmeticGameTest {
     private MainActivity activity;
+
+    /** lifecycle's AndroidViewModelFactory keeps the first test's application (and its prefs). */
+    @Before
+    public void newInstall() throws ReflectiveOperationException {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
 
     private Fragment screen() {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -40,36 +55,39 @@ public class ArithmeticGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Taps the addition tile (the first) and lets the 4 s countdown run into the game. */
-    private BasicMathGameFragment2 startAddition() {
-        if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        }
+    /** Taps a home tile (0 +, 1 -, 2 x, 3 /) and lets the 4 s countdown run into the game. */
+    private BasicMathGameFragment2 startTile(int tile) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
-        tiles.getChildAt(0).findViewById(R.id.gameModeBtn).performClick();
+        tiles.getChildAt(tile).findViewById(R.id.gameModeBtn).performClick();
+        return countDown();
+    }
+
+    private BasicMathGameFragment2 countDown() {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen() instanceof TellaRiaFragment);
         idle(4000);
         return (BasicMathGameFragment2) screen();
     }
 
-    /** Answers the ten puzzles, each right (read from the puzzle) or wrong, and returns the end screen. */
-    private BasicMathGameOverFragment play(BasicMathGameFragment2 game, boolean right) {
+    /** Answers the ten puzzles, the first `right` ones right (read from the puzzle), the rest wrong, each at once. */
+    private BasicMathGameOverFragment play(BasicMathGameFragment2 game, int right) {
         for (int i = 0; i < 10; i++) {
             assertEquals((i + 1) + "/10", game.getBinding().puzzleNo.getText().toString());
             MathGameViewModel viewModel = game.getMathGameViewModel();
             MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
             int option = puzzle.getSolutionIndex();
-            if (!right) {
+            if (i >= right) {
                 option = 0;
                 while (puzzle.options.get(option) == puzzle.answer) {
                     option++;
                 }
             }
             game.getOptionButton(option).performClick();
-            idle(2000);
+            // The next puzzle comes 300 ms after a right answer, 1500 ms after a wrong one.
+            idle(i < right ? 300 : 1500);
         }
+        idle(1200);
         return (BasicMathGameOverFragment) screen();
     }
 
@@ -77,29 +95,53 @@ public class ArithmeticGameTest {
         return PreferenceManager.getDefaultSharedPreferences(activity);
     }
 
-    @Test
-    public void additionTileCountsDownIntoTheGameAndTenRightAnswersRaiseTheLevel() {
-        BasicMathGameFragment2 game = startAddition();
-        assertEquals("Level 1", game.getBinding().levelTxt.getText().toString());
-        BasicMathGameOverFragment over = play(game, true);
-        idle(2000);
-        // Ten right answers given at once: 100 points and a full time bonus of 100 each.
-        assertEquals("Score: 1000", over.getBinding().scoreText.getText().toString());
-        assertEquals("Time bonus: 1000", over.getBinding().timeBonusText.getText().toString());
-        assertEquals("2000", over.getBinding().totalText.getText().toString());
-        assertEquals(2, prefs().getInt("prfskylvl0", 1));
-        assertEquals("Level 2", over.getBinding().levelText.getText().toString());
+    private static String level(BasicMathGameFragment2 game) {
+        return game.getBinding().levelTxt.getText().toString();
     }
 
     @Test
-    public void wrongAnswersLowerTheLevelButNotBelowOne() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void additionTileRunsTenPuzzlesAndAGoodRoundRaisesTheLevel() {
+        BasicMathGameFragment2 game = startTile(0);
+        assertEquals("Level 1", level(game));
+        idle(5000);
+        BasicMathGameOverFragment over = play(game, 10);
+        // 100 points per right answer; the time bonus is the percent of the 20 s left: 75 after 5 s, else 100.
+        assertEquals("Score: 1000", over.getBinding().scoreText.getText().toString());
+        assertEquals("Time bonus: 975", over.getBinding().timeBonusText.getText().toString());
+        assertEquals("1975", over.getBinding().totalText.getText().toString());
+        assertEquals(2, prefs().getInt("prfskylvl0", 1));
+        assertEquals("Level 2", over.getBinding().levelText.getText().toString());
+
+        // Next level: over 80 % right plays the played level + 2.
+        over.getBinding().nextLevelButton.performClick();
+        assertEquals("Level 3", level(countDown()));
+    }
+
+    @Test
+    public void levelStaysFrom35To80PercentFallsBelowButNotUnderOne() {
         prefs().edit().putInt("prfskylvl0", 2).commit();
-        BasicMathGameOverFragment over = play(startAddition(), false);
+        BasicMathGameOverFragment over = play(startTile(0), 4);
+        assertEquals(2, prefs().getInt("prfskylvl0", 1));
+
+        over.getBinding().replayButton.performClick();
+        BasicMathGameFragment2 replay = countDown();
+        assertEquals("Level 2", level(replay));
+        over = play(replay, 3);
         assertEquals(1, prefs().getInt("prfskylvl0", 1));
 
         over.getBinding().homeButton.performClick();
-        play(startAddition(), false);
+        play(startTile(0), 0);
         assertEquals(1, prefs().getInt("prfskylvl0", 1));
+    }
+
+    @Test
+    public void eachArithmeticTileOpensItsOperation() {
+        for (int tile = 0; tile < 4; tile++) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BasicMathGameFragment2 game = startTile(tile);
+            assertEquals(tile, ((BasicMathGameViewModel) game.getMathGameViewModel()).problemsType);
+            String question = game.getMathGameViewModel().currentGame.puzzles.get(0).question;
+            assertTrue(question, question.contains(" " + "+-x/".charAt(tile) + " "));
+        }
     }
 }

@@ -77,7 +77,7 @@ public class PlayGamesTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         RemoveAdsTest.settle(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PuzzleRushGameFragment2
                 && ((PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment())
-                        .getMathGameViewModel().currentGame != null);
+                        .getMathGameViewModel().puzzleIndex >= 0);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
         // Two right answers, then five wrong ones end the game with a score of 2.

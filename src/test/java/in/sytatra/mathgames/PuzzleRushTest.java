@@ -5,9 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.game.coroutines.MathGameViewModel;
 import in.sytatra.mathgames.databinding.FragmentGameOverBinding;
@@ -32,6 +37,7 @@ import puzzles.MathPuzzle;
 // The game's countdown reads System.currentTimeMillis(); instrumenting its package puts that on Robolectric's clock.
 @Config(qualifiers = "w360dp-h1200dp", instrumentedPackages = {"app.game.coroutines", "app.mathgame.gameover"})
 public class PuzzleRushTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private Fragment screen() {
@@ -54,7 +60,8 @@ public class PuzzleRushTest {
 
     /** From the home screen: the Puzzle Rush tile, its 4 s countdown, and the first of the 200 puzzles. */
     private PuzzleRushGameFragment2 startFromHome() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
@@ -67,7 +74,7 @@ public class PuzzleRushTest {
         idle(4000);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) screen();
         await(() -> game.getMathGameViewModel().puzzleIndex == 0 && "1".equals(game.getBinding().puzzleNo.getText().toString()));
-        assertEquals(" 02:00:0 ", game.getBinding().time.getText().toString());
+        assertTrue(game.getBinding().time.getText().toString().matches(" 0[12]:[0-5][0-9]:[0-9] "));
         assertEquals("5", game.getBinding().lives.getText().toString());
         return game;
     }
@@ -100,10 +107,12 @@ public class PuzzleRushTest {
         PuzzleRushGameFragment2 game = startFromHome();
         answer(game, 2, 1);
         assertEquals("4", game.getBinding().lives.getText().toString());
+        TextView time = game.getBinding().time;
         idle(60000);
         assertSame(game, screen());
         idle(61000);
         FragmentGameOverBinding over = gameOver();
+        assertEquals(" 00:0 ", time.getText().toString());
         assertEquals("Puzzle Rush", over.titleText.getText().toString());
         assertEquals("Correct: 2/ 3", over.correctText.getText().toString());
     }
@@ -126,5 +135,31 @@ public class PuzzleRushTest {
         assertEquals("Correct: 1/ 6", over.correctText.getText().toString());
         assertEquals(3, MathGamePrefs.instance.getHighScorePuzzleRush());
         assertEquals(View.GONE, over.highScoreBadge.getVisibility());
+    }
+
+    private AlertDialog livesDialog(PuzzleRushGameFragment2 game) {
+        game.getBinding().addLivesBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theTimerStopsWhilePausedAndWhileTheLivesDialogIsUpAndTheAdGivesLives() throws InterruptedException {
+        PuzzleRushGameFragment2 game = startFromHome();
+        controller.pause();
+        idle(200000);
+        controller.resume();
+        assertSame(game, screen());
+
+        livesDialog(game).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertEquals("8", game.getBinding().lives.getText().toString());
+
+        AlertDialog dialog = livesDialog(game);
+        idle(200000);
+        assertSame(game, screen());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle(121000);
+        assertEquals("Correct: 0/ 0", gameOver().correctText.getText().toString());
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -60,9 +60,11 @@ public class SwipeRushTest {
         swipe(isTrue(topCard()));
         assertEquals("1", text(game.getBindingSwipeGames().score));
         assertEquals("5", text(game.getBindingSwipeGames().lives));
+        assertEquals(game.likeColor, answerColor());
         swipe(!isTrue(topCard()));
         assertEquals("1", text(game.getBindingSwipeGames().score));
         assertEquals("4", text(game.getBindingSwipeGames().lives));
+        assertEquals(game.dislikeColor, answerColor());
         assertEquals("3", text(game.getBindingSwipeGames().puzzleNoTxt));
     }
 
@@ -96,8 +98,15 @@ public class SwipeRushTest {
         assertEquals(" 01:5 ", text(game.getBindingSwipeGames().time));
         assertEquals(R.id.zendeZoGameFragment, activity.getNavigation().getCurrentDestination().getId());
         game.getGameViewModel().timerLiveData.setValue(new CountDownTimeInfo(0L, " 00:0 "));
-        idleUntilBackgroundDone();
+        // gameOver() ends the round on Dispatchers.IO.
+        for (int i = 0; i < 100 && activity.getNavigation().getCurrentDestination().getId() != R.id.gameOverFragment; i++) {
+            idleUntilBackgroundDone();
+        }
         assertEquals(R.id.gameOverFragment, activity.getNavigation().getCurrentDestination().getId());
+    }
+
+    private int answerColor() {
+        return ((ColorDrawable) game.getBindingSwipeGames().answerBackground.getBackground()).getColor();
     }
 
     private MathPuzzle topCard() {
@@ -121,7 +130,7 @@ public class SwipeRushTest {
         idleUntilBackgroundDone();
     }
 
-    /** Game over runs on Dispatchers.IO and posts back to the main thread. */
+    /** Runs what the main thread was handed, also from background work still finishing. */
     private static void idleUntilBackgroundDone() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
