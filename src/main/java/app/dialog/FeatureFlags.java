@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
-/** Switches for optional features, kept in the default preferences under their names; on unless stored off. */
+/** Switches for optional features, kept in the default preferences under their names; off unless stored on. */
 public final class FeatureFlags {
   public static boolean isEnabled(Context context, String name) {
-    return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(name, true);
+    return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(name, false);
   }
 }

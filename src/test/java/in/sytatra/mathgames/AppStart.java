@@ -4,9 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,6 +44,11 @@ public final class AppStart {
         public void start() throws Exception {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
+            ImageView title = activity.findViewById(R.id.heroImage); // Picasso loads it on its own thread
+            for (int i = 0; i < 40 && title.getDrawable() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            }
             View root = activity.getWindow().getDecorView();
             System.out.println("Main screen of " + activity.getTitle() + ":");
             printTexts(root);

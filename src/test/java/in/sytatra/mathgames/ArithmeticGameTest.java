@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.game.coroutines.MathGameViewModel;
 import app.mathgame.gameover.BasicMathGameViewModel;
@@ -37,9 +38,13 @@ import puzzles.MathPuzzle;
 public class ArithmeticGameTest {
     private MainActivity activity;
 
-    /** lifecycle's AndroidViewModelFactory keeps the first test's application (and its prefs). */
+    /**
+     * lifecycle's AndroidViewModelFactory keeps the first test's application (and its prefs); a paused
+     * Choreographer keeps the answer animations from moving the clock on by their frames.
+     */
     @Before
     public void newInstall() throws ReflectiveOperationException {
+        ShadowChoreographer.setPaused(true);
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
@@ -57,7 +62,7 @@ public class ArithmeticGameTest {
 
     /** Taps a home tile (0 +, 1 -, 2 x, 3 /) and lets the 4 s countdown run into the game. */
     private BasicMathGameFragment2 startTile(int tile) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(100);
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(tile).findViewById(R.id.gameModeBtn).performClick();
         return countDown();

@@ -1,11 +1,13 @@
 package in.sytatra.mathgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,9 +70,8 @@ public class PlayGamesTest {
         assertHomeShows(activity, R.id.leaderboards, R.id.playGames);
     }
 
-    @Test
-    public void aFinishedPuzzleRushSubmitsItsScoreToItsLeaderboard() throws InterruptedException {
-        MainActivity activity = signedIn();
+    /** Plays Puzzle Rush from its home tile: two right answers, then five wrong ones end it with a score of 2. */
+    private static void finishPuzzleRush(MainActivity activity) throws InterruptedException {
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
         ShadowLooper.idleMainLooper();
@@ -79,8 +81,6 @@ public class PlayGamesTest {
                 && ((PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment())
                         .getMathGameViewModel().puzzleIndex >= 0);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) host.getChildFragmentManager().getPrimaryNavigationFragment();
-
-        // Two right answers, then five wrong ones end the game with a score of 2.
         for (int i = 0; i < 7; i++) {
             MathGameViewModel viewModel = game.getMathGameViewModel();
             MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
@@ -92,12 +92,36 @@ public class PlayGamesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
         RemoveAdsTest.settle(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof GameOverFragment);
+    }
 
+    @Test
+    public void aFinishedPuzzleRushSubmitsItsScoreToItsLeaderboard() throws InterruptedException {
+        MainActivity activity = signedIn();
+        finishPuzzleRush(activity);
         long submitted = activity.getPlayGamesComponent().getLeaderboardsClient()
                 .loadCurrentPlayerLeaderboardScore(activity.getString(R.string.leaderboard_puzzle_rush),
                         LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
                 .getResult().get().getRawScore();
         assertEquals(2, submitted);
+    }
+
+    @Test
+    public void signedOutAfterAGameThePromptOffersSignInOnce() throws InterruptedException {
+        // The promo app is installed, so the game-over screen has no promo to show instead.
+        PackageInfo promo = new PackageInfo();
+        promo.packageName = "com.example.turns";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(promo);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        finishPuzzleRush(activity);
+        DialogFragment prompt = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_play_sign_in_prompt");
+        assertTrue(prompt.getDialog().isShowing());
+        assertTrue(activity.getPlayGamesComponent().preferences.getBoolean("play_sign_in_prompt_shown", false));
+
+        prompt.getDialog().findViewById(R.id.sign_in_btn).performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getPlayGamesComponent().isSignedIn());
     }
 
     @Test

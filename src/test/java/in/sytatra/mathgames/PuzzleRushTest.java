@@ -124,6 +124,8 @@ public class PuzzleRushTest {
         answer(game, 3, 5);
         FragmentGameOverBinding over = gameOver();
         assertEquals("Correct: 3/ 8", over.correctText.getText().toString());
+        assertEquals("Score: 3", over.scoreText.getText().toString());
+        assertEquals("3", over.highScore.getText().toString());
         assertEquals(3, MathGamePrefs.instance.getHighScorePuzzleRush());
         assertEquals(View.VISIBLE, over.highScoreBadge.getVisibility());
 

@@ -86,6 +86,8 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
             val achievementsClient = Games.getAchievementsClient(activity,it)
 
 
+            playersClient?.currentPlayer?.addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
+            }
             // PlayersListListener stores the player's icon and shows it.
             playersClient?.currentPlayer?.addOnCompleteListener(PlayersListListener(this, 0))
             Log.d("MathGames","onLoadLeaderboardsScore")
