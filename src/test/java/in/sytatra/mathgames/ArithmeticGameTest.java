@@ -69,7 +69,7 @@ public class ArithmeticGameTest {
     }
 
     private BasicMathGameFragment2 countDown() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(20);
         assertTrue(screen() instanceof TellaRiaFragment);
         idle(4000);
         return (BasicMathGameFragment2) screen();
@@ -142,11 +142,11 @@ public class ArithmeticGameTest {
     @Test
     public void eachArithmeticTileOpensItsOperation() {
         for (int tile = 0; tile < 4; tile++) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             BasicMathGameFragment2 game = startTile(tile);
             assertEquals(tile, ((BasicMathGameViewModel) game.getMathGameViewModel()).problemsType);
             String question = game.getMathGameViewModel().currentGame.puzzles.get(0).question;
             assertTrue(question, question.contains(" " + "+-x/".charAt(tile) + " "));
+            NavHostFragment.findNavController(game).popBackStack(R.id.mainFragment, false);
         }
     }
 }

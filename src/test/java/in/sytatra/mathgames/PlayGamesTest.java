@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.coroutines.MathGameViewModel;
 
+import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
@@ -65,9 +66,13 @@ public class PlayGamesTest {
     }
 
     @Test
-    public void signingInThroughTheMenuShowsTheLeaderboardsButton() {
+    public void signingInThroughTheMenuShowsTheLeaderboardsButtonWhichOpensTheLeaderboards() {
         MainActivity activity = signedIn();
         assertHomeShows(activity, R.id.leaderboards, R.id.playGames);
+
+        activity.findViewById(R.id.leaderboards).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(LeaderboardsClient.ACTION_SHOW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /** Plays Puzzle Rush from its home tile: two right answers, then five wrong ones end it with a score of 2. */
