@@ -1,3 +1,4 @@
+// Stand-in for Room's query-intercepting wrapper, whose real class is private to androidx.room.
 package room.invalidation;
 
 import androidx.room.RoomDatabase;

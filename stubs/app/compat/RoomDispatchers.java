@@ -1,3 +1,4 @@
+// Stand-in for the part of androidx.room:room-ktx (not served here) that the app's Room code inlines.
 package app.compat;
 
 import androidx.room.RoomDatabase;

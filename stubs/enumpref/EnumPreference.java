@@ -1,3 +1,4 @@
+// Stand-in for Kotpref's enum-support module (com.chibatching.kotpref:enum-support, not served here).
 package enumpref;
 
 import android.annotation.SuppressLint;
