@@ -86,73 +86,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
 
             // Starts the connection to the billing service with this repository as listener
             client.startConnection(this);
-            /* As R8 inlined it here, the Play Billing library's own startConnection (kept as given;
-             * the stand-in billing client's startConnection above replaces it):
-            BillingResult result;
-            if (client.isReady()) {
-                BillingLog.verbose("BillingClient", "Service connection is valid. No need to re-initialize.");
-                result = BillingResults.OK;
-            } else if (client.connectionState == 1) {
-                BillingLog.warn("BillingClient", "Client is already in the process of connecting to billing service.");
-                result = BillingResults.CLIENT_CONNECTING;
-            } else if (client.connectionState == 3) {
-                BillingLog.warn("BillingClient",
-                        "Client was already closed and can't be reused. Please create another instance.");
-                result = BillingResults.SERVICE_DISCONNECTED;
-            } else {
-                // Marking the client as connecting before binding makes a second call made during
-                // the bind take the CLIENT_CONNECTING branch.
-                client.connectionState = 1;
-                p0_2 broadcastManager = client.broadcastManager;
-                PurchasesUpdatedReceiver receiver = (PurchasesUpdatedReceiver) broadcastManager.z;
-                Context receiverContext = (Context) broadcastManager.y;
-                IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
-                // The flag keeps the purchases-updated receiver from being registered twice when
-                // setup is retried after a failed bind.
-                if (!receiver.registered) {
-                    receiverContext.registerReceiver((PurchasesUpdatedReceiver) receiver.broadcastManager.z, filter);
-                    receiver.registered = true;
-                }
-                BillingLog.verbose("BillingClient", "Starting in-app billing setup.");
-                client.serviceConnection = new BillingServiceConnection(client, this);
-                Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
-                intent.setPackage("com.android.vending");
-                List<ResolveInfo> services = client.context.getPackageManager().queryIntentServices(intent, 0);
-                // Only the first resolved service is considered; an empty or null result falls
-                // through to BILLING_UNAVAILABLE.
-                if (services != null && !services.isEmpty()) {
-                    ServiceInfo serviceInfo = services.get(0).serviceInfo;
-                    if (serviceInfo != null) {
-                        String packageName = serviceInfo.packageName;
-                        String className = serviceInfo.name;
-                        String message;
-                        // Binding is limited to the Play Store package so the request cannot reach
-                        // another app that answers the same action.
-                        if ("com.android.vending".equals(packageName) && className != null) {
-                            ComponentName componentName = new ComponentName(packageName, className);
-                            Intent bindIntent = new Intent(intent);
-                            bindIntent.setComponent(componentName);
-                            bindIntent.putExtra("playBillingLibraryVersion", client.libraryVersion);
-                            // On a successful bind the outcome arrives later through the service
-                            // connection, so onBillingSetupFinished is not called here.
-                            if (client.context.bindService(bindIntent, client.serviceConnection, 1)) {
-                                BillingLog.verbose("BillingClient", "Service was bonded successfully.");
-                                return true;
-                            }
-                            message = "Connection to Billing service is blocked.";
-                        } else {
-                            message = "The device doesn't have valid Play Store.";
-                        }
-                        BillingLog.warn("BillingClient", message);
-                    }
-                }
-                // Any failed bind resets the state to idle so that a later call can try again.
-                client.connectionState = 0;
-                BillingLog.verbose("BillingClient", "Billing service unavailable on device.");
-                result = BillingResults.BILLING_UNAVAILABLE;
-            }
-            this.onBillingSetupFinished(result);
-            */
             return true;
         }
 
@@ -174,15 +107,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
             // Product details are requested for the single remove-ads SKU as an in-app item.
             List skuList = CollectionsKt.listOf(removeAdsSku);
             SkuDetailsParams skuDetailsParams = SkuDetailsParams.newBuilder().setSkusList(skuList).setType("inapp").build();
-            /* As R8 inlined them here, the Play Billing library's SkuDetailsParams builder calls (kept as given):
-            List skuList = Lists.listOf(removeAdsSku);
-            AdCallbackWrapper builder = new AdCallbackWrapper(1);
-            builder.secondary = new ArrayList<>(skuList);
-            builder.primary = "inapp";
-            Score skuDetailsParams = new Score(4);
-            skuDetailsParams.label = (String) builder.primary;
-            skuDetailsParams.values = (List) builder.secondary;
-            */
             Log.d("BillingRepository", Intrinsics.stringPlus("querySkuDetailsAsync for ", "inapp"));
 
             BillingClientImpl billingClientImpl = this.playStoreBillingClient;
@@ -192,49 +116,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
 
             ScoreObserver skuDetailsListener = new ScoreObserver(this);
             billingClientImpl.querySkuDetailsAsync(skuDetailsParams, skuDetailsListener::onSkuDetailsResponse);
-            /* As R8 inlined it here, the Play Billing library's own querySkuDetailsAsync (kept as given;
-             * the stand-in billing client's querySkuDetailsAsync above replaces it):
-            // Every failure path still calls the listener with a null list, so a waiting observer
-            // always gets an answer.
-            if (!billingClientImpl.isReady()) {
-                BillingResult result = BillingResults.SERVICE_DISCONNECTED;
-                skuDetailsListener.onSkuDetailsResponse(result, null);
-            } else {
-                String itemType = (String) skuDetailsParams.label;
-                List skusList = (List) skuDetailsParams.values;
-                if (TextUtils.isEmpty(itemType)) {
-                    BillingLog.warn("BillingClient", "Please fix the input params. SKU type can't be empty.");
-                    BillingResult result = BillingResults.EMPTY_SKU_TYPE;
-                    skuDetailsListener.onSkuDetailsResponse(result, null);
-                } else if (skusList != null) {
-                    ArrayList skuParams = new ArrayList<>();
-                    // A blank SKU throws rather than reporting through the listener, so
-                    // removeAdsSku must not be empty.
-                    for (String sku : (List<String>) skusList) {
-                        if (TextUtils.isEmpty(sku)) {
-                            throw new IllegalArgumentException("SKU must be set.");
-                        }
-                        skuParams.add(new TextHolder(sku));
-                    }
-
-                    // The query gives up after 30000 ms (30 seconds), after which the timeout
-                    // callback answers the listener; a null result means the task was not
-                    // scheduled, and the listener gets the current connection result.
-                    if (billingClientImpl.executeAsync(
-                            new SkuDetailsTask(billingClientImpl, itemType, skuParams, skuDetailsListener),
-                            30000L, new SkuDetailsTimeout(skuDetailsListener),
-                            billingClientImpl.getResponseHandler()) == null) {
-                        BillingResult result = billingClientImpl.currentConnectionResult();
-                        skuDetailsListener.onSkuDetailsResponse(result, null);
-                    }
-                } else {
-                    BillingLog.warn("BillingClient", "Please fix the input params. The list of SKUs can't "
-                                    + "be empty - set SKU list or SkuWithOffer list.");
-                    BillingResult result = BillingResults.EMPTY_SKU_LIST;
-                    skuDetailsListener.onSkuDetailsResponse(result, null);
-                }
-            }
-            */
 
             this.queryPurchasesAsync();
             // An empty token means nothing to consume; the view model rejects a null token, so
@@ -252,27 +133,8 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
                 }
 
                 ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
-                /* As R8 inlined it here, the Play Billing library's ConsumeParams builder (kept as given):
-                ConsumeParams consumeParams = new ConsumeParams();
-                consumeParams.purchaseToken = purchaseToken;
-                */
                 ConsumeListener consumeListener = ConsumeListener.INSTANCE;
                 consumeClient.consumeAsync(consumeParams, consumeListener);
-                /* As R8 inlined it here, the Play Billing library's own consumeAsync (kept as given;
-                 * the stand-in billing client's consumeAsync above replaces it):
-                if (!consumeClient.isReady()) {
-                    BillingResult result = BillingResults.SERVICE_DISCONNECTED;
-                    consumeListener.onConsumeResponse(result, (String) consumeParams.purchaseToken);
-                } else {
-                    // Consume uses the same 30-second timeout, with the dispatch runnable as the
-                    // timeout callback.
-                    if (consumeClient.executeAsync(new ConsumeTask(consumeClient, consumeParams, consumeListener), 30000L,
-                            new DispatchRunnable(consumeListener, consumeParams), consumeClient.getResponseHandler()) == null) {
-                        BillingResult result = consumeClient.currentConnectionResult();
-                        consumeListener.onConsumeResponse(result, (String) consumeParams.purchaseToken);
-                    }
-                }
-                */
             }
         }
     }
@@ -344,18 +206,6 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
 
         // A disconnected client gives -1, which starts a reconnect and skips subscriptions.
         BillingResult responseCode = client.isFeatureSupported("subscriptions");
-        /* As R8 inlined it here, the Play Billing library's own isFeatureSupported (kept as given):
-        BillingResult responseCode;
-        // Subscription support is read from the client's cached flag rather than queried; a
-        // disconnected client gives -1, which starts a reconnect and skips subscriptions.
-        if (!client.isReady()) {
-            responseCode = BillingResults.SERVICE_DISCONNECTED;
-        } else if (client.subscriptionsSupported) {
-            responseCode = BillingResults.OK;
-        } else {
-            responseCode = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
-        }
-        */
 
         Intrinsics.checkNotNullExpressionValue(responseCode, "playStoreBillingClient.isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS)");
         int subscriptionsSupported;

@@ -85,46 +85,6 @@ public final class BillingViewModel extends AndroidViewModel {
 
         // Ends the connection to the billing service
         client.endConnection();
-        /* As R8 inlined it here, the Play Billing library's own endConnection (kept as given;
-         * the stand-in billing client's endConnection above replaces it):
-        try {
-            // Unregistering the purchases receiver comes first, so no updates arrive while the
-            // connection is torn down.
-            client.broadcastManager.h();
-            if (client.serviceConnection != null) {
-                BillingServiceConnection connection = client.serviceConnection;
-                // Clearing the listener under the connection's lock stops a late callback from
-                // reaching the repository after teardown.
-                synchronized (connection.lock) {
-                    connection.listener = null;
-                    connection.disconnected = true;
-                }
-            }
-
-            // Unbinding happens only when a service was actually obtained; otherwise the
-            // connection object is left in place.
-            if (((client.serviceConnection != null) ? client.service : null) != null) {
-                BillingLog.verbose("BillingClient", "Unbinding from service.");
-                client.context.unbindService(client.serviceConnection);
-                client.serviceConnection = null;
-            }
-
-            client.service = null;
-            ExecutorService executorService = client.executorService;
-            if (executorService != null) {
-                // shutdownNow interrupts running billing tasks, whose listeners may then not be
-                // called.
-                executorService.shutdownNow();
-                client.executorService = null;
-            }
-        } catch (Exception exception) {
-            String message = String.valueOf(exception);
-            BillingLog.warn("BillingClient", "There was an exception while ending connection: " + message);
-        } finally {
-            // The closed state is set even if teardown throws, so this client is never reused.
-            client.connectionState = 3;
-        }
-        */
 
         Log.d("BillingRepository", "startDataSourceConnections");
         JobKt.cancel(this.scope.getCoroutineContext(), null);

@@ -46,37 +46,6 @@ public final class SignInResultListener implements ActivityResultCallback<Activi
         {
             Intent data = result.getData();
             task = GoogleSignIn.getSignedInAccountFromIntent(data);
-            /* As R8 inlined it here, Google Sign-In's own getSignedInAccountFromIntent (kept as given;
-             * the stand-in's getSignedInAccountFromIntent above replaces it):
-            SignInApi signInClient = SignInIntents.signInApi;
-            SignInResult signInResult = null;
-            // A result is built only when the intent carries a status or account extra; otherwise
-            // it stays null.
-            if (data != null && (data.hasExtra("googleSignInStatus") || data.hasExtra("googleSignInAccount")))
-            {
-                GoogleSignInAccount signInAccount = data.getParcelableExtra("googleSignInAccount");
-                Status signInStatus = data.getParcelableExtra("googleSignInStatus");
-
-                // A present account replaces whatever status came with it with Status.D.
-                if (signInAccount != null)
-                    signInStatus = Status.D;
-                signInResult = new SignInResult(signInAccount, signInStatus);
-            }
-            // An intent without usable extras becomes a failed task with Status.F.
-            if (signInResult == null)
-            {
-                Status status = Status.F;
-                task = TaskFactory.fromException(ApiExceptions.fromStatus(status));
-            } else if (signInResult.status.T0() && signInResult.account != null)
-            {
-                GoogleSignInAccount account = signInResult.account;
-                task = TaskFactory.fromResult(account);
-            } else
-            {
-                Status status = signInResult.status;
-                task = TaskFactory.fromException(ApiExceptions.fromStatus(status));
-            }
-            */
 
             // Every path produces one task, so connect or disconnect is decided here in one place.
             try
