@@ -8,12 +8,10 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -45,9 +43,7 @@ public class ArithmeticGameTest {
     @Before
     public void newInstall() throws ReflectiveOperationException {
         ShadowChoreographer.setPaused(true);
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        NewInstall.forgetApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

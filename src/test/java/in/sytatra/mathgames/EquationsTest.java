@@ -32,7 +32,8 @@ public class EquationsTest {
 
     /** No tile leads here: the get-set-ready screen is opened with type 6 as a tile would. */
     @Before
-    public void openEquationsThroughTheCountdown() {
+    public void openEquationsThroughTheCountdown() throws ReflectiveOperationException {
+        NewInstall.forgetApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Bundle args = new Bundle();

@@ -11,11 +11,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -49,9 +47,7 @@ public class LevelsTest {
      */
     @Before
     public void newInstall() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        NewInstall.forgetApplication();
         if (GameLevelsDatabase.instance != null) {
             GameLevelsDatabase.instance.close();
             GameLevelsDatabase.instance = null;

@@ -12,12 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -49,9 +47,7 @@ public class MultiplicationTablesTest {
     /** lifecycle's AndroidViewModelFactory keeps the first test's application (and its prefs). */
     @Before
     public void newInstall() throws ReflectiveOperationException {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        NewInstall.forgetApplication();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

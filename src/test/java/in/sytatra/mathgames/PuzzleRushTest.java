@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import puzzles.MathPuzzle;
 public class PuzzleRushTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+
+    @Before
+    public void newInstall() throws ReflectiveOperationException {
+        NewInstall.forgetApplication();
+    }
 
     private Fragment screen() {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);

@@ -41,7 +41,8 @@ public class SwipeRushTest {
 
     /** Home tile "Swipe Rush", then the 4 s get-set-ready countdown, then the first cards. */
     @Before
-    public void startSwipeRush() throws InterruptedException {
+    public void startSwipeRush() throws Exception {
+        NewInstall.forgetApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         clickTile(activity, "Swipe Rush");

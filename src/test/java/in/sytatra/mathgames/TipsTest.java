@@ -35,7 +35,8 @@ public class TipsTest {
     private MainActivity activity;
 
     @Before
-    public void openTips() {
+    public void openTips() throws ReflectiveOperationException {
+        NewInstall.forgetApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         SwipeRushTest.clickTile(activity, "Tips and Tricks");
