@@ -22,9 +22,9 @@ public final class c_2 implements HostnameVerifier {
     public static final c_2 a = new c_2();
 
     public boolean c(String hostname, X509Certificate certificate) {
-        // Hostnames matching nb.c_2.h are compared only with subject alternative names of type 7
+        // Hostnames that are IP addresses are compared only with subject alternative names of type 7
         // (iPAddress), exactly and without wildcards.
-        if (nb.c_2.h.matcher(hostname).matches()) {
+        if (okhttp3.internal.Util.verifyAsIpAddress(hostname)) {
             for (String altName : (List<String>) b(certificate, 7)) {
                 if (hostname.equalsIgnoreCase(altName)) return true;
             }

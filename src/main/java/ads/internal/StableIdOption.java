@@ -6,8 +6,8 @@ package ads.internal;
 public final class StableIdOption {
 
     public static final StableIdOption DEFAULT_CONFIG = new StableIdOption(true,
-            androidx.recyclerview.widget.c_2.NO_STABLE_IDS);
+            androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode.NO_STABLE_IDS);
 
-    public StableIdOption(boolean asyncEvents, androidx.recyclerview.widget.c_2 strategy) {}
+    public StableIdOption(boolean asyncEvents, androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode strategy) {}
 
 }

@@ -4,5 +4,5 @@ package app.core2;
  * Supplies the lifecycle that this owner's observers follow.
  */
 public interface LifecycleOwner {
-    androidx.lifecycle.b_2 getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

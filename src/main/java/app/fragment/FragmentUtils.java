@@ -1,5 +1,7 @@
 package app.fragment;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class FragmentUtils {
     /**
      * Appends the fragment's string form and the message to sb, then returns all of sb, including

@@ -3,7 +3,7 @@ package app.measurement;
 import android.net.Uri;
 
 public abstract class PhenotypeUris {
-    public static final collection.ArrayMap uriCache = new collection.ArrayMap();
+    public static final androidx.collection.ArrayMap uriCache = new androidx.collection.ArrayMap();
 
     public static synchronized Uri getUri(String name) {
 		Uri uri = (Uri) uriCache.getOrDefault("com.google.android.gms.measurement", null);

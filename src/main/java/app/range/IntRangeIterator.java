@@ -3,9 +3,9 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntRangeIterator implements Iterator, ReadOnlyMarker {
+public final class IntRangeIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int end;
     public boolean hasRemaining;

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.m2_2;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Hash key for a Resources and Theme pair. equals and hashCode both cover both fields, as a map
@@ -27,7 +27,7 @@ public final class ResourcesThemeKey {
         }
         ResourcesThemeKey other = (ResourcesThemeKey) obj;
         // A null resources field throws here.
-        if (!this.resources.equals(other.resources) || !m2_2.a(this.theme, other.theme)) {
+        if (!this.resources.equals(other.resources) || !ObjectsCompat.equals(this.theme, other.theme)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class ResourcesThemeKey {
 
     @Override
     public int hashCode() {
-        return m2_2.d(this.resources, this.theme);
+        return ObjectsCompat.hash(this.resources, this.theme);
     }
 }
