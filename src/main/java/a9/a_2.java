@@ -3,7 +3,7 @@ package a9;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import w8.d_2;
+import com.google.gson.internal.$Gson$Types;
 
 public class a_2 {
     public final Type b;
@@ -16,16 +16,16 @@ public class a_2 {
      */
     public a_2(Type type) {
         Objects.requireNonNull(type);
-        this.b = d_2.a(type);
-        this.a = d_2.e(this.b);
+        this.b = $Gson$Types.canonicalize(type);
+        this.a = $Gson$Types.getRawType(this.b);
         this.c = this.b.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
-        // Equality compares normalized types through d_2.c, so the raw Type passed in does not
+        // Equality compares normalized types through $Gson$Types.equals, so the raw Type passed in does not
         // decide it.
-        return (o instanceof a_2) && d_2.c(this.b, ((a_2) o).b);
+        return (o instanceof a_2) && $Gson$Types.equals(this.b, ((a_2) o).b);
     }
 
     @Override
@@ -35,6 +35,6 @@ public class a_2 {
 
     @Override
     public final String toString() {
-        return d_2.i(this.b);
+        return $Gson$Types.typeToString(this.b);
     }
 }

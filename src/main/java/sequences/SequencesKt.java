@@ -1,6 +1,7 @@
 package sequences;
 
-import app.compat.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package wa;
 
-import cb.e_2;
+import kotlin.random.Random;
 
-public class a_2 extends va.a_2 {
+public class a_2 extends kotlin.internal.jdk7.JDK7PlatformImplementations {
 
-    @Override public e_2 b() {
-        // Each call builds a new db.a_2; no instance is shared between calls.
-        return new db.a_2();
+    @Override public Random defaultPlatformRandom() {
+        // Each call builds a new kotlin.random.jdk8.PlatformThreadLocalRandom; no instance is shared between calls.
+        return new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 }

@@ -10,21 +10,21 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import n.f_2;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Cleans a list of certificates into a chain in which each certificate is signed by the next one,
  * ending at a trusted certificate.
  */
-public final class a_2 extends f_2 {
+public final class a_2 extends CertificateChainCleaner {
 
     /**
      * Index used to look up a trusted issuer for each certificate in turn.
      */
-    public final d_2 a;
+    public final TrustRootIndex a;
 
-    public a_2(d_2 trustRoots) {
-        super(1);
+    public a_2(TrustRootIndex trustRoots) {
         this.a = trustRoots;
     }
 
@@ -40,7 +40,7 @@ public final class a_2 extends f_2 {
      * is too long.
      */
     @Override
-    public List a(List chain, String hostname) throws SSLPeerUnverifiedException {
+    public List clean(List chain, String hostname) throws SSLPeerUnverifiedException {
         Deque<X509Certificate> queue = new ArrayDeque<>(chain);
         List<X509Certificate> cleaned = new ArrayList<>();
         // The first certificate is treated as the leaf. An empty chain makes removeFirst throw
@@ -53,7 +53,7 @@ public final class a_2 extends f_2 {
             /* If this cert has been signed by a trusted cert, use that. Add the trusted certificate to
              * the end of the cleaned chain unless it's the only certificate in the chain. In that case
              * the self-signed certificate is both the target and the trust root. */
-            X509Certificate trustedCert = a.a(toVerify);
+            X509Certificate trustedCert = a.findByIssuerAndSignature(toVerify);
             if (trustedCert != null) {
                 if (cleaned.size() > 1 || !toVerify.equals(trustedCert)) {
                     cleaned.add(trustedCert);

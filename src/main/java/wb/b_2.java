@@ -9,8 +9,10 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /** Index of trusted certificates by subject, used to find the issuer of a certificate. */
-public final class b_2 implements d_2 {
+public final class b_2 implements TrustRootIndex {
 
     /**
      * Several trusted certificates may share one subject, so each subject maps to a set. Insertion
@@ -35,7 +37,7 @@ public final class b_2 implements d_2 {
      * known.
      */
     @Override
-    public X509Certificate a(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuerPrincipal = cert.getIssuerX500Principal();
         Set<X509Certificate> rootCandidates = a.get(issuerPrincipal);
         // An issuer name with no indexed subject means no trusted issuer.

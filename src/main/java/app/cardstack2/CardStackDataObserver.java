@@ -20,10 +20,10 @@ public class CardStackDataObserver extends RecyclerView.AdapterDataObserver
      * Any call here sends the stack back to the first card.
      */
     @Override
-    public void a()
+    public void onChanged()
     {
         CardStackLayoutManager layoutManager = getCardStackLayoutManager();
-        CardStackState cardStackState = layoutManager.s;
+        CardStackState cardStackState = layoutManager.state;
         cardStackState.topPosition = 0;
     }
 
@@ -35,25 +35,25 @@ public class CardStackDataObserver extends RecyclerView.AdapterDataObserver
 
     // Keeps the top position inside the remaining items
     @Override
-    public void e(int positionStart, int itemCount)
+    public void onItemRangeRemoved(int positionStart, int itemCount)
     {
         CardStackLayoutManager layoutManager = getCardStackLayoutManager();
-        CardStackState cardStackState = layoutManager.s;
+        CardStackState cardStackState = layoutManager.state;
         int targetPosition = cardStackState.topPosition;
         int topPosition;
         // With nothing left the top becomes 0; changes starting at or after the top leave it
         // alone.
-        if (layoutManager.I() == 0)
+        if (layoutManager.getItemCount() == 0)
             topPosition = 0;
         else if (positionStart >= targetPosition)
             return;
         else
-            topPosition = Math.min(targetPosition - (targetPosition - positionStart), layoutManager.I() - 1);
+            topPosition = Math.min(targetPosition - (targetPosition - positionStart), layoutManager.getItemCount() - 1);
         cardStackState.topPosition = topPosition;
     }
 
     @Override
-    public void c(int positionStart, int itemCount)
+    public void onItemRangeInserted(int positionStart, int itemCount)
     {
 
     }
@@ -62,8 +62,8 @@ public class CardStackDataObserver extends RecyclerView.AdapterDataObserver
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount)
     {
         RecyclerView.LayoutManager layoutManager = getCardStackLayoutManager();
-        for (int i = layoutManager.x() - 1; i >= 0; i--)
-            layoutManager.a.l(i);
+        for (int i = layoutManager.getChildCount() - 1; i >= 0; i--)
+            layoutManager.removeViewAt(i);
     }
 
     /**

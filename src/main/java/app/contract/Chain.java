@@ -1,9 +1,10 @@
 package app.contract;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Joins CheckSolutionListener and Function1 without declaring any members of its own.
  */
-public interface Chain extends CheckSolutionListener, Function1 {
+public interface Chain extends KProperty.Getter, Function1 {
 }

@@ -1,8 +1,9 @@
 package app.contract;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public interface ChainProvider extends KPropertyArray, Function1 {
+public interface ChainProvider extends KProperty, Function1 {
     /**
      * Supplies a Chain, which is both a CheckSolutionListener and a Function1.
      */

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * arity is the lambda's parameter count, reported through FunctionBase.
@@ -22,8 +22,8 @@ public abstract class ArityLambda extends InterceptedContinuation implements Fun
         String str;
         // Without a completion this is a plain lambda, rendered through reflection; otherwise the
         // continuation's own description is used.
-        if (completion == null) {
-            str = Reflection.factory.renderLambdaToString(this);
+        if (getCompletion() == null) {
+            str = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(str, "Reflection.renderLambdaToString(this)");
         } else {
             str = super.toString();

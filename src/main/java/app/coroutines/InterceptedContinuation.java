@@ -1,14 +1,12 @@
 package app.coroutines;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.context.ContextElement;
-import app.coroutine.context.ContinuationInterceptor;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-import dispatch.DispatchedContinuation;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that carries its coroutine context and keeps the intercepted continuation so it can
@@ -43,15 +41,14 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = this.context;
             Intrinsics.checkNotNull(context);
-            int keyId = ContinuationInterceptor.KEY_ID;
             // The context must carry an interceptor, and checkNotNull throws if it does not.
-            ContextElement element = context.get(InterceptorKey.INSTANCE);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-            ((DispatchedContinuation) intercepted).release();
+            interceptor.releaseInterceptedContinuation(intercepted);
         }
         // Marks the intercepted continuation as released
-        this.intercepted = ReleasedContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
     public InterceptedContinuation(Continuation completion) {

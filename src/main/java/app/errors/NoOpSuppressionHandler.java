@@ -1,11 +1,11 @@
 package app.errors;
 
-import app.platform.SuppressionHandler;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * Drops suppressed exceptions rather than attaching them to the cause.
  */
-public class NoOpSuppressionHandler extends SuppressionHandler {
+public class NoOpSuppressionHandler extends PlatformImplementations {
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {}
 }

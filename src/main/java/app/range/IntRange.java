@@ -1,9 +1,9 @@
 package app.range;
 
-import companions.Companion;
+import kotlin.ranges.IntProgression;
 
-public final class IntRange extends Progression {
-    public final static Companion SERIALIZER = new Companion(0);
+public final class IntRange extends IntProgression {
+    public final static kotlin.ranges.IntRange.Companion SERIALIZER = kotlin.ranges.IntRange.Companion;
     /**
      * A start above the end marks emptiness, so 1..0 is the canonical empty range.
      */
@@ -11,7 +11,7 @@ public final class IntRange extends Progression {
 
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return getFirst() > getLast();
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class IntRange extends Progression {
         if (other instanceof IntRange) {
             // All empty ranges count as equal whatever their bounds, so 5..2 equals 1..0.
             if (!isEmpty() || !((IntRange) other).isEmpty()) {
-                if (this.first != ((IntRange) other).first || this.last != ((IntRange) other).last) return false;
+                if (getFirst() != ((IntRange) other).getFirst() || getLast() != ((IntRange) other).getLast()) return false;
             }
             return true;
         }
@@ -29,12 +29,12 @@ public final class IntRange extends Progression {
     @Override
     public int hashCode() {
         // All empty ranges share hash -1 to agree with equals; for example 2..3 hashes to 65.
-        return isEmpty() ? -1 : (31 * this.first) + this.last;
+        return isEmpty() ? -1 : (31 * getFirst()) + getLast();
     }
 
     @Override
     public String toString() {
-        return "" + this.first + ".." + this.last;
+        return "" + getFirst() + ".." + getLast();
     }
 
     public IntRange(int start, int endInclusive) {

@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.AccessibleObject;
 
-import platform.RuntimeVersion;
+import com.google.gson.internal.JavaVersion;
 
 /**
  * Makes an {@link AccessibleObject} accessible, with an implementation chosen by the Java version.
@@ -13,7 +13,7 @@ public abstract class AccessibleHelper {
    * above the modern one.
    */
   public static final AccessibleHelper IMPL =
-      RuntimeVersion.majorVersion < 9
+      JavaVersion.getMajorJavaVersion() < 9
           ? new LegacyAccessibleHelper()
           : new ModernAccessibleHelper();
 

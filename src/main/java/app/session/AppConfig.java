@@ -1,8 +1,8 @@
 package app.session;
 
-public interface AppConfig extends q2.k_2 {
+public interface AppConfig extends coil.request.ImageRequest.Listener {
     /**
      * A single shared instance used by Callbacks.DEFAULT.
      */
-    AppConfig instance = new DefaultAppConfig();
+    AppConfig instance = new NoOpRequestListener();
 }

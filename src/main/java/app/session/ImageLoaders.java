@@ -2,6 +2,8 @@ package app.session;
 
 import android.content.Context;
 
+import coil.ImageLoader;
+
 public final class ImageLoaders {
     public static final ImageLoaders lock = new ImageLoaders();
 
@@ -19,8 +21,8 @@ public final class ImageLoaders {
                 if (loader == null) {
                     context.getApplicationContext();
                     // reading the static field initialises the ImageLoader class
-                    int initToken = ImageLoader.initToken;
-                    loader = ImageLoaderFactory.INSTANCE.create(context);
+                    ImageLoader.Companion initToken = ImageLoader.Companion;
+                    loader = ImageLoader.Companion.create(context);
                     imageLoader = loader;
                 }
             }

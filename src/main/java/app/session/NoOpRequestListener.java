@@ -1,6 +1,7 @@
 package app.session;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 /**
  * Every callback is empty and ignores its arguments, including null ones.
@@ -13,5 +14,8 @@ public final class NoOpRequestListener implements AppConfig {
     }
 
     public void onStart(ImageRequest request) {
+    }
+
+    public void onSuccess(ImageRequest request, ImageResult.Metadata metadata) {
     }
 }

@@ -90,7 +90,7 @@ import androidx.fragment.app.FragmentTransaction;
  * Each instance serves one receiver, chosen by caseId; the constructor that takes that receiver's
  * type fixes the caseId, so the casts in each branch hold only for matching pairs.
  */
-public final class ObserverAdapter implements Observer {
+public final class ObserverAdapter implements Observer, Callbacks {
 
     /**
      * Fixed at construction and selects the branch in c; several constructors share no id, so it
@@ -421,6 +421,11 @@ public final class ObserverAdapter implements Observer {
         }
     }
 
+
+    public ObserverAdapter(AppConfig listener) {
+        this.caseId = 0;
+        this.receiver = listener;
+    }
 
     public ObserverAdapter(MainActivity activity) {
         this.caseId = 4;
