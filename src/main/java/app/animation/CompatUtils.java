@@ -26,7 +26,8 @@ import androidx.vectordrawable.graphics.drawable.PathInterpolatorCompat;
 
 import billing2.PurchaseDao;
 
-import room.invalidation.r0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import kotlin.text.StringsKt;
 
@@ -165,14 +166,14 @@ public abstract class CompatUtils {
         return interpolator;
     }
 
-    public static r0_2.a_2 databaseBuilder(Context context, Class klass, String name) {
+    public static RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
         // Whitespace-only names such as "  " are rejected just like empty ones.
         if (name.trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name."
                     + " If you are trying to create an in memory database, use Room"
                     + ".inMemoryDatabaseBuilder");
         }
-        return new r0_2.a_2(context, klass, name);
+        return Room.databaseBuilder(context, klass, name);
     }
 
     public static Interpolator loadInterpolator(Context context, int id) {

@@ -5,8 +5,6 @@ import android.view.animation.Interpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.internal.ScrollAction;
-
 import app.cardstack.CardAnimationSetting;
 import app.cardstack.CardEventListener;
 
@@ -32,11 +30,11 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
     /**
      * Only direction 2 moves here, using the rewind setting with both target offsets negated.
      */
-    @Override public void onSeekTargetStep(int dx, int dy, RecyclerView.State state, ScrollAction action)
+    @Override public void onSeekTargetStep(int dx, int dy, RecyclerView.State state, Action action)
     {
         if (direction == 2)
         {
-            CardAnimationSetting animationSetting = manager.r.rewindAnimationSetting;
+            CardAnimationSetting animationSetting = manager.setting.rewindAnimationSetting;
             action.update(
                     -getTargetDx(animationSetting),
                     -getTargetDy(animationSetting),
@@ -47,7 +45,7 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
     }
 
     @Override
-    public void onTargetFound(View targetView, RecyclerView.State state, ScrollAction action)
+    public void onTargetFound(View targetView, RecyclerView.State state, Action action)
     {
         // Starts from the card's current translation, truncated to whole pixels.
         int dx = (int) targetView.getTranslationX();
@@ -57,7 +55,7 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
         switch (EnumHelper.ordinal(direction))
         {
             case 2:
-                CardAnimationSetting animationSetting = manager.r.swipeAnimationSetting;
+                CardAnimationSetting animationSetting = manager.setting.swipeAnimationSetting;
                 // Ten times the current offset, reversed: a card at dx 30 gets dx -300.
                 dx = -1 * dx * 10;
                 dy = -1 * dy * 10;
@@ -66,7 +64,7 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
                 action.update(dx, dy, duration, interpolator);
                 break;
             case 0:
-                CardAnimationSetting swipeAnimationSetting = manager.r.swipeAnimationSetting;
+                CardAnimationSetting swipeAnimationSetting = manager.setting.swipeAnimationSetting;
 
                 // Negated full target distance. For direction ordinal 1 and width 400, getTargetDx
                 // gives 800, so dx becomes -800.
@@ -79,7 +77,7 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
             case 1:
             case 3:
                 // Moves the card back from its current translation
-                CardAnimationSetting autoAnimationSetting = manager.r.rewindAnimationSetting;
+                CardAnimationSetting autoAnimationSetting = manager.setting.rewindAnimationSetting;
                 duration = autoAnimationSetting.getDuration();
                 interpolator = autoAnimationSetting.getInterpolator();
                 action.update(dx, dy, duration, interpolator);
@@ -93,15 +91,15 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
      * Ordinal 1 reports swipe-all and then the new top card; ordinal 3 reports a rewind; other
      * ordinals report nothing.
      */
-    @Override public void e()
+    @Override public void onStop()
     {
-        CardEventListener listener = manager.q;
+        CardEventListener listener = manager.eventListener;
 
         switch (EnumHelper.ordinal(direction))
         {
             case 1:
                 listener.onCardSwipedAll();
-                listener.onCardAppeared(manager.K0(), manager.s.topPosition);
+                listener.onCardAppeared(manager.getTopView(), manager.state.topPosition);
                 break;
             case 3:
                 listener.onCardRewound();
@@ -115,11 +113,11 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
      * Ordinals 1 and 3 set status 3. Ordinal 0 sets 4 and ordinal 2 sets 6, both reporting the top
      * card as gone. Other ordinals leave status unchanged.
      */
-    @Override public void d()
+    @Override public void onStart()
     {
         CardStackLayoutManager manager = this.manager;
-        CardEventListener listener = manager.q;
-        CardStackState state = manager.s;
+        CardEventListener listener = manager.eventListener;
+        CardStackState state = manager.state;
         switch (EnumHelper.ordinal(direction))
         {
             case 1:
@@ -128,11 +126,11 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
                 break;
             case 0:
                 state.status = 4;
-                listener.onCardDisappeared(this.manager.K0(), this.manager.s.topPosition);
+                listener.onCardDisappeared(this.manager.getTopView(), this.manager.state.topPosition);
                 break;
             case 2:
                 state.status = 6;
-                listener.onCardDisappeared(this.manager.K0(), this.manager.s.topPosition);
+                listener.onCardDisappeared(this.manager.getTopView(), this.manager.state.topPosition);
                 break;
         }
     }
@@ -142,9 +140,9 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
      * other gives 0. Width 540 gives ±1080. A spec that is not a CardAnimationSetting throws
      * ClassCastException.
      */
-    public final int getTargetDx(AnimationSpec aSetting)
+    public final int getTargetDx(CardAnimationSetting aSetting)
     {
-        CardStackState state = manager.s;
+        CardStackState state = manager.state;
         int dx;
         switch (((CardAnimationSetting) aSetting).getDirection().ordinal())
         {
@@ -165,9 +163,9 @@ public class CardStackScroller extends RecyclerView.SmoothScroller
      * Ordinals 2 and 3 give ∓2·height, so height 1000 gives -2000 or 2000. Ordinals 0 and 1 use
      * integer division: 1000 gives 250. Other ordinals give 0.
      */
-    public final int getTargetDy(AnimationSpec aSetting)
+    public final int getTargetDy(CardAnimationSetting aSetting)
     {
-        CardStackState state = manager.s;
+        CardStackState state = manager.state;
         int dy;
         switch (((CardAnimationSetting) aSetting).getDirection().ordinal())
         {

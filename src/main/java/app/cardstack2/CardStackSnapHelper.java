@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.internal.SnapHelperBase;
+import androidx.recyclerview.widget.SnapHelper;
 
 import app.cardstack.CardAnimationSetting;
 
@@ -19,7 +19,7 @@ import enums.EnumHelper;
  * Instead of returning a snap distance, this starts its own CardStackScroller and always reports
  * zero.
  */
-public class CardStackSnapHelper extends SnapHelperBase
+public class CardStackSnapHelper extends SnapHelper
 {
     /**
      * Absolute fling speeds saved by findTargetSnapPosition for the next
@@ -35,7 +35,7 @@ public class CardStackSnapHelper extends SnapHelperBase
         {
             CardStackLayoutManager manager = (CardStackLayoutManager) layoutManager;
 
-            if (manager.s(manager.s.topPosition) != null)
+            if (manager.findViewByPosition(manager.state.topPosition) != null)
             {
                 int dx = (int)targetView.getTranslationX();
                 int dy = (int)targetView.getTranslationY();
@@ -45,8 +45,8 @@ public class CardStackSnapHelper extends SnapHelperBase
                 {
                     RecyclerView.SmoothScroller scroller;
 
-                    CardStackSettings settings = manager.r;
-                    CardStackState state = manager.s;
+                    CardStackSettings settings = manager.setting;
+                    CardStackState state = manager.state;
 
                     // Fraction of the card's own size that was dragged. Example: dx 120 on a
                     // 400-wide card gives 0.3, which is not above 0.3.
@@ -81,12 +81,12 @@ public class CardStackSnapHelper extends SnapHelperBase
                                     settings.swipeAnimationSetting.getDirection(),
                                     EnumHelper.durationOf(duration),
                                     settings.swipeAnimationSetting.getInterpolator(),
-                                    null
+                                    (kotlin.jvm.internal.DefaultConstructorMarker) null
                             );
                             // Replaces the shared swipe setting so its duration follows this
                             // fling. Direction and interpolator are kept, and later swipes use
                             // this setting until it is replaced again.
-                            manager.r.swipeAnimationSetting = animationSetting;
+                            manager.setting.swipeAnimationSetting = animationSetting;
 
                             scroller = new CardStackScroller(3, manager);
                             // Cleared so the next drag without a fling is not judged by this
@@ -104,7 +104,7 @@ public class CardStackSnapHelper extends SnapHelperBase
 
 
 
-                    scroller.a =manager.s.topPosition;
+                    scroller.setTargetPosition(manager.state.topPosition);
                     manager.startSmoothScroll(scroller);
                 }
             }
@@ -117,7 +117,7 @@ public class CardStackSnapHelper extends SnapHelperBase
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof CardStackLayoutManager) {
             CardStackLayoutManager manager = (CardStackLayoutManager) layoutManager;
-            View topView = manager.s(manager.s.topPosition);
+            View topView = manager.findViewByPosition(manager.state.topPosition);
 
             if (topView != null) {
 
@@ -144,7 +144,7 @@ public class CardStackSnapHelper extends SnapHelperBase
 
         if (layoutManager instanceof CardStackLayoutManager) {
             CardStackLayoutManager manager = (CardStackLayoutManager) layoutManager;
-            return manager.s.topPosition;
+            return manager.state.topPosition;
         }
         return -1;
     }

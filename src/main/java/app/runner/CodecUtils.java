@@ -4,12 +4,11 @@ import android.util.Base64;
 
 import app.util.LifecycleOwnerKt;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineSettings;
-import coroutines.Job;
-import coroutines.JobBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import java.io.IOException;
 
@@ -19,7 +18,7 @@ import ads.FeatureFlags;
 
 import logging.Logger;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import validation.DataValidator;
 
@@ -29,11 +28,11 @@ import validation.DataValidator;
 public abstract class CodecUtils {
     public static final CoroutineScope withDefaultDispatcher(CoroutineContext context) {
         // Reading the field makes sure its class is initialized first.
-        int defaultValue = CoroutineSettings.defaultValue;
+        Job.Key defaultValue = Job.Key;
         // A context without a Job gets a new one so the scope has a Job to cancel. An existing Job
         // is kept.
         if (context.get(Job.Key) == null) {
-            context = context.plus(JobBuilder.createJob(null, 1, null));
+            context = context.plus(JobKt.Job(null));
         }
         return new ContextScope(context);
     }

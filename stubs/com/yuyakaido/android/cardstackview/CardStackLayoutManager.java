@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cardstack.CardEventListener;
 import app.cardstack.CardStackListener;
 import app.cardstack2.CardStackSettings;
 import app.cardstack2.CardStackState;
@@ -17,6 +18,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     public final CardStackSettings setting = new CardStackSettings();
     public final CardStackState state = new CardStackState();
     private final CardStackListener listener;
+    /** What CardStackScroller reports to; nothing sets it here, as this stand-in swipes without that scroller. */
+    public CardEventListener eventListener;
 
     public CardStackLayoutManager(Context context, CardStackListener listener) {
         this.listener = listener;
