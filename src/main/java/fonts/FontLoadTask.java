@@ -2,7 +2,7 @@ package fonts;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.l_2;
+import androidx.core.provider.FontRequest;
 
 import java.util.concurrent.Callable;
 
@@ -13,12 +13,12 @@ implements Callable
   public final Context mContext;
   public final String mCachedFontFamilyKey;
   public final int mStyle;
-  public final l_2 mRequest;
+  public final FontRequest mRequest;
 
   /**
    * Every kind stores the same four fields. kind is kept only for the switches below.
    */
-  public FontLoadTask(String cachedFontFamilyKey, Context context, l_2 request, int style, int kind)
+  public FontLoadTask(String cachedFontFamilyKey, Context context, FontRequest request, int style, int kind)
   {
     this.kind = kind;
     if (kind != 1) {

@@ -1,13 +1,13 @@
 package fonts;
 
-import callback.ResultConsumer;
+import androidx.core.util.Consumer;
 
 public class FontResultForwarder
-implements ResultConsumer
+implements Consumer
 {
-  public final futures.Score mCompleter;
+  public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer mCompleter;
 
-  public FontResultForwarder(futures.Score completer)
+  public FontResultForwarder(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer)
   {
     mCompleter = completer;
   }

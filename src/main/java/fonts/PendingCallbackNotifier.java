@@ -1,11 +1,11 @@
 package fonts;
 
-import callback.ResultConsumer;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
 public class PendingCallbackNotifier
-implements ResultConsumer
+implements Consumer
 {
   public final String mCachedFontFamilyKey;
 
@@ -33,6 +33,6 @@ implements ResultConsumer
       consumers = pendingReplies;
     }
     for (int i2 = 0; i2 < consumers.size(); ++i2)
-      ((ResultConsumer) consumers.get(i2)).accept(typeface);
+      ((Consumer) consumers.get(i2)).accept(typeface);
   }
 }

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
-import androidx.appcompat.widget.l_2;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
 
-import collection.BoundedCache;
-import collection.SmallMap;
-import fontcompat.TypefaceFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -20,23 +21,23 @@ public abstract class TypefaceLoader
   /**
    * Holds at most the capacity given here, keyed by cacheKey strings.
    */
-  public static final BoundedCache cache = new BoundedCache(16);
+  public static final LruCache cache = new LruCache(16);
   /**
    * At most one worker thread with an unbounded queue, so loads run one at a time in submission
    * order. Idle threads exit after 10 seconds.
    */
   public static final ExecutorService executor = new ThreadPoolExecutor(0, 1, 10000, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), new ThreadNameFactory("fonts-androidx", 10));
   public static final Object lock;
-  public static final SmallMap pendingReplies = new SmallMap();
+  public static final SimpleArrayMap pendingReplies = new SimpleArrayMap();
 
   /**
-   * For example, a g_3 of "x" with style 1 gives the key "x-1".
+   * For example, an identifier of "x" with style 1 gives the key "x-1".
    */
-  public static String cacheKey(l_2 request, int style) {
-    return request.g_3 + "-" + style;
+  public static String cacheKey(FontRequest request, int style) {
+    return request.getIdentifier() + "-" + style;
   }
 
-  public static FontResult loadFont(String cachedFontFamilyKey, Context context, l_2 request, int style)
+  public static FontResult loadFont(String cachedFontFamilyKey, Context context, FontRequest request, int style)
   {
     Typeface typeface;
     // A cache hit returns at once without fetching.
@@ -46,25 +47,25 @@ public abstract class TypefaceLoader
     }
     try
     {
-      FontFetchResult providerFetchResult = FontFetcher.fetchFonts(context, request, null);
+      FontsContractCompat.FontFamilyResult providerFetchResult = FontsContractCompat.fetchFonts(context, null, request);
 
       // 0 means usable fonts; otherwise the failure code of the fetch or of the first failing font
       int resultStatus;
-      if (providerFetchResult.statusCode != 0)
+      if (providerFetchResult.getStatusCode() != 0)
       {
         // Fetch status 1 maps to -2. Every other nonzero fetch status maps to -3.
-        resultStatus = (providerFetchResult.statusCode == 1) ? -2 : -3;
+        resultStatus = (providerFetchResult.getStatusCode() == 1) ? -2 : -3;
       }
       else
       {
-        FontFileEntry[] entries = providerFetchResult.entries;
+        FontsContractCompat.FontInfo[] entries = providerFetchResult.getFonts();
         if (entries == null || entries.length == 0) {
           // A successful fetch with no entries reports 1 rather than failing with -3.
           resultStatus = 1;
         } else {
           resultStatus = 0;
-          for (FontFileEntry entry : entries) {
-            int code = entry.resultCode;
+          for (FontsContractCompat.FontInfo entry : entries) {
+            int code = entry.getResultCode();
             if (code != 0) {
               // Only the first failing entry counts. A negative code becomes -3 and a positive
               // code is passed through.
@@ -79,10 +80,10 @@ public abstract class TypefaceLoader
         return new FontResult(resultStatus);
       }
 
-      FontFileEntry[] fonts = providerFetchResult.entries;
+      FontsContractCompat.FontInfo[] fonts = providerFetchResult.getFonts();
 
       // Only a created typeface is cached. A null result yields -3 and leaves the cache unchanged.
-      typeface = TypefaceFactory.IMPL.createFromFontInfo(context, null, fonts, style);
+      typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, style);
       if (typeface != null)
         cache.put(cachedFontFamilyKey, typeface);
       else {

@@ -4,26 +4,23 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.accessibility.NodeWrapper;
-import app.util.BundleBuilder;
-import app.view.ViewSupport;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
-import java.util.WeakHashMap;
-
-public class AccessHelper extends BundleBuilder {
+public class AccessHelper extends AccessibilityNodeProviderCompat {
     public final VirtualViewHelper host;
 
-    public AccessHelper(VirtualViewHelper parent) { super(1); this.host = parent; }
+    public AccessHelper(VirtualViewHelper parent) { super(); this.host = parent; }
 
     @Override
-    public NodeWrapper createNodeInfo(int ver) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int ver) {
         // The host's node is copied through obtain, so the returned wrapper owns a separate
         // instance.
-        return new NodeWrapper(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(ver).node));
+        return AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(ver).unwrap()));
     }
 
     @Override
-    public NodeWrapper findFocus(int i) {
+    public AccessibilityNodeInfoCompat findFocus(int i) {
         int focusedId;
         // Focus type 2 reads the hovered id; any other type reads accessibility focus.
         if (i == 2) {
@@ -37,7 +34,7 @@ public class AccessHelper extends BundleBuilder {
             return null;
         }
 
-        return new NodeWrapper(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(focusedId).node));
+        return AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(focusedId).unwrap()));
     }
 
     @Override
@@ -91,7 +88,6 @@ public class AccessHelper extends BundleBuilder {
             return handled;
         } else {
             View view = host.view;
-            WeakHashMap weakHashMap = ViewSupport.viewMap;
             // Actions on the host view fall back to the platform's own handling.
             return view.performAccessibilityAction(i, bundle);
         }

@@ -10,14 +10,14 @@ import in.sytatra.mathgames.R;
 
 import java.util.List;
 
-import maths.MathHelper;
-import nodeinfo.NodeInfoWrapper;
-import touchhelp.VirtualViewHelper;
+import androidx.core.math.MathUtils;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 /**
  * Exposes each thumb as a virtual accessibility view whose id is its index in getValues().
  */
-public class SliderAccessibilityHelper extends VirtualViewHelper {
+public class SliderAccessibilityHelper extends ExploreByTouchHelper {
 
     public final SliderView slider;
 
@@ -78,7 +78,7 @@ public class SliderAccessibilityHelper extends VirtualViewHelper {
             float delta = this.slider.isRtl() ? -increment : increment;
             // The new value is kept within [valueFrom, valueTo]. With range 0..100, value 95 and
             // step 10, forward gives 100.
-            float newValue = MathHelper.clamp((Float) this.slider.getValues().get(virtualViewId) + delta, this.slider.getValueFrom(), this.slider.getValueTo());
+            float newValue = MathUtils.clamp((Float) this.slider.getValues().get(virtualViewId) + delta, this.slider.getValueFrom(), this.slider.getValueTo());
             if (!this.slider.trySetValue(virtualViewId, newValue)) {
                 return false;
             }
@@ -92,8 +92,8 @@ public class SliderAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoWrapper node) {
-        node.addAction(NodeInfoWrapper.Action.SET_PROGRESS);
+    public void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
+        node.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SET_PROGRESS);
         List values = this.slider.getValues();
         float floatValue = ((Float) values.get(virtualViewId)).floatValue();
         float valueFrom = this.slider.getValueFrom();
@@ -102,19 +102,19 @@ public class SliderAccessibilityHelper extends VirtualViewHelper {
             // Backward is offered only above the minimum and forward only below the maximum, so a
             // thumb at an end gets one scroll action.
             if (floatValue > valueFrom) {
-                node.info.addAction(8192);
+                node.unwrap().addAction(8192);
             }
             if (floatValue < valueTo) {
-                node.info.addAction(4096);
+                node.unwrap().addAction(4096);
             }
         }
         // Range type 1 is a float range; range info exists only on API 19 and above.
         AccessibilityNodeInfo.RangeInfo obtain = Build.VERSION.SDK_INT >= 19 ? AccessibilityNodeInfo.RangeInfo.obtain(1, valueFrom, valueTo, floatValue) : null;
         if (Build.VERSION.SDK_INT >= 19) {
-            node.info.setRangeInfo(obtain);
+            node.unwrap().setRangeInfo(obtain);
         }
         // Reported as a SeekBar so services treat each thumb like one.
-        node.info.setClassName(SeekBar.class.getName());
+        node.unwrap().setClassName(SeekBar.class.getName());
         StringBuilder builder = new StringBuilder();
         if (this.slider.getContentDescription() != null) {
             builder.append(this.slider.getContentDescription());
@@ -127,9 +127,9 @@ public class SliderAccessibilityHelper extends VirtualViewHelper {
             builder.append(virtualViewId == this.slider.getValues().size() + (-1) ? this.slider.getContext().getString(R.string.material_slider_range_end) : virtualViewId == 0 ? this.slider.getContext().getString(R.string.material_slider_range_start) : "");
             builder.append(this.slider.formatValue(floatValue));
         }
-        node.info.setContentDescription(builder.toString());
+        node.unwrap().setContentDescription(builder.toString());
         // Bounds match those used for hit testing in getVirtualViewAt.
         this.slider.updateThumbBounds(virtualViewId, this.bounds);
-        node.info.setBoundsInParent(this.bounds);
+        node.unwrap().setBoundsInParent(this.bounds);
     }
 }

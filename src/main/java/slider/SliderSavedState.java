@@ -6,7 +6,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.support.PuzzleGenerator;
 import parcels.ParcelCreator;
 
 public class SliderSavedState extends View.BaseSavedState {
@@ -34,7 +33,7 @@ public class SliderSavedState extends View.BaseSavedState {
         parcel.writeBooleanArray(new boolean[]{this.hasFocus});
     }
 
-    public SliderSavedState(Parcel parcel, PuzzleGenerator puzzleGenerator) {
+    public SliderSavedState(Parcel parcel, Object marker) {
         super(parcel);
         this.valueFrom = parcel.readFloat();
         this.valueTo = parcel.readFloat();

@@ -8,9 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import labels.ValueLabelDrawable;
-import motion.Interpolation;
-import views.ViewHelper;
+import com.google.android.material.tooltip.TooltipDrawable;
 
 public class ThumbAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final SliderView slider;
@@ -25,21 +23,15 @@ public class ThumbAnimationListener implements ValueAnimator.AnimatorUpdateListe
         // The animated value drives thumb size and label fade. For example, 0.595 gives a fade
         // fraction of (0.595 - 0.19) / 0.81 = 0.5.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        Iterator<ValueLabelDrawable> it = ((List<ValueLabelDrawable>) this.slider.thumbs).iterator();
+        Iterator<TooltipDrawable> it = ((List<TooltipDrawable>) this.slider.thumbs).iterator();
         while (it.hasNext()) {
-            ValueLabelDrawable next = it.next();
-            next.overshootScale = 1.2f;
-            // Width and height follow the same value, so the thumb scales uniformly.
-            next.widthScale = floatValue;
-            next.heightScale = floatValue;
-            timeInterpolator = Interpolation.DEFAULT_INTERPOLATOR;
-            // Stays hidden for the first 19% of the animation, then fades in
-            next.labelOpacity = floatValue < 0.19f ? 0.0f : floatValue > 1.0f ? 1.0f : Interpolation.lerp(0.0f, 1.0f, (floatValue - 0.19f) / 0.81f);
-            // Each thumb redraws itself; the slider is invalidated once after the loop.
-            next.invalidateSelf();
+            TooltipDrawable next = it.next();
+            // Width and height follow the same value, so the thumb scales uniformly. The label
+            // stays hidden for the first 19% of the animation, then fades in. Each thumb redraws
+            // itself; the slider is invalidated once after the loop.
+            next.setRevealFraction(floatValue);
         }
         View view = this.slider;
-        WeakHashMap viewMap = ViewHelper.viewMap;
         view.postInvalidateOnAnimation();
     }
 }

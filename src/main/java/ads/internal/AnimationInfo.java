@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class AnimationInfo {
 
-    public static pools.ObjectPool POOL =
-            new pools.ObjectPool(20, 1);
+    public static androidx.core.util.Pools.SimplePool POOL =
+            new androidx.core.util.Pools.SimplePool(20);
 
     public int type;
 
-    public RecyclerView.j_2.b_2 preInfo;
-    public RecyclerView.j_2.b_2 postInfo;
+    public RecyclerView.ItemAnimator.ItemHolderInfo preInfo;
+    public RecyclerView.ItemAnimator.ItemHolderInfo postInfo;
 
     /**
      * Takes a pooled instance when one exists, otherwise allocates; the pool holds at most 20.

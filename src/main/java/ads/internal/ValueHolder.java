@@ -4,9 +4,9 @@ public class ValueHolder {
     /**
      * Set once at construction and never replaced.
      */
-    public final ListAdapterBase wrapped;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter wrapped;
 
-    public ValueHolder(ListAdapterBase adapterWrapper) {
+    public ValueHolder(androidx.recyclerview.widget.RecyclerView.Adapter adapterWrapper) {
         this.wrapped = adapterWrapper;
     }
 }

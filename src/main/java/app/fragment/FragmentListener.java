@@ -1,9 +1,13 @@
 package app.fragment;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
+
 /**
  * Forwards attach events to one fragment.
  */
-public class FragmentListener implements FragmentAttachListener {
+public class FragmentListener implements FragmentOnAttachListener {
     public final Fragment mFragment;
 
     public FragmentListener(FragmentManager fragmentManager, Fragment fragment) {
@@ -11,7 +15,7 @@ public class FragmentListener implements FragmentAttachListener {
     }
 
     @Override
-    public void onChanged(FragmentManager fm, Fragment f) {
+    public void onAttachFragment(FragmentManager fm, Fragment f) {
         this.mFragment.onAttachFragment(f);
     }
 }

@@ -1,8 +1,11 @@
 package app.layout;
 
-import app.solver.ArrayRow;
-import app.solver.LinearSystem;
-import app.solver.SolverVariable;
+import androidx.constraintlayout.solver.ArrayRow;
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
 
 public class Guideline extends ConstraintWidget {
     /**
@@ -42,17 +45,17 @@ public class Guideline extends ConstraintWidget {
         ConstraintAnchor left = widgetContainer.getAnchor(ConstraintAnchor.Type.LEFT);
         ConstraintAnchor right = widgetContainer.getAnchor(ConstraintAnchor.Type.RIGHT);
         // 2 marks a wrap-content dimension of the parent
-        boolean inWrapOrientation = mParent != null && mParent.mListDimensionBehaviors[0] == 2;
+        boolean inWrapOrientation = mParent != null && mParent.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         // Orientation 0 measures against the parent's top and bottom, so left and right then hold
         // those anchors.
         if (orientation == 0) {
             left = widgetContainer.getAnchor(ConstraintAnchor.Type.TOP);
             right = widgetContainer.getAnchor(ConstraintAnchor.Type.BOTTOM);
-            inWrapOrientation = mParent != null && mParent.mListDimensionBehaviors[1] == 2;
+            inWrapOrientation = mParent != null && mParent.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         }
         // A point set by setGuidePoint is pinned directly and begin, end and percent are skipped;
         // clearing needsUpdate makes the next pass use them again.
-        if (this.needsUpdate && this.anchor.mHasFinalValue) {
+        if (this.needsUpdate && this.anchor.hasFinalValue()) {
             SolverVariable guide = system.createObjectVariable(this.anchor);
             system.addEquality(guide, this.anchor.getFinalValue());
             if (this.begin != -1) {
@@ -60,12 +63,12 @@ public class Guideline extends ConstraintWidget {
                     SolverVariable right_position = system.createObjectVariable(right);
                     // In a wrap-content parent, the far edge is kept at or beyond the guide with
                     // strength 5.
-                    system.addGreaterThanOrEqual(right_position, guide, 0, 5);
+                    system.addGreaterThan(right_position, guide, 0, 5);
                 }
             } else if (this.end != -1 && inWrapOrientation) {
                 SolverVariable right_position = system.createObjectVariable(right);
-                system.addGreaterThanOrEqual(guide, system.createObjectVariable(left), 0, 5);
-                system.addGreaterThanOrEqual(right_position, guide, 0, 5);
+                system.addGreaterThan(guide, system.createObjectVariable(left), 0, 5);
+                system.addGreaterThan(right_position, guide, 0, 5);
             }
             this.needsUpdate = false;
             return;
@@ -78,7 +81,7 @@ public class Guideline extends ConstraintWidget {
             system.addEquality(left_solver, left_target, this.begin, 8);
             if (inWrapOrientation) {
                 SolverVariable right_solver = system.createObjectVariable(right);
-                system.addGreaterThanOrEqual(right_solver, left_solver, 0, 5);
+                system.addGreaterThan(right_solver, left_solver, 0, 5);
             }
         } else if (this.end != -1) {
             SolverVariable left_solver = system.createObjectVariable(this.anchor);
@@ -86,8 +89,8 @@ public class Guideline extends ConstraintWidget {
             // Guide sits end before the far edge, e.g. far edge 400 and end 50 give 350.
             system.addEquality(left_solver, right_solver, -this.end, 8);
             if (inWrapOrientation) {
-                system.addGreaterThanOrEqual(left_solver, system.createObjectVariable(left), 0, 5);
-                system.addGreaterThanOrEqual(right_solver, left_solver, 0, 5);
+                system.addGreaterThan(left_solver, system.createObjectVariable(left), 0, 5);
+                system.addGreaterThan(right_solver, left_solver, 0, 5);
             }
         } else if (this.percent != -1) {
             SolverVariable left_solver = system.createObjectVariable(this.anchor);
@@ -109,8 +112,7 @@ public class Guideline extends ConstraintWidget {
     }
 
     public void setGuidePoint(int value) {
-        this.anchor.mFinalValue = value;
-        this.anchor.mHasFinalValue = true;
+        this.anchor.setFinalValue(value);
         this.needsUpdate = true;
     }
 

@@ -1,11 +1,12 @@
 package app.layout;
 
-import app.analyzer.WidgetGroup;
-import app.util.WidgetGrouping;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.analyzer.Grouping;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetGroup;
 
 import java.util.ArrayList;
 
-public abstract class Helper extends ConstraintWidget implements HelperContract {
+public abstract class Helper extends ConstraintWidget implements androidx.constraintlayout.solver.widgets.Helper {
     public ConstraintWidget[] widgets = new ConstraintWidget[4];
     public int count = 0;
 
@@ -18,7 +19,7 @@ public abstract class Helper extends ConstraintWidget implements HelperContract 
             r.add(this.widgets[i]);
         }
         for (int j = 0; j < this.count; j++) {
-            WidgetGrouping.findDependents(this.widgets[j], n, arrayList, r);
+            Grouping.findDependents(this.widgets[j], n, arrayList, r);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
 public class WidgetRun {

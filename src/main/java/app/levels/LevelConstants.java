@@ -1,10 +1,10 @@
 package app.levels;
 
-import pools.ObjectPool;
+import androidx.core.util.Pools.SimplePool;
 
 public abstract class LevelConstants {
     /**
      * Shared pool created with argument 8 and reachable by every class through this static field.
      */
-    public static final ObjectPool pool = new ObjectPool(8);
+    public static final SimplePool pool = new SimplePool(8);
 }

@@ -55,7 +55,7 @@ public class StreamMediaDataSource extends MediaDataSource {
         return -1;
     }
 
-    public StreamMediaDataSource(MetadataReader metadataReader, MediaStream mediaStream) {
+    public StreamMediaDataSource(androidx.exifinterface.media.ExifInterface metadataReader, MediaStream mediaStream) {
         super();
         this.stream = mediaStream;
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import in.sytatra.mathgames.R;
 
-import themes.CheckSolutionListener;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlayWrapper
 {
@@ -23,12 +23,12 @@ public abstract class ThemeOverlayWrapper
 
         // Without this check, each call on an already wrapped context would stack another wrapper
         // with the same overlay.
-        boolean isAlreadyWrappedWithSameOverlay = baseContext instanceof CheckSolutionListener
-                && ((CheckSolutionListener) baseContext).themeResource == themeOverlayResId;
+        boolean isAlreadyWrappedWithSameOverlay = baseContext instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) baseContext).getThemeResId() == themeOverlayResId;
 
         if (themeOverlayResId != 0 && !isAlreadyWrappedWithSameOverlay)
         {
-            CheckSolutionListener contextThemeWrapper = new CheckSolutionListener(baseContext, themeOverlayResId);
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(baseContext, themeOverlayResId);
 
             TypedArray typedArray = baseContext.obtainStyledAttributes(attrs, themeAttrs);
             int themeResId = typedArray.getResourceId(0, 0);

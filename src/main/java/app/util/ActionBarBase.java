@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import app.res.Styleable;
-import app.window.ActionMode;
-import app.window.ActionModeCallback;
+import androidx.appcompat.view.ActionMode;
+
+import in.sytatra.mathgames.R;
 
 /**
  * Subclasses must implement the abstract core. The optional hooks default to doing nothing or
@@ -61,7 +61,7 @@ public abstract class ActionBarBase {
     /**
      * Returning null means no action mode was started.
      */
-    public ActionMode startActionMode(ActionModeCallback callback) {
+    public ActionMode startActionMode(ActionMode.Callback callback) {
         return null;
     }
 
@@ -75,7 +75,7 @@ public abstract class ActionBarBase {
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
             this.gravity = 0;
-            TypedArray a = c.obtainStyledAttributes(attrs, Styleable.ActionBarLayout);
+            TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.ActionBarLayout);
             // Gravity comes from the first ActionBarLayout attribute and defaults to 0. The array
             // is recycled straight after the read.
             this.gravity = a.getInt(0, 0);

@@ -19,7 +19,7 @@ import app.support.ColorStateListCacheEntry;
 import app.support.ResourcesThemeKey;
 import app.support.ResourcesCompat;
 
-import app.support.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -77,7 +77,7 @@ public abstract class AppCompatResources {
             Resources xmlResources = context.getResources();
             XmlResourceParser parser = xmlResources.getXml(resId);
             try {
-                inflated = ColorStateListInflater.inflate(xmlResources, parser, context.getTheme());
+                inflated = ColorStateListInflaterCompat.createFromXml(xmlResources, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -141,7 +141,7 @@ public abstract class AppCompatResources {
         if (!isCompatColorInt) {
             xmlResourceParser = compatResources.getXml(resId);
             try {
-                compatInflated = ColorStateListInflater.inflate(compatResources, xmlResourceParser, theme);
+                compatInflated = ColorStateListInflaterCompat.createFromXml(compatResources, xmlResourceParser, theme);
             } catch (Exception e) {
                 Log.e("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }

@@ -1,6 +1,6 @@
 package room.invalidation;
 
-public abstract class CoroutineScopeHolder implements coroutinecontext.ContextElement
+public abstract class CoroutineScopeHolder implements kotlin.coroutines.CoroutineContext.Element
 {
   /**
    * One shared helper, created once when the class loads.

@@ -34,7 +34,7 @@ public class InvalidationCallbackProxy implements InvalidationCallback {
             // Transaction code 1 with flag 1 (FLAG_ONEWAY) returns without waiting for the remote
             // side; no reply parcel is used.
             if (!this.remote.transact(1, parcel, null, 1)) {
-                int expected = InvalidationCallbackStub.FALLBACK_CODE;
+                int expected = InvalidationCallbackStub.defaultCode;
             }
 
         } finally {

@@ -3,10 +3,10 @@ package room.invalidation;
 import android.database.Cursor;
 
 import eventstore.EventStore;
-import transport.PayloadEncoding;
+import encoding.PayloadEncoding;
 
 public final class LongResultMapper
-implements arch.RequestExecutor, eventstore.CursorFunction
+implements androidx.arch.core.util.Function, eventstore.CursorFunction
 {
   public final int kind;
   public static final LongResultMapper longMapper;
@@ -24,7 +24,7 @@ implements arch.RequestExecutor, eventstore.CursorFunction
     {
     case 0:
       // Returns the database's write-ahead logging flag.
-      return ((sqlite.Database) input).isWriteAheadLoggingEnabled();
+      return ((androidx.sqlite.db.SupportSQLiteDatabase) input).isWriteAheadLoggingEnabled();
     default:
       {
         Cursor cursor = (Cursor) input;

@@ -10,9 +10,9 @@ public abstract class MultiInstanceInvalidationClient
 {
   public String name;
   public int clientId;
-  public TableTracker tracker;
-  public RoomDatabaseBase observer;
-  public androidx.room.a_2 service;
+  public androidx.room.InvalidationTracker tracker;
+  public androidx.room.InvalidationTracker.Observer observer;
+  public androidx.room.IMultiInstanceInvalidationService service;
   public Executor executor;
   public InvalidationCallback callback;
   public Runnable connectTask;

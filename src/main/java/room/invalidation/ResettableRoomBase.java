@@ -1,6 +1,6 @@
 package room.invalidation;
 
-public abstract class ResettableRoomBase extends RoomDatabaseBase
+public abstract class ResettableRoomBase extends androidx.room.InvalidationTracker.Observer
 {
   protected ResettableRoomBase()
   {

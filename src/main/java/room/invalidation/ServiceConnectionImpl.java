@@ -28,8 +28,7 @@ implements ServiceConnection
     case 0:
       {
         MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) this.target;
-        int stubFlag = androidx.room.a_2.a_3.y;
-        androidx.room.a_2 invalidationService;
+        androidx.room.IMultiInstanceInvalidationService invalidationService;
         // A null binder leaves the client with no service.
         if (service == null) {
           invalidationService = null;
@@ -37,7 +36,7 @@ implements ServiceConnection
           IInterface iin = service.queryLocalInterface("androidx.room.IMultiInstanceInvalidationService");
           // Same lookup rule as the callback stub: the local object is used if present, otherwise
           // a proxy wraps the binder.
-          invalidationService = (iin != null && iin instanceof androidx.room.a_2) ? (androidx.room.a_2) iin : new InvalidationServiceProxy(service);
+          invalidationService = (iin != null && iin instanceof androidx.room.IMultiInstanceInvalidationService) ? (androidx.room.IMultiInstanceInvalidationService) iin : androidx.room.IMultiInstanceInvalidationService.Stub.asInterface(service);
         }
         // service is set before connectTask is queued, so the task can read it when it runs.
         client.service = invalidationService;

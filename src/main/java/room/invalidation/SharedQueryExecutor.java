@@ -5,12 +5,12 @@ package room.invalidation;
  */
 public abstract class SharedQueryExecutor
 {
-  public abstract Object execute(arch.RequestExecutor executor);
+  public abstract Object execute(androidx.arch.core.util.Function executor);
 
-  public abstract sqlite.Database openDatabase();
+  public abstract androidx.sqlite.db.SupportSQLiteDatabase openDatabase();
 
   public abstract void reset();
 
-  public sqlite.OpenHelper connection;
+  public androidx.sqlite.db.SupportSQLiteOpenHelper connection;
   public boolean closed;
 }

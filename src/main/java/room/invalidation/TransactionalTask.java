@@ -1,18 +1,18 @@
 package room.invalidation;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class TransactionalTask extends StatementHolder {
+public abstract class TransactionalTask extends androidx.room.SharedSQLiteStatement {
 
     /**
      * Subclasses bind their values to the statement here; it runs right before executeInsert.
      */
-    public abstract void performTransaction(CompiledStatement statement, Object extra);
+    public abstract void performTransaction(SupportSQLiteStatement statement, Object extra);
 
     public final void execute(Object extra) {
 
         // May return the shared cached statement, which stays locked until released below.
-        CompiledStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
 
         try {
             performTransaction(statement, extra);
@@ -25,12 +25,10 @@ public abstract class TransactionalTask extends StatementHolder {
         }
 
         // Frees the shared cached statement for reuse.
-        if (statement == cachedStatement) {
-            lock.set(false);
-        }
+        release(statement);
     }
 
-    public TransactionalTask(DatabaseConnection db) {
+    public TransactionalTask(androidx.room.RoomDatabase db) {
         super(db);
     }
 }

@@ -1,7 +1,7 @@
 package room.invalidation;
 
 public final class ValueMapper
-implements arch.RequestExecutor
+implements androidx.arch.core.util.Function
 {
   public static final ValueMapper instance = new ValueMapper();
 

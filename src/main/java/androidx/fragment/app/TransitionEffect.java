@@ -1,9 +1,10 @@
-package app.fragment;
+package androidx.fragment.app;
 
 import android.transition.Transition;
 
+import app.fragment.FragmentUtils;
 import common.EffectInfo;
-import os.CancelSignal;
+import androidx.core.os.CancellationSignal;
 
 /**
  * Transition effect for one fragment operation. Its transition and shared element transition are
@@ -14,30 +15,30 @@ public class TransitionEffect extends EffectInfo {
     public final boolean ready;
     public final Object sharedTransition;
 
-    public TransitionEffect(FragmentStateInfo operation, CancelSignal cancellationSignal, boolean isPop, boolean isSharedElementTransition) {
+    public TransitionEffect(SpecialEffectsController.Operation operation, CancellationSignal cancellationSignal, boolean isPop, boolean isSharedElementTransition) {
         super(operation, cancellationSignal);
         Object exitTransition;
         Object obj;
         // An operation ending VISIBLE takes the reenter transition on pop; any other final state
         // takes the return transition on pop.
-        if (operation.finalState == androidx.fragment.app.b_2.VISIBLE) {
+        if (operation.getFinalState() == SpecialEffectsController.Operation.State.VISIBLE) {
             if (isPop) {
-                exitTransition = operation.fragment.getReenterTransition();
+                exitTransition = operation.getFragment().getReenterTransition();
             } else {
-                operation.fragment.getEnterTransition();
+                operation.getFragment().getEnterTransition();
                 exitTransition = null;
             }
             this.transition = exitTransition;
             if (isPop) {
-                AnimationInfo animationInfo = operation.fragment.animationInfo;
+                Fragment.AnimationInfo animationInfo = operation.getFragment().mAnimationInfo;
             } else {
-                AnimationInfo animationInfo = operation.fragment.animationInfo;
+                Fragment.AnimationInfo animationInfo = operation.getFragment().mAnimationInfo;
             }
         } else {
             if (isPop) {
-                exitTransition = operation.fragment.getReturnTransition();
+                exitTransition = operation.getFragment().getReturnTransition();
             } else {
-                operation.fragment.getExitTransition();
+                operation.getFragment().getExitTransition();
                 exitTransition = null;
             }
             this.transition = exitTransition;
@@ -49,9 +50,9 @@ public class TransitionEffect extends EffectInfo {
         if (!isSharedElementTransition) {
             obj = null;
         } else if (isPop) {
-            obj = operation.fragment.getSharedElementReturnTransition();
+            obj = operation.getFragment().getSharedElementReturnTransition();
         } else {
-            operation.fragment.getSharedElementEnterTransition();
+            operation.getFragment().getSharedElementEnterTransition();
             obj = null;
         }
         this.sharedTransition = obj;
@@ -62,18 +63,18 @@ public class TransitionEffect extends EffectInfo {
      * Transition gets the platform one when it exists. Otherwise the support one must accept the
      * object, or IllegalArgumentException names the fragment.
      */
-    public final TransitionImpl wrapTransition(Object transition) {
+    public final FragmentTransitionImpl wrapTransition(Object transition) {
         if (transition == null) {
             return null;
         }
-        TransitionImpl handlingImpl = TransitionSupport.PLATFORM_IMPL;
+        FragmentTransitionImpl handlingImpl = FragmentTransition.PLATFORM_IMPL;
         if (handlingImpl != null && transition instanceof Transition) {
             return handlingImpl;
         }
-        TransitionImpl handlingImpl2 = TransitionSupport.SUPPORT_IMPL;
+        FragmentTransitionImpl handlingImpl2 = FragmentTransition.SUPPORT_IMPL;
         if (handlingImpl2 == null || !handlingImpl2.canHandle(transition)) {
             throw new IllegalArgumentException(FragmentUtils.buildMessage(new StringBuilder().append("Transition ").append(transition)
-                    .append(" for fragment "), ((FragmentStateInfo) this.operation).fragment,
+                    .append(" for fragment "), ((SpecialEffectsController.Operation) this.operation).getFragment(),
                     " is not a valid framework Transition or AndroidX Transition"));
         }
         return handlingImpl2;

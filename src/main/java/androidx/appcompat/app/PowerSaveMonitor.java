@@ -1,4 +1,4 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -9,27 +9,27 @@ import android.os.PowerManager;
  * Reports 2 while power saving is on and 1 otherwise. Below API 21 there is no filter and the mode
  * is always 1.
  */
-public class PowerSaveMonitor extends ModeMonitor {
+public class PowerSaveMonitor extends AppCompatDelegateImpl.AutoNightModeManager {
 
-    public final ThemeDelegate delegate;
+    public final AppCompatDelegateImpl delegate;
     public final PowerManager
             powerManager;
 
 
-    public PowerSaveMonitor(ThemeDelegate themeDelegate, Context context) {
-        super(themeDelegate);
+    public PowerSaveMonitor(AppCompatDelegateImpl themeDelegate, Context context) {
+        themeDelegate.super();
         this.delegate = themeDelegate;
         // The application context is used, so the monitor does not hold the passed context.
         this.powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
     }
 
     @Override
-    public void stop() {
-        this.delegate.applyTheme();
+    public void onChange() {
+        this.delegate.applyDayNight();
     }
 
     @Override
-    public IntentFilter getFilter() {
+    public IntentFilter createIntentFilterForBroadcastReceiver() {
         if (Build.VERSION.SDK_INT < 21) {
             return null;
         }
@@ -39,7 +39,7 @@ public class PowerSaveMonitor extends ModeMonitor {
     }
 
     @Override
-    public int getPowerMode() {
+    public int getApplyableNightMode() {
         if (Build.VERSION.SDK_INT < 21 || !this.powerManager.isPowerSaveMode()) {
             return 1;
         }

@@ -1,10 +1,10 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.view.View;
 
-import m0.ViewAnimatorListenerAdapter;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
-public class ViewAnimatorListener extends ViewAnimatorListenerAdapter {
+public class ViewAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
     public final Object target;
 
@@ -13,31 +13,31 @@ public class ViewAnimatorListener extends ViewAnimatorListenerAdapter {
         target = new_animatorListener;
     }
 
-    public ViewAnimatorListener(ContentTransition lolololol) {
+    public ViewAnimatorListener(WindowDecorActionBar lolololol) {
         kind = 1; target = lolololol;
     }
 
     /**
-     * Kind 0 restores alpha, detaches the listener and clears owner.animator. Any other kind
-     * clears currentAnimation and requests a layout.
+     * Kind 0 restores alpha, detaches the listener and clears owner.mFadeAnim. Any other kind
+     * clears mCurrentShowAnim and requests a layout.
      */
     @Override public void onAnimationEnd(View view) {
         switch (kind) {
             case 0: {
                 PanelRunnable runnable = (PanelRunnable) target;
                 runnable
-                        .owner.view.setAlpha(1.f);
+                        .owner.mActionModeView.setAlpha(1.f);
                 runnable.owner
-                        .animator.setListener(null);
+                        .mFadeAnim.setListener(null);
                 runnable.owner
-                        .animator = null;
+                        .mFadeAnim = null;
             }
             break;
 
             default: {
-                ContentTransition ct = (ContentTransition) target;
-                ct.currentAnimation = null;
-                ct.contentView.requestLayout();
+                WindowDecorActionBar ct = (WindowDecorActionBar) target;
+                ct.mCurrentShowAnim = null;
+                ct.mContainerView.requestLayout();
             }
             break;
         }
@@ -51,7 +51,7 @@ public class ViewAnimatorListener extends ViewAnimatorListenerAdapter {
             case 0: {
                 PanelRunnable runnable = (PanelRunnable) target;
                 runnable
-                        .owner.view.setVisibility(View.VISIBLE);
+                        .owner.mActionModeView.setVisibility(View.VISIBLE);
             }
             break;
         }

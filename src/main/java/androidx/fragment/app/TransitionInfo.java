@@ -1,16 +1,17 @@
-package app.fragment;
+package androidx.fragment.app;
 
 import android.content.Context;
 
 import common.EffectInfo;
-import os.CancelSignal;
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
 public class TransitionInfo extends EffectInfo {
-    public AnimatorResult animator;
+    public FragmentAnim.AnimationOrAnimator animator;
     public boolean created = false;
     public boolean reverse;
 
-    public TransitionInfo(FragmentStateInfo operation, CancelSignal signal, boolean reverseMode) {
+    public TransitionInfo(Operation operation, CancellationSignal signal, boolean reverseMode) {
         super(operation, signal);
         this.reverse = reverseMode;
     }
@@ -19,12 +20,12 @@ public class TransitionInfo extends EffectInfo {
      * Loads the animator on the first call only. Later calls return the cached result, including
      * null, and ignore the context passed.
      */
-    public AnimatorResult createAnimator(Context context) {
+    public FragmentAnim.AnimationOrAnimator createAnimator(Context context) {
         if (this.created) {
             return this.animator;
         }
         // Passes whether the operation ends VISIBLE, plus the reverse flag.
-        AnimatorResult loadAnimator = this.animator = AnimatorLoader.loadAnimation(context, ((FragmentStateInfo) this.operation).fragment, ((FragmentStateInfo) this.operation).finalState == androidx.fragment.app.b_2.VISIBLE, this.reverse);
+        FragmentAnim.AnimationOrAnimator loadAnimator = this.animator = FragmentAnim.loadAnimation(context, ((Operation) this.operation).getFragment(), ((Operation) this.operation).getFinalState() == Operation.State.VISIBLE, this.reverse);
         this.created = true;
         return loadAnimator;
     }

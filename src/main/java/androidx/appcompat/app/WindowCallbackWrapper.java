@@ -1,19 +1,15 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
-
-import androidx.appcompat.widget.l2_2;
-
-import app.window.CallbackWrapper;
 
 /**
  * Window callback wrapper for {@link ToolbarActionBar}: supplies the toolbar's context for the
  * options panel and marks the toolbar menu as prepared once the panel has been prepared.
  */
 public class WindowCallbackWrapper
-        extends CallbackWrapper
+        extends androidx.appcompat.view.WindowCallbackWrapper
 {
     public final ToolbarActionBar overriddenMethodsPlacer;
 
@@ -27,20 +23,20 @@ public class WindowCallbackWrapper
         if (featureId == Window.FEATURE_OPTIONS_PANEL) {
             // The options panel gets an empty view in the toolbar's context instead of the wrapped
             // callback's view.
-            return new View(((l2_2) overriddenMethodsPlacer.decorToolbar).a());
+            return new View(overriddenMethodsPlacer.mDecorToolbar.getContext());
         }
-        return wrapped.onCreatePanelView(featureId);
+        return super.onCreatePanelView(featureId);
     }
 
     @Override
     public boolean onPreparePanel(int featureId, View view, Menu menu) {
         // The wrapped callback decides first, and the toolbar flags change only when it returns
         // true.
-        final boolean result = wrapped.onPreparePanel(featureId, view, menu);
-        if (result && !overriddenMethodsPlacer.menuPrepared) {
+        final boolean result = super.onPreparePanel(featureId, view, menu);
+        if (result && !overriddenMethodsPlacer.mToolbarMenuPrepared) {
             // Only done the first time the panel is prepared
-            ((l2_2) overriddenMethodsPlacer.decorToolbar).m = true;
-            overriddenMethodsPlacer.menuPrepared = true;
+            overriddenMethodsPlacer.mDecorToolbar.setMenuPrepared();
+            overriddenMethodsPlacer.mToolbarMenuPrepared = true;
         }
         return result;
     }

@@ -1,10 +1,8 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.os.Message;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-
-import androidx.appcompat.app.AlertController;
 
 import app.textfield.DropdownDelegate;
 
@@ -32,14 +30,14 @@ public class DialogClickListener implements View.OnClickListener {
                 AlertController alertController = (AlertController)this.source;
                 // Only the clicked button's stored message is sent. Message.obtain copies it, so
                 // the stored original can be sent again.
-                if(view == alertController.o && alertController.q != null) {
-                    m = Message.obtain(alertController.q);
+                if(view == alertController.mButtonPositive && alertController.mButtonPositiveMessage != null) {
+                    m = Message.obtain(alertController.mButtonPositiveMessage);
                 }
-                else if(view == alertController.s && alertController.u != null) {
-                    m = Message.obtain(alertController.u);
+                else if(view == alertController.mButtonNegative && alertController.mButtonNegativeMessage != null) {
+                    m = Message.obtain(alertController.mButtonNegativeMessage);
                 }
-                else if(view == alertController.w && alertController.y != null) {
-                    m = Message.obtain(alertController.y);
+                else if(view == alertController.mButtonNeutral && alertController.mButtonNeutralMessage != null) {
+                    m = Message.obtain(alertController.mButtonNeutralMessage);
                 }
                 else {
                     m = null;
@@ -50,7 +48,7 @@ public class DialogClickListener implements View.OnClickListener {
                 }
 
                 // Sent on every click, even when no button message matched.
-                alertController.P.obtainMessage(1, alertController.b).sendToTarget();
+                alertController.mHandler.obtainMessage(1, alertController.mDialog).sendToTarget();
                 return;
             }
             default: {

@@ -1,15 +1,14 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.view.Window;
 
-import androidx.appcompat.widget.f1_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
-import app.menu.MenuPresenter;
+public class MenuCallbacks implements MenuPresenter.Callback {
+    public final AppCompatDelegateImpl owner;
 
-public class MenuCallbacks implements f1_2.a_2, MenuPresenter.Callback {
-    public final CompatDelegate owner;
-
-    public MenuCallbacks(CompatDelegate delegate, int kind) {
+    public MenuCallbacks(AppCompatDelegateImpl delegate, int kind) {
         if (kind != 1) {
             this.owner = delegate;
             return;
@@ -18,13 +17,13 @@ public class MenuCallbacks implements f1_2.a_2, MenuPresenter.Callback {
     }
 
     @Override
-    public void c(androidx.appcompat.view.menu.a_2 menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Every close, including a single submenu, goes to handleMenuClosed.
-        this.owner.handleMenuClosed(menu);
+        this.owner.checkCloseActionMenu(menu);
     }
 
     @Override
-    public boolean u(androidx.appcompat.view.menu.a_2 subMenu) {
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
         Window.Callback windowCallback = this.owner.getWindowCallback();
         if(windowCallback != null) {
             // The opened submenu is reported under feature 108. True is returned even when there

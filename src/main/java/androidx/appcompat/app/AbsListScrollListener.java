@@ -1,12 +1,10 @@
-package app.util;
+package androidx.appcompat.app;
 
 import android.view.View;
 import android.widget.AbsListView;
 
-import androidx.appcompat.app.AlertController;
-
 /**
- * Calls AlertController.c with the scrolled list on every scroll, the same call kind 0 of
+ * Calls AlertController.manageScrollIndicators with the scrolled list on every scroll, the same call kind 0 of
  * TaskRunnable makes once.
  */
 public class AbsListScrollListener implements AbsListView.OnScrollListener {
@@ -24,7 +22,7 @@ public class AbsListScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-        AlertController.c(absListView, view, otherView);
+        AlertController.manageScrollIndicators(absListView, view, otherView);
     }
 
     @Override
