@@ -24,12 +24,12 @@ public final class ScoreAnimator {
     /**
      * Grows the view to scale and back over duration, after startDelay; onStart and onEnd run
      * at the start and the end when given. Bits of mask leave out, from 4 up: duration, startDelay,
-     * onStart, onEnd (their defaults: 300 ms, 0, none, none).
+     * onStart, onEnd (their defaults: 300 ms, 0, making the view visible, none).
      */
     public static void pulse(ScoreAnimator animator, View view, float scale, long duration, long startDelay, Function0 onStart, Function0 onEnd, int mask) {
         long length = (mask & 4) != 0 ? DEFAULT_DURATION : duration;
         long delay = (mask & 8) != 0 ? 0L : startDelay;
-        Function0 startAction = (mask & 16) != 0 ? null : onStart;
+        Function0 startAction = (mask & 16) != 0 ? new app.session.DeferredProvider(view) : onStart;
         Function0 endAction = (mask & 32) != 0 ? null : onEnd;
         view.animate().cancel();
         view.animate().scaleX(scale).scaleY(scale).setDuration(length / 2).setStartDelay(delay)

@@ -34,6 +34,13 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
                 adsRemoved = removeAds != null && ((billing2.RemoveAds) removeAds).entitled);
     }
 
+    /** The star players go with the activity. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        players.release();
+    }
+
     public NavController getNavigation() {
         return navigation;
     }
@@ -70,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
     /** The sound switch (pref SOUND_ON_KEY), made on first use. */
     public in.sytatra.mathgames.sounds.SoundsComponent getSoundsComponent() {
         if (soundsComponent == null) {
-            soundsComponent = new in.sytatra.mathgames.sounds.SoundsComponent(this);
+            soundsComponent = new in.sytatra.mathgames.sounds.SoundsComponent(this, players);
         }
         return soundsComponent;
     }
@@ -152,29 +159,58 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
         return playGamesActions;
     }
 
-    /** The arithmetic game-over screen's three actions; nothing in the app sets one up, so a null one is skipped. */
+    /** The arithmetic game-over screen's star sounds: each toggles its player of getPlayers() (null while sound is off). */
     public static final class AdActions {
-        public ads.AdAction firstAd;
-        public ads.AdAction secondAd;
-        public ads.AdAction thirdAd;
-    }
+        public final ads.AdAction firstAd;
+        public final ads.AdAction secondAd;
+        public final ads.AdAction thirdAd;
 
-    private final AdActions adActions = new AdActions();
+        AdActions(Players players) {
+            firstAd = players.firstPlayer == null ? null : players.firstPlayer::togglePlayback;
+            secondAd = players.secondPlayer == null ? null : players.secondPlayer::togglePlayback;
+            thirdAd = players.thirdPlayer == null ? null : players.thirdPlayer::togglePlayback;
+        }
+    }
 
     public AdActions getAdActions() {
-        return adActions;
+        return new AdActions(getPlayers());
     }
 
-    /** The game-over screen's three players; nothing in the app creates one, so a null one is skipped. */
+    /** The game-over screens' star sounds, one player a star; they exist while sound is on (SoundsComponent). */
     public static final class Players {
         public media.ToggleablePlayer firstPlayer;
         public media.ToggleablePlayer secondPlayer;
         public media.ToggleablePlayer thirdPlayer;
+
+        public void create(android.content.Context context) {
+            firstPlayer = player(context, R.raw.star_one);
+            secondPlayer = player(context, R.raw.star_two);
+            thirdPlayer = player(context, R.raw.star_three);
+        }
+
+        private static media.ToggleablePlayer player(android.content.Context context, int resId) {
+            media.ToggleablePlayer player = new media.ToggleablePlayer(context, resId);
+            player.mediaPlayer = android.media.MediaPlayer.create(context, resId);
+            if (player.mediaPlayer != null) {
+                player.mediaPlayer.setOnPreparedListener(new media.ResumeOnPreparedListener(player));
+            }
+            return player;
+        }
+
+        public void release() {
+            for (media.ToggleablePlayer player : new media.ToggleablePlayer[] {firstPlayer, secondPlayer, thirdPlayer}) {
+                if (player != null && player.mediaPlayer != null) {
+                    player.mediaPlayer.release();
+                }
+            }
+            firstPlayer = secondPlayer = thirdPlayer = null;
+        }
     }
 
     private final Players players = new Players();
 
     public Players getPlayers() {
+        getSoundsComponent();
         return players;
     }
 
@@ -228,6 +264,9 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
     /** The signed-in player's icon, shown on the home screen's leaderboards button. */
     public static final class PlayerViewModel {
         public Uri playerIconUri;
+        /** The icon loaded from it (null: none), for the game-over screens' leaderboard buttons. */
+        public final androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> playerIcon =
+                new androidx.lifecycle.MutableLiveData<>(null);
     }
 
     private final PlayerViewModel playerViewModel = new PlayerViewModel();
@@ -238,6 +277,12 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
 
     public void setAccountIcon(Uri uri) {
         playerViewModel.playerIconUri = uri;
+        if (uri == null) {
+            playerViewModel.playerIcon.setValue(null);
+        } else {
+            com.google.android.gms.common.images.ImageManager.create(this)
+                    .loadImage((loaded, icon, requested) -> playerViewModel.playerIcon.setValue(icon), uri);
+        }
     }
 
     public void showPlayerImage(Uri uri) {
