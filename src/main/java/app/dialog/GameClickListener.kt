@@ -10,6 +10,7 @@ import app.callbacks.AboutDialogFragment
 import app.playgames.ExitDialogFragment
 import app.game.coroutines.BasicMathGameFragment
 import app.mathgame.gameover.LevelIncrementAction
+import app.mathgame.gameover.ShowLoadingIndicator
 import app.gartetra.MultiplicationTableDialogFragment
 import app.ratings.ShareUtils
 import `in`.sytatra.mathgames.MainActivity
@@ -146,6 +147,7 @@ class GameClickListener : View.OnClickListener {
                         // When the UI is not ready, nothing runs, yet the method still returns
                         // without starting a level.
                         if (isUiReady()) {
+                            ShowLoadingIndicator(this).invoke()
                             (hostActivity as MainActivity?)?.runAfterAd(
                                 LevelIncrementAction(playedGameNextLevel, this)
                             )

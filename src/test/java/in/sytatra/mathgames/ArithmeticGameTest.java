@@ -1,11 +1,20 @@
 package in.sytatra.mathgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,13 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.game.coroutines.MathGameViewModel;
 import app.mathgame.gameover.BasicMathGameViewModel;
+import com.google.android.gms.games.LeaderboardsClient;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameFragment2;
 import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFragment;
+import in.sytatra.mathgames.fragments.MainFragment;
 import in.sytatra.mathgames.fragments.games.get_set_ready_fragment.TellaRiaFragment;
+import media.ToggleablePlayer;
 import puzzles.MathPuzzle;
 
 /** The arithmetic games: tile, countdown, ten puzzles, time bonus, level change and the end screen's buttons. */
@@ -144,5 +160,77 @@ public class ArithmeticGameTest {
             assertTrue(question, question.contains(" " + "+-x/".charAt(tile) + " "));
             NavHostFragment.findNavController(game).popBackStack(R.id.mainFragment, false);
         }
+    }
+
+    @Test
+    public void aRoundOfThreeStarsShowsThemEachPlayingItsSoundWhileSoundIsOn() {
+        for (int sound : new int[] {R.raw.star_one, R.raw.star_two, R.raw.star_three}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + sound),
+                    new ShadowMediaPlayer.MediaInfo(5000, 0));
+        }
+        BasicMathGameFragment2 game = startTile(0);
+        game.getBinding().soundOnOffBtn.performClick();
+        assertNull(activity.getPlayers().firstPlayer);
+        game.getBinding().soundOnOffBtn.performClick();
+        BasicMathGameOverFragment over = play(game, 10);
+        MainActivity.Players players = activity.getPlayers();
+        ToggleablePlayer[] sounds = {players.firstPlayer, players.secondPlayer, players.thirdPlayer};
+        View[] stars = {over.getBinding().starOne, over.getBinding().starTwo, over.getBinding().starThree};
+        // The third star's sound starts as its 1.1 s animation ends.
+        idle(500);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, stars[i].getVisibility());
+            assertTrue(sounds[i].mediaPlayer.isPlaying());
+        }
+        // Toggled while it plays, a sound starts over once prepared again.
+        sounds[0].togglePlayback();
+        assertFalse(sounds[0].mediaPlayer.isPlaying());
+        idle(10);
+        assertTrue(sounds[0].mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aRoundThatMovedTheLevelOffersToContinueAtIt() {
+        BasicMathGameOverFragment over = play(startTile(0), 10);
+        assertEquals(View.GONE, over.getBinding().continueButton.getVisibility());
+        idle(BasicMathGameOverFragment.CONTINUE_DELAY_MILLIS);
+        assertEquals(View.VISIBLE, over.getBinding().continueButton.getVisibility());
+        over.getBinding().continueButton.performClick();
+        assertEquals("Level 2", level(countDown()));
+    }
+
+    @Test
+    public void signedOutTheLeaderboardButtonSignsInThenOpensTheLeaderboards() {
+        BasicMathGameOverFragment over = play(startTile(0), 5);
+        // The player's icon, none yet: the button keeps the leaderboards icon.
+        assertNotNull(over.getBinding().leaderboardButton.getIcon());
+        over.getBinding().leaderboardButton.performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        idle(10);
+        assertEquals(LeaderboardsClient.ACTION_SHOW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aMiddlingRoundShowsTheLoadingIndicatorWhileTheNextLevelWaitsForItsAd() {
+        BasicMathGameOverFragment over = play(startTile(0), 6);
+        over.getBinding().nextLevelButton.performClick();
+        assertEquals(View.VISIBLE, over.getBinding().loadingIndicator.getVisibility());
+    }
+
+    @Test
+    public void backInAGameAsksAndNoPlaysOnYesGoesHome() {
+        BasicMathGameFragment2 game = startTile(0);
+        game.getOptionButton(game.getMathGameViewModel().currentGame.puzzles.get(0).getSolutionIndex()).performClick();
+        // The stars progress: the percent of the round's ten puzzles answered right.
+        assertEquals(10, game.getBinding().starsProgress.getProgress());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        idle(10);
+        assertTrue(screen() == game);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle(10);
+        assertTrue(screen() instanceof MainFragment);
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,9 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.game.coroutines.MathGameViewModel;
+import com.google.android.gms.games.LeaderboardsClient;
 import in.sytatra.mathgames.databinding.FragmentGameOverBinding;
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
@@ -169,5 +173,17 @@ public class PuzzleRushTest {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle(121000);
         assertEquals("Correct: 0/ 0", gameOver().correctText.getText().toString());
+    }
+
+    @Test
+    public void signedOutTheLeaderboardsButtonSignsInThenOpensTheGamesLeaderboard() throws InterruptedException {
+        answer(startFromHome(), 0, 5);
+        gameOver().leaderboards.performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        idle(10);
+        Intent leaderboard = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LeaderboardsClient.ACTION_SHOW_LEADERBOARDS, leaderboard.getAction());
+        assertEquals(activity.getString(R.string.leaderboard_puzzle_rush), leaderboard.getStringExtra(LeaderboardsClient.EXTRA_LEADERBOARD_ID));
     }
 }

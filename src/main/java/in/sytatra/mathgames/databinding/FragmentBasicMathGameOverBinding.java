@@ -1,6 +1,7 @@
 package in.sytatra.mathgames.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import in.sytatra.mathgames.R;
 public final class FragmentBasicMathGameOverBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView levelText;
+    /** The stars; the first two are also the views that the star animation's start actions show. */
+    public final ImageView starOne, starTwo, starThree, hiddenView, noticeView;
     public final TextView scoreText;
     public final TextView timeBonusText;
     public final TextView totalText;
@@ -28,9 +31,12 @@ public final class FragmentBasicMathGameOverBinding implements ViewBinding {
     public final MaterialButton leaderboardButton;
     public final MaterialButton homeButton;
 
-    private FragmentBasicMathGameOverBinding(ConstraintLayout rootView, TextView levelText, TextView scoreText, TextView timeBonusText, TextView totalText, ProgressBar loadingIndicator, MaterialButton nextLevelButton, MaterialButton replayButton, MaterialButton continueButton, MaterialButton leaderboardButton, MaterialButton homeButton) {
+    private FragmentBasicMathGameOverBinding(ConstraintLayout rootView, TextView levelText, ImageView starOne, ImageView starTwo, ImageView starThree, TextView scoreText, TextView timeBonusText, TextView totalText, ProgressBar loadingIndicator, MaterialButton nextLevelButton, MaterialButton replayButton, MaterialButton continueButton, MaterialButton leaderboardButton, MaterialButton homeButton) {
         this.rootView = rootView;
         this.levelText = levelText;
+        this.starOne = hiddenView = starOne;
+        this.starTwo = noticeView = starTwo;
+        this.starThree = starThree;
         this.scoreText = scoreText;
         this.timeBonusText = timeBonusText;
         this.totalText = totalText;
@@ -48,7 +54,7 @@ public final class FragmentBasicMathGameOverBinding implements ViewBinding {
     }
 
     public static FragmentBasicMathGameOverBinding bind(View rootView) {
-        int[] ids = {R.id.levelText, R.id.scoreText, R.id.timeBonusText, R.id.totalText, R.id.loadingIndicator, R.id.nextLevelButton, R.id.replayButton, R.id.continueButton, R.id.leaderboardButton, R.id.homeButton};
+        int[] ids = {R.id.levelText, R.id.starOne, R.id.starTwo, R.id.starThree, R.id.scoreText, R.id.timeBonusText, R.id.totalText, R.id.loadingIndicator, R.id.nextLevelButton, R.id.replayButton, R.id.continueButton, R.id.leaderboardButton, R.id.homeButton};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
@@ -56,6 +62,6 @@ public final class FragmentBasicMathGameOverBinding implements ViewBinding {
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
             }
         }
-        return new FragmentBasicMathGameOverBinding((ConstraintLayout) rootView, (TextView) views[0], (TextView) views[1], (TextView) views[2], (TextView) views[3], (ProgressBar) views[4], (MaterialButton) views[5], (MaterialButton) views[6], (MaterialButton) views[7], (MaterialButton) views[8], (MaterialButton) views[9]);
+        return new FragmentBasicMathGameOverBinding((ConstraintLayout) rootView, (TextView) views[0], (ImageView) views[1], (ImageView) views[2], (ImageView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (ProgressBar) views[7], (MaterialButton) views[8], (MaterialButton) views[9], (MaterialButton) views[10], (MaterialButton) views[11], (MaterialButton) views[12]);
     }
 }

@@ -23,6 +23,7 @@ import miviro.StrictRound
 import navigation.GameDirections
 import app.dialog.MainViewModel
 import kotlin.reflect.KProperty
+import room.invalidation.InvalidationDispatcher
 import room.invalidation.ScoreObserver
 
 class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
@@ -68,6 +69,12 @@ class GameOverFragment : BaseFragment(R.layout.fragment_game_over) {
                 binding.highScore.text = it.toString()
             }
         })
+
+        // A leaderboard click that had to sign in first (GameStartClickListener) goes on once sign-in has completed.
+        viewModel.mainLiveData.observe(viewLifecycleOwner, Observer { signedIn ->
+            if (signedIn && this::helper.isInitialized) view.post { helper.onAdDismissed() }
+        })
+        (activity as MainActivity).getPlayerViewModel().playerIcon.observe(viewLifecycleOwner, InvalidationDispatcher(this))
 
         setupSoundButton(binding.soundOnOffBtn)
     }
