@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,6 +58,14 @@ public class TipsTest {
         assertEquals("Multiplying a two-digit number by 11", titles.get(3));
         assertEquals("Multiplication of numbers with base 100", titles.get(9));
         assertEquals(10, new java.util.HashSet<>(titles).size());
+    }
+
+    @Test
+    public void aTipsTextScrollsInAPanelWithRoundedCorners() {
+        openTip(0);
+        RoundedCornersScrollView panel = activity.findViewById(R.id.scrollView);
+        panel.draw(new Canvas(Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(panel.getHeight() > 0);
     }
 
     @Test
