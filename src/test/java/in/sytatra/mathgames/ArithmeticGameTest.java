@@ -204,6 +204,7 @@ public class ArithmeticGameTest {
         BasicMathGameOverFragment over = play(startTile(0), 5);
         // The player's icon, none yet: the button keeps the leaderboards icon.
         assertNotNull(over.getBinding().leaderboardButton.getIcon());
+        shadowOf(activity).clearNextStartedActivities();
         over.getBinding().leaderboardButton.performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());

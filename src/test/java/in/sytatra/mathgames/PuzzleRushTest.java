@@ -178,7 +178,9 @@ public class PuzzleRushTest {
     @Test
     public void signedOutTheLeaderboardsButtonSignsInThenOpensTheGamesLeaderboard() throws InterruptedException {
         answer(startFromHome(), 0, 5);
-        gameOver().leaderboards.performClick();
+        FragmentGameOverBinding over = gameOver();
+        shadowOf(activity).clearNextStartedActivities();
+        over.leaderboards.performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
         idle(10);
