@@ -127,8 +127,7 @@ public final class RenroNiaFragment extends Fragment {
                 "62 x 10 = 620", 2, 0, 0, 48));
 
         // Digit sums of 10 or more carry 1 into the first digit, so 59 x 11 gives 649.
-        list.add(new TipsInfo(R.drawable.multiplying_by_11, "Multiplying a two-digit number by 11", "Sum the digits of the number and put the sum between the digits to get the\n" +
-                "                    answer\n" +
+        list.add(new TipsInfo(R.drawable.multiplying_by_11, "Multiplying a two-digit number by 11", "Sum the digits of the number and put the sum between the digits to get the answer\n" +
                 "For example\n" +
                 "11 x 34\n" +
                 "3 (3+4=7) 4 = 374\n" +
@@ -137,8 +136,7 @@ public final class RenroNiaFragment extends Fragment {
                 "2 (2+7=9) 7 = 297\n" +
                 "\n" +
                 "\n" +
-                "If the sum is two digits (greater than 10), insert the second digit and add 1\n" +
-                "                     to the first one\n" +
+                "If the sum is two digits (greater than 10), insert the second digit and add 1 to the first one\n" +
                 "\n" +
                 "For example\n" +
                 "11 x 59\n" +
