@@ -49,6 +49,8 @@ public class TipsTest {
             String row = openTip(i);
             titles.add(row);
             assertEquals(row, text(R.id.title));
+            // No line of a description starts indented (the source's indentation inside a string).
+            assertTrue(text(R.id.description), !text(R.id.description).contains("\n "));
             activity.getNavigation().navigateUp();
             ShadowLooper.idleMainLooper();
         }
