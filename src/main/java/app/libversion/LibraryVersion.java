@@ -54,8 +54,8 @@ public final class LibraryVersion {
 
     @Override
     public String toString() {
-        return StringConcat.appendAndBuild(
-                StringBuilderFactory.create("LibraryVersion{libraryName=")
+        return StringConcat.concat(
+                StringBuilderFactory.newBuilder("LibraryVersion{libraryName=")
                         .append(this.libraryName).append(", version="),
                 this.version, "}");
     }

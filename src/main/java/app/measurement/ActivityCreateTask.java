@@ -35,12 +35,12 @@ public final class ActivityCreateTask extends ClientTask {
 					}
 				}
 				MeasurementService lifecycleService = ((LifecycleCallbacks)this.owner).client.service;
-				com.google.android.gms.common.internal.c_2.i(lifecycleService);
+				com.google.android.gms.common.internal.Preconditions.checkNotNull(lifecycleService);
 				lifecycleService.onActivityCreated(new dynamic.ObjectWrapper((Activity)this.activity), (Bundle)extras, this.elapsedTime);
 				return;
 			default:
 				MeasurementService clientService = ((MeasurementClient)this.owner).service;
-				com.google.android.gms.common.internal.c_2.i(clientService);
+				com.google.android.gms.common.internal.Preconditions.checkNotNull(clientService);
 				clientService.logHealthData(5, (String)this.payload, new dynamic.ObjectWrapper(this.activity), new dynamic.ObjectWrapper((Object)null), new dynamic.ObjectWrapper((Object)null));
 		}
 	}

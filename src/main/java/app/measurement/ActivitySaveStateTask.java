@@ -23,12 +23,12 @@ public final class ActivitySaveStateTask extends ClientTask {
 		switch (this.callbackType) {
 			case 1:
 				MeasurementService lifecycleService = ((LifecycleCallbacks)this.owner).client.service;
-				com.google.android.gms.common.internal.c_2.i(lifecycleService);
+				com.google.android.gms.common.internal.Preconditions.checkNotNull(lifecycleService);
 				lifecycleService.onActivitySaveInstanceState(new dynamic.ObjectWrapper((Activity)this.payload), this.callback, this.elapsedTime);
 				return;
 			default:
 				MeasurementService clientService = ((MeasurementClient)this.owner).service;
-				com.google.android.gms.common.internal.c_2.i(clientService);
+				com.google.android.gms.common.internal.Preconditions.checkNotNull(clientService);
                 clientService.performAction((Bundle)this.payload, this.callback, this.wallTime);
                 return;
 		}

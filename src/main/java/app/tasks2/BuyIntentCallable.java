@@ -32,7 +32,7 @@ public final class BuyIntentCallable implements Callable {
 
         BillingServiceConnection serviceConnection = billingClientImpl.service;
         String pName = billingClientImpl.context.getPackageName();
-        String sDetails = this.skuDetails.a();
+        String sDetails = this.skuDetails.getSku();
         String type = this.type;
         BillingService billingService = (BillingService) serviceConnection;
         Parcel parcel1_ = billingService.obtainData();

@@ -65,7 +65,7 @@ public final class SkuTask implements Callable {
                 String str = (String) this.third;
                 z5.d_2 connection = billingClient.f;
                 String packageName = billingClient.e.getPackageName();
-                String sku = skuDetails.a();
+                String sku = skuDetails.getSku();
                 z5.b_2 billingService = (z5.b_2) connection;
                 // The remote side reads these fields in write order, so the order here, including
                 // the trailing null, must be kept.

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads view frame (internal); the ad service can't be reached here.
+package adcore;
+
+import com.google.android.gms.internal.ads.c2_2;
+
+public class AdFrame {
+    public c2_2 adView;
+}
