@@ -156,16 +156,16 @@ public class TaskRunner implements Runnable{
             case 3: {
                 // Replays lifecycle callbacks up to the fragment's current state
                 if (((FragmentState) this.target).lifecycleState > 0) {
-                    ((LifecycleCallback) this.payload).e(((FragmentState) this.target).savedState != null ? ((FragmentState) this.target).savedState.getBundle((String) this.argument) : null);
+                    ((LifecycleCallback) this.payload).onCreate(((FragmentState) this.target).savedState != null ? ((FragmentState) this.target).savedState.getBundle((String) this.argument) : null);
                 }
                 if (((FragmentState) this.target).lifecycleState >= 2) {
-                    ((LifecycleCallback) this.payload).h();
+                    ((LifecycleCallback) this.payload).onStart();
                 }
                 if (((FragmentState) this.target).lifecycleState >= 3) {
-                    ((LifecycleCallback) this.payload).f();
+                    ((LifecycleCallback) this.payload).onResume();
                 }
                 if (((FragmentState) this.target).lifecycleState >= 4) {
-                    ((LifecycleCallback) this.payload).i();
+                    ((LifecycleCallback) this.payload).onStop();
                 }
                 if (((FragmentState) this.target).lifecycleState >= 5) {
                     ((LifecycleCallback) this.payload).getClass();
@@ -202,7 +202,7 @@ public class TaskRunner implements Runnable{
                                     break;
                                 }
 
-                                com.google.android.gms.common.internal.c_2.i((Listener) this.payload);
+                                com.google.android.gms.common.internal.Preconditions.checkNotNull((Listener) this.payload);
                                 ((AtomicReference) this.argument).set(service.getAppInstanceId((Listener) this.payload));
                                 String instanceId = (String) ((AtomicReference) this.argument).get();
                                 // A null id leaves the cached and stored copies unchanged, and
