@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import java.util.Collections;
 import java.util.Set;
 
 import ads.AppSettings;
@@ -15,25 +14,25 @@ public class f_2 {
     public final Object a = new Object();
     public SharedPreferences f;
     public SharedPreferences.Editor g_3;
-    public boolean h = true;
-    public String i = "-1";
-    public String j = "-1";
+    public boolean h;
+    public String i;
+    public String j;
     public boolean k;
     public AppSettings l = new AppSettings("", 0L);
     public long m;
-    public long n = -1L;
-    public int o = -1;
-    public int p = -1;
-    public Set<String> q = Collections.emptySet();
-    public JSONObject r = new JSONObject();
-    public boolean s = true;
-    public boolean t = true;
+    public long n;
+    public int o;
+    public int p;
+    public Set<String> q;
+    public JSONObject r;
+    public boolean s;
+    public boolean t;
     public String u;
-    public String v = "";
+    public String v;
     public boolean w;
-    public String x = "";
-    public int y = -1;
-    public int z = -1;
+    public String x;
+    public int y;
+    public int z;
     public long A;
 
     /** Notifies listeners of a change; the stand-in has none. */
