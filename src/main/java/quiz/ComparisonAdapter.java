@@ -5,13 +5,13 @@ import android.content.Context;
 import app.ads2.AdMarker;
 import app.ads2.Processor;
 import app.ads2.ResultMarker;
-import app.ads2.ServiceProvider;
+import app.ads2.SpecProvider;
 import app.ads2.SimpleProcessor;
 import app.loading.CountSource;
 import app.loading.LoadResult;
 import app.loading.Loader;
 
-public class ComparisonAdapter implements Loader, ServiceProvider, AdMarker, ResultMarker {
+public class ComparisonAdapter implements Loader, SpecProvider, AdMarker, ResultMarker {
     public ComparisonAdapter(int variant) {}
 
     @Override

@@ -1,6 +1,6 @@
 package quiz;
 
-import app.services.AppServices;
+import app.core.AppServices;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -13,18 +13,17 @@ import app.ads2.ContentFetcher;
 import app.ads2.NoOpProcessor;
 import app.ads2.Processor;
 import app.ads2.ResultFuture;
-import app.ads2.ServiceProvider;
-import app.compat.ListHelper;
+import app.ads2.SpecProvider;
 import app.helper.HelperImpl;
 import app.loading.CountSource;
 import app.loading.LoadResult;
 import app.loading.Loader;
 import app.progress.ProgressUpdate;
 import puzzles.MathPuzzle;
-import app.random.RandomHelper;
-import app.rng.Rng;
-import app.text.TextFormatter;
-import app.util.CheckSolutionListener;
+import answers.DistractorHelper;
+import app.util.NumberUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.u_2;
 
@@ -33,7 +32,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Future;
 
-public class QuizAdapter implements Loader, ServiceProvider, ProgressUpdate {
+public class QuizAdapter implements Loader, SpecProvider, ProgressUpdate {
     public QuizAdapter(int variant) {}
 
     public static final Future loadAds(Context context, Callback callback) {
@@ -65,20 +64,20 @@ public class QuizAdapter implements Loader, ServiceProvider, ProgressUpdate {
             b = temp;
         }
         int difference = a - b;
-        List<Integer> options = ListHelper.mutableListOf(
-            CheckSolutionListener.adjust(new Random().nextInt(2) == 0 ? 10 : -10, difference),
+        List<Integer> options = CollectionsKt.mutableListOf(
+            NumberUtils.absoluteSum(new Random().nextInt(2) == 0 ? 10 : -10, difference),
             Math.abs(new Random().nextInt(max - 1) + 1 + difference),
             Math.abs(difference - (new Random().nextInt(max - 1) + 1))
         );
         // A random boolean picks whether the equation shows the true difference (last argument 1)
         // or a shuffled candidate (last argument 0).
-        if ((Boolean) ListHelper.shuffledList(ListHelper.listOf(false, true)).get(0)) {
-            return new MathPuzzle(a + " - " + b + " = " + difference, ListHelper.listOf(0, 1), 1);
+        if ((Boolean) CollectionsKt.shuffled(CollectionsKt.listOf(false, true)).get(0)) {
+            return new MathPuzzle(a + " - " + b + " = " + difference, CollectionsKt.listOf(0, 1), 1);
         }
         // The candidates are distractors, so the false branch can still show the true difference
         // by chance, for instance when the adjusted value equals it.
         Collections.shuffle(options);
-        return new MathPuzzle(a + " - " + b + " = " + options.get(0), ListHelper.listOf(0, 1), 0);
+        return new MathPuzzle(a + " - " + b + " = " + options.get(0), CollectionsKt.listOf(0, 1), 0);
     }
 
     @Override
@@ -99,17 +98,17 @@ public class QuizAdapter implements Loader, ServiceProvider, ProgressUpdate {
             b = temp;
         }
         int correct = a - b;
-        List<Integer> nums = ListHelper.listOf(a, b, correct);
+        List<Integer> nums = CollectionsKt.listOf(a, b, correct);
         // Index 0 hides the minuend, 1 the subtrahend and 2 the difference; ensureCorrect always
         // asks for the difference.
-        int questionType = ensureCorrect ? 2 : Rng.DEFAULT.nextIndex(nums.size());
+        int questionType = ensureCorrect ? 2 : kotlin.random.Random.Default.nextInt(nums.size());
         // The hidden number is both the expected answer and the first choice.
         int answer = nums.get(questionType);
-        List<Integer> choices = ListHelper.mutableListOf(
+        List<Integer> choices = CollectionsKt.mutableListOf(
             answer,
-            CheckSolutionListener.adjust(new Random().nextInt(2) == 0 ? 10 : -10, answer),
-            Math.abs(RandomHelper.INSTANCE.randomOffset(max, 1) + answer),
-            Math.abs(answer - RandomHelper.INSTANCE.randomOffset(max, 1))
+            NumberUtils.absoluteSum(new Random().nextInt(2) == 0 ? 10 : -10, answer),
+            Math.abs(DistractorHelper.INSTANCE.randomOffset(max, 1) + answer),
+            Math.abs(answer - DistractorHelper.INSTANCE.randomOffset(max, 1))
         );
         String question;
         // The question text must hide exactly the number picked by questionType, or the stored
@@ -119,9 +118,9 @@ public class QuizAdapter implements Loader, ServiceProvider, ProgressUpdate {
         } else if (questionType != 1) {
             question = a + " - " + b + " = ?";
         } else {
-            question = TextFormatter.format(a, " - ? = ", correct);
+            question = a + " - ? = " + correct;
         }
-        return new MathPuzzle(question, RandomHelper.INSTANCE.prepareChoices(choices), answer);
+        return new MathPuzzle(question, DistractorHelper.INSTANCE.shuffle(choices), answer);
     }
 
     @Override

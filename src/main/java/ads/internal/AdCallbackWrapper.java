@@ -43,7 +43,7 @@ import ads.MediationAdapterHolder;
 import ads.WorkQueue;
 import ads.HtmlAdController;
 import app.ads2.MeasurementProxyStub;
-import ads.ResultFuture;
+import app.ads2.ResultFuture;
 import ads.CipherSettings;
 import ads.MeasurementTask;
 import ads.BackgroundRunner;

@@ -9,12 +9,12 @@ import app.ads2.AssetResponse;
 import app.ads2.Availability;
 import app.ads2.BaseAssetHandler;
 import app.ads2.Flag;
-import app.ads2.FlagDefinitions;
-import app.ads2.FlagsHolder;
+import app.ads2.FlagRegistry;
+import app.ads2.Flags;
 import app.ads2.RequestHandler;
 import app.ads2.ServiceHolder;
 import app.assets.AssetFetcher;
-import app.util.AdLogger;
+import support.AdLog;
 
 /**
  * Type 0 requests whose URL matches the flag pattern are tried through AssetFetcher first. Every
@@ -33,10 +33,10 @@ extends BaseAssetHandler {
     public final AssetResponse load(AssetRequest request) {
         if (request.type == 0) {
             String url = request.url;
-            Flag flag = FlagDefinitions.ASSET_PATTERN;
+            Flag flag = Flags.ASSET_PATTERN;
             // The whole URL has to match the pattern, because Pattern.matches anchors at both
             // ends.
-            if (Pattern.matches((String)FlagsHolder.INSTANCE.flags.getValue(flag), url)) {
+            if (Pattern.matches((String)FlagRegistry.INSTANCE.reader.read(flag), url)) {
                 Availability availability = ServiceHolder.INSTANCE.availability;
                 // Without at least that services version the fetch is skipped and nothing is
                 // logged.
@@ -49,12 +49,12 @@ extends BaseAssetHandler {
                         // String.valueOf turns a null url into "null", so the concat branch always
                         // runs in practice.
                         String text = requestUrl.length() != 0 ? "Got gmscore asset response: ".concat(requestUrl) : new String("Got gmscore asset response: ");
-                        AdLogger.logVerbose(text);
+                        AdLog.logVerbose(text);
                         return response;
                     }
                     String requestUrl = String.valueOf(request.url);
                     String text = requestUrl.length() != 0 ? "Failed to get gmscore asset response: ".concat(requestUrl) : new String("Failed to get gmscore asset response: ");
-                    AdLogger.logVerbose(text);
+                    AdLog.logVerbose(text);
                 }
             }
         }

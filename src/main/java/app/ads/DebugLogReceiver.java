@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.ads2.DebugLogUpdater;
 import app.ads2.DebugState;
-import app.util.AdLogger;
+import support.AdLog;
 
 public final class DebugLogReceiver extends BroadcastReceiver {
     @Override
@@ -16,7 +16,7 @@ public final class DebugLogReceiver extends BroadcastReceiver {
         synchronized (DebugState.LOCK) {
             DebugState.debugLoggingEnabled = false;
             DebugState.debugLoggingPending = false;
-            AdLogger.logDebug("Ad debug logging enablement is out of date.");
+            AdLog.logDebug("Ad debug logging enablement is out of date.");
         }
         // The refresh happens outside the lock, after the stale state has been cleared.
         DebugLogUpdater.refresh(context);

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.g1_2;
 
 import com.google.android.gms.internal.ads.e8_2;
 
-import app.ads2.ExecutorHolder;
+import app.ads2.AdExecutors;
 import app.ads2.TaskFuture;
 
 /**
@@ -23,6 +23,6 @@ public abstract class ScheduledTask {
      * Every call submits the same Runnable again and returns a new future.
      */
     public final TaskFuture submit() {
-        return ((e8_2)ExecutorHolder.DEFAULT).a(this.task);
+        return ((e8_2)AdExecutors.DEFAULT).a(this.task);
     }
 }

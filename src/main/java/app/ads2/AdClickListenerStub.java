@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Parcel;
 
 public final class AdClickListenerStub extends BinderStubBase implements AdClickListener {
-    public final ClickHandler listener;
+    public final AdClickCallback listener;
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
@@ -20,7 +20,7 @@ public final class AdClickListenerStub extends BinderStubBase implements AdClick
         listener.handleClick();
     }
 
-    public AdClickListenerStub(ClickHandler listener) {
+    public AdClickListenerStub(AdClickCallback listener) {
         super("com.google.android.gms.ads.internal.client.IAdClickListener");
         this.listener = listener;
     }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.content.Context;
 
+import adapi.AdEventListener;
+
 import app.collections.CompactMap;
 import app.options.AdViewOptions;
 import app.options.PublisherViewOptions;

@@ -27,7 +27,7 @@ public final class AdRequestMessage extends GeneratedMessage {
             case 3:
                 return new AdRequestMessage();
             case 4:
-                return new AdRequestBuilder();
+                return new AdRequestMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -90,8 +90,8 @@ public final class AdRequestMessage extends GeneratedMessage {
     }
 
 
-    public static AdRequestBuilder newBuilder() {
-        return (AdRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static AdRequestMessageBuilder newBuilder() {
+        return (AdRequestMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final AppInfo getAppInfo() {

@@ -14,6 +14,8 @@ import app.module.AdCallbackModule;
 import app.request.AdRequestLoader;
 import app.signals.SignalSource;
 import app.time.TimeSource;
+import inject.ValueProvider;
+import registry.ListenerRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * creates nothing up front; objects are built when getAdLoader or getEventHub first calls get() on
  * a provider.
  */
-public final class AppOpenAdComponent extends AdComponent {
+public final class AppOpenAdComponent implements AdComponent {
    public final AppComponent appComponent;
    public final AdRequestModule requestModule;
    public final AdServerConfig serverConfig;
@@ -710,7 +712,7 @@ public final class AppOpenAdComponent extends AdComponent {
       CommonUtils.requireProvided(networkRequestInfo);
       com.google.android.gms.internal.ads.g4_2 trackerHandle = (com.google.android.gms.internal.ads.g4_2) adTrackerHandle.get();
       collectors[17] = new NetworkSignal(executor, networkScheduler, "app_open_ad", connectionInfo, networkContext, networkRequestInfo, trackerHandle);
-      collectors[18] = ProviderFactory.createContextSignal(executor, getContext());
+      collectors[18] = ProviderFactory.create(executor, getContext());
       com.google.android.gms.internal.ads.v4_2 options = this.adOptions;
       collectors[19] = new OptionsSignal(options);
       String versionSession = (String) sessionId.get();

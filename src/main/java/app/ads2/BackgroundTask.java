@@ -71,15 +71,15 @@ public class BackgroundTask implements Callable {
                 measurement.MeasurementChecks.checkInitialized(measurementStore);
                 return measurementStore.query((String) argument);
             default:
-                Cursor cursor = storage.DatabaseQueries.query((database.AppDatabase) ((shared.ProductDao) source).db, (database.SqlQuery) argument, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(((dao.CheckSolutionListener) source).__db, (androidx.room.RoomSQLiteQuery) argument, false, null);
                 try {
-                    int columnIndex = cursors.CursorColumns.indexOf(cursor, "canPurchase");
-                    int columnIndex7 = cursors.CursorColumns.indexOf(cursor, "");
-                    int columnIndex6 = cursors.CursorColumns.indexOf(cursor, "type");
-                    int columnIndex5 = cursors.CursorColumns.indexOf(cursor, "price");
-                    int columnIndex4 = cursors.CursorColumns.indexOf(cursor, "title");
-                    int columnIndex3 = cursors.CursorColumns.indexOf(cursor, "description");
-                    int columnIndex2 = cursors.CursorColumns.indexOf(cursor, "originalJson");
+                    int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "canPurchase");
+                    int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "");
+                    int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originalJson");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         boolean canPurchase = cursor.getInt(columnIndex) != 0;
@@ -88,7 +88,7 @@ public class BackgroundTask implements Callable {
                         String price = cursor.isNull(columnIndex5) ? null : cursor.getString(columnIndex5);
                         String title = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
                         String description = cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3);
-                        arrayList.add(new shared.ProductDetails(canPurchase, blankColumn, type, price, title, description, cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2)));
+                        arrayList.add(new billing.AugmentedSkuDetails(canPurchase, blankColumn, type, price, title, description, cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2)));
                     }
                     return arrayList;
                 } finally {
@@ -101,7 +101,7 @@ public class BackgroundTask implements Callable {
     public void finalize() throws Throwable {
         switch (taskType) {
             case 5:
-                ((database.SqlQuery) argument).release();
+                ((androidx.room.RoomSQLiteQuery) argument).release();
                 break;
             default:
                 super.finalize();
@@ -114,7 +114,7 @@ public class BackgroundTask implements Callable {
         this.argument = context;
     }
 
-    public BackgroundTask(shared.ProductDao dao, database.SqlQuery query) {
+    public BackgroundTask(dao.CheckSolutionListener dao, androidx.room.RoomSQLiteQuery query) {
         this.taskType = 5;
         this.source = dao;
         this.argument = query;

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.tasks2.DispatchRunnable;
-import app.util.AdLog;
+import support.AdLog;
 
 import java.util.Map;
 

@@ -35,7 +35,7 @@ public final class ConfigurableAdapter implements v4.ConnectionCallbacks, ValueC
             this.target = new Object();
             return;
         }
-        this.target = new StateHolder();
+        this.target = new StateHolder(null);
     }
 
     public ConfigurableAdapter(int capacity, int k) {
@@ -398,7 +398,7 @@ public final class ConfigurableAdapter implements v4.ConnectionCallbacks, ValueC
     }
 
     @Override
-    public void fill(AdRequestBuilder builder) {
+    public void fill(AdRequestMessageBuilder builder) {
         builder.setAd((AdDetails) target);
     }
 

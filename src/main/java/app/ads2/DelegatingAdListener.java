@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.os.RemoteException;
 
-import app.adapi.AdEventListener;
-import app.adapi.AdLoadError;
+import adapi.AdEventListener;
+import adapi.AdLoadError;
 import app.util.LifecycleOwnerKt;
 
 /**

@@ -3,8 +3,8 @@ package app.ads2;
 import android.os.Parcel;
 import android.view.View;
 
-import app.dynamic.RemoteObject;
-import app.dynamic.RemoteObjectWrapper;
+import dynamic.RemoteObject;
+import dynamic.RemoteObjectWrapper;
 import app.mediation.InterscrollerAdapter;
 
 /**

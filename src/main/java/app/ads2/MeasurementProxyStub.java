@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.dynamic.RemoteObject;
-import app.dynamic.RemoteObjectWrapper;
+import dynamic.RemoteObject;
+import dynamic.RemoteObjectWrapper;
 import app.measurement.AppIdTask;
 import app.measurement.EventTask;
 import app.measurement.ExposureEndTask;

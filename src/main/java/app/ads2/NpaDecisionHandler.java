@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.ads.PreferenceStore;
 import app.time.TimeProvider;
-import app.util.AdLog;
+import support.AdLog;
 
 public final class NpaDecisionHandler {
     public final PreferenceStore preferences;

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.cardview.widget.CardView;
-import androidx.cardview.widget.CardView$a;
 
 import analytics.EventListener;
 import analytics.EventLogger;
@@ -21,6 +20,7 @@ import analytics.LogBridge;
 import analytics.LogChannel;
 import builders.BuilderStep;
 import cardshadow.CardBackground;
+import cardshadow.CardDelegate;
 import cardshadow.CardHost;
 import cardshadow.ShadowRoundRectDrawable;
 import collections.SmallArrayMap;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ObjectAdapter implements CardBackground, InputContentImpl, InstanceFactory, LoadListener, com.google.android.gms.internal.ads.p8_2, AsyncTransform, DisposeListener, CompletionCallback, InfoSupplier, InputBuilder, ItemConsumer, FlagSource, EventListener, CompletionListener, BuilderStep {
+public class ObjectAdapter implements CardBackground, InputContentImpl, ObjectFactory, LoadListener, com.google.android.gms.internal.ads.p8_2, AsyncTransform, DisposeListener, CompletionCallback, InfoSupplier, InputBuilder, ItemConsumer, FlagSource, EventListener, CompletionListener, BuilderStep {
 
     // Selects which of the wrapped implementations the shared methods run.
     public final int kind;
@@ -224,7 +224,7 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
     @Override
     public void onPreventCornerOverlapChanged(CardHost host) {
         ShadowRoundRectDrawable cardState = getCardState(host);
-        CardView$a delegate = (CardView$a) host;
+        CardDelegate delegate = (CardDelegate) host;
         cardState.addPaddingForCorners = delegate.a();
         cardState.invalidateSelf();
         updateCardBounds(delegate);
@@ -259,7 +259,7 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
     @Override
     public void initialize(CardHost host, Context context, ColorStateList colorStateList, float f, float f2, float f3) {
         ShadowRoundRectDrawable drawable = createDrawable(context, colorStateList, f, f2, f3);
-        CardView$a delegate = (CardView$a) host;
+        CardDelegate delegate = (CardDelegate) host;
         drawable.addPaddingForCorners = delegate.a();
         drawable.invalidateSelf();
         delegate.a = drawable;
@@ -272,7 +272,7 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
     }
 
     public ShadowRoundRectDrawable getCardState(CardHost host) {
-        return (ShadowRoundRectDrawable) ((CardView$a) host).a;
+        return (ShadowRoundRectDrawable) ((CardDelegate) host).a;
     }
 
     public void updateCardBounds(CardHost host) {
@@ -280,20 +280,20 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
         getCardState(host).getPadding(rect);
         int ceil = (int) Math.ceil(getMinWidth(host));
         int ceil2 = (int) Math.ceil(getMinHeight(host));
-        CardView$a delegate = (CardView$a) host;
+        CardDelegate delegate = (CardDelegate) host;
         CardView cardView = delegate.this$0;
-        if (ceil > cardView.A) {
-            CardView.b(cardView, ceil);
+        if (ceil > cardView.getMinimumWidth()) {
+            cardView.setMinimumWidth(ceil);
         }
         CardView cardView2 = delegate.this$0;
-        if (ceil2 > cardView2.B) {
-            CardView.c(cardView2, ceil2);
+        if (ceil2 > cardView2.getMinimumHeight()) {
+            cardView2.setMinimumHeight(ceil2);
         }
         int i = rect.left;
         int i2 = rect.top;
         int i3 = rect.right;
         int i4 = rect.bottom;
-        ((CardView$a) host).b(i, i2, i3, i4);
+        ((CardDelegate) host).b(i, i2, i3, i4);
     }
 
     public void encode(Object obj, Writer writer) throws IOException {
@@ -472,7 +472,7 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConfigMessage.setText((ConfigMessage) builder.instance, text);
+                TextEntryMessage.setText((TextEntryMessage) builder.instance, text);
                 return;
             }
             default: {
@@ -481,7 +481,7 @@ public class ObjectAdapter implements CardBackground, InputContentImpl, Instance
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConfigMessage.setEntry((ConfigMessage) builder.instance, entry);
+                TextEntryMessage.setEntry((TextEntryMessage) builder.instance, entry);
                 return;
             }
         }

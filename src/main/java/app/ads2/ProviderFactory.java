@@ -53,7 +53,7 @@ public final class ProviderFactory implements ValueFactory {
             case 6:
                 CookieSettings cookieSettings = (CookieSettings) firstSupplier.get();
                 Context context2 = (Context) secondSupplier.get();
-                CookieManager cookieManager = services.AppServices.INSTANCE.webViewUtils.getCookieManager(context2);
+                CookieManager cookieManager = app.core.AppServices.instance.webViewUtils.getCookieManager(context2);
                 final CookieReader cookieReader = new CookieReader(cookieManager);
                 // read cookies with a one second limit, falling back on failure
                 return async.TaskChains.start(cookieReader, cookieSettings.executor, com.google.android.gms.internal.ads.q5_2.WEBVIEW_COOKIE, cookieSettings).withTimeout(1L, TimeUnit.SECONDS).catching(Exception.class, new FallbackFunction(CookieFallbacks.EMPTY)).build();

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import app.common.ConnectionStatus;
-import app.services.AppServices;
-import app.util.LifecycleOwnerKt;
+import app.core.AppServices;
+import support.AdLog;
 
 /**
  * Connects to a remote service and sends either a URL request or a cache key request, chosen by
@@ -45,7 +45,7 @@ public final class RemoteUrlClientTask extends ClientTaskBase {
 
   @Override
   public final void onConnectionFailed(ConnectionStatus connectionResult) {
-    LifecycleOwnerKt.log("Cannot connect to remote service, fallback to local instance.");
+    AdLog.log("Cannot connect to remote service, fallback to local instance.");
     // Connection failure also completes with code 1.
     resultFuture.c(new AdLoadResult(1));
   }

@@ -257,7 +257,7 @@ public final class ServiceProvider implements Provider {
                 ListeningExecutor executor = AdExecutors.backgroundExecutor;
                 CommonUtils.requireProvided(executor);
                 Context context = ((ContextSupplier) this.third).provideContext();
-                return new SignalCollector(signals, executor, context);
+                return new AdSignalCollector(signals, executor, context);
             }
             // Both schedulers are wrapped lazily so only the branch chosen by the flag actually
             // resolves its supplier.

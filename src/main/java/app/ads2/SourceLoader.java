@@ -55,7 +55,7 @@ public final class SourceLoader implements MediaSource, SourceListener
     @Override
     public final void prepareSource(final PlayerHandle player, final boolean flag, final SourceListener sourceListener) {
         this.sourceListener = sourceListener;
-        sourceListener.onSourceInfoRefreshed(new SinglePeriodTimeline(-9223372036854775807L), (Object)null);
+        sourceListener.onSourceInfoRefreshed(new SinglePeriodTimeline(-9223372036854775807L, -9223372036854775807L, false, null, null), (Object)null);
     }
     
     @Override

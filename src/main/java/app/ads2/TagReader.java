@@ -8,7 +8,7 @@ public abstract class TagReader
     
     // Peeks the leading atoms; true when a known brand was seen and the fragmentation matches the expectation.
     public static boolean readTags(final ExtractorInput input, final boolean fragmentedExpected) throws IOException, InterruptedException {
-        final long inputLength = input.length;
+        final long inputLength = input.getLength();
         final int searchLimit = (inputLength == -1L || inputLength > 4096L) ? 4096 : ((int)inputLength);
         boolean fragmented = true;
         final ParsableBuffer buffer = new ParsableBuffer(64, 1);
@@ -96,7 +96,7 @@ public abstract class TagReader
                 }
             }
             else if (dataSize != 0) {
-                input.advancePeekPosition(dataSize, false);
+                input.advancePeekPosition(dataSize);
             }
             fragmented = true;
         }

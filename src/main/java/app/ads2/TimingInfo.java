@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class TimingInfo extends LiteMessage
+public final class TimingInfo extends GeneratedMessage
 {
     private int bitField0;
     private long fieldE;
@@ -33,7 +33,7 @@ public final class TimingInfo extends LiteMessage
                 return new TimingInfo();
             }
             case 2: {
-                return new RawMessageInfo(TimingInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
+                return new MessageSchemaInfo(TimingInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 0: {
                 return Byte.valueOf((byte)1);
@@ -74,6 +74,6 @@ public final class TimingInfo extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new TimingInfo();
-        LiteMessage.registerDefaultInstance(TimingInfo.class, (LiteMessage)TimingInfo.DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(TimingInfo.class, TimingInfo.DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.common.IntValue;
 import app.compat.CommonUtils;
-import app.services.AppServices;
+import app.core.AppServices;
 
 /** Provider whose result depends on which constructor was used. */
 public final class ValueProvider implements Provider {
@@ -15,7 +15,7 @@ public final class ValueProvider implements Provider {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object get() {
         // kind is fixed by the constructor, and only case 0 reads module; cases 1 and 2 ignore it.
         switch (kind) {
             case 0: {

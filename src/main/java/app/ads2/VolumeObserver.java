@@ -37,9 +37,9 @@ public final class VolumeObserver extends ContentObserver {
         float current = settings.volume = this.volume;
         // Falls back to the shared registry when none was set.
         if ((ListenerRegistry) settings.registry == null) {
-            settings.registry = ListenerRegistry.instance;
+            settings.registry = ListenerRegistry.INSTANCE;
         }
-        for (VolumeListenerEntry entry : (Collection<VolumeListenerEntry>) ((ListenerRegistry) settings.registry).listeners()) {
+        for (VolumeListenerEntry entry : (Collection<VolumeListenerEntry>) ((ListenerRegistry) settings.registry).getListeners()) {
             entry.target.applyVolume(current);
         }
     }

@@ -5,11 +5,13 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.appcompat.widget.AttributeResolver;
+import androidx.core.graphics.ColorUtils;
 
-import coroutine.CompletableJob;
-import coroutine.Job;
-import coroutine.JobImpl;
+import com.google.android.material.resources.MaterialAttributes;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 import app.measurement.PropertyExpression;
 import app.measurement.PropertyMap;
@@ -17,8 +19,6 @@ import app.measurement.ScriptFunction;
 import app.measurement.ScriptValue;
 
 import engine.Interpreter;
-
-import graphics.ColorMath;
 
 import java.util.List;
 
@@ -50,17 +50,17 @@ public abstract class CommonUtils {
 
 
     public static int resolveViewAttr(View view, int attr) {
-        return AttributeResolver.resolveRequired(view.getContext(), attr, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
     }
 
     public static int blendColor(int background, int overlay, float alphaFraction) {
         // Scales the overlay's own alpha by alphaFraction, then draws it over the background; for
         // example, alpha 200 at fraction 0.5 becomes 100.
-        return ColorMath.composite(ColorMath.withAlpha(overlay, Math.round((float) Color.alpha(overlay) * alphaFraction)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, Math.round((float) Color.alpha(overlay) * alphaFraction)), background);
     }
 
     public static int resolveThemeColor(Context context, int resId, int notInThemeFallback) {
-        TypedValue value = AttributeResolver.resolve(context, resId);
+        TypedValue value = MaterialAttributes.resolve(context, resId);
         // Falls back when the theme lacks the attribute; value.data is taken as the color without
         // checking its type.
         return value == null ? notInThemeFallback : value.data;
@@ -69,7 +69,7 @@ public abstract class CommonUtils {
     public static int scaleAlpha(int color, int alphaScale) {
         // Multiplies before dividing to keep integer precision; alpha 200 with scale 128 gives 200
         // * 128 / 255 = 100.
-        return ColorMath.withAlpha(color, Color.alpha(color) * alphaScale / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alphaScale / 255);
     }
 
     /**

@@ -1,0 +1,5 @@
+package ads;
+
+// Stand-in for Mobile Ads' internal initializer; not served.
+public class Initializer {
+}

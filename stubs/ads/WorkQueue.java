@@ -1,0 +1,5 @@
+package ads;
+
+// Stand-in for Mobile Ads' internal work queue; not served.
+public class WorkQueue {
+}

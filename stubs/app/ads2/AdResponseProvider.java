@@ -1,0 +1,6 @@
+package app.ads2;
+
+// Stand-in for Mobile Ads' internal (Dagger) provider of the ad response; not served.
+public interface AdResponseProvider extends Supplier {
+    AdResponse response();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads internal protobuf-lite message; the ads SDK isn't served.
+package app.ads2;
+
+public final class AppInfo {
+    private static final AppInfo DEFAULT_INSTANCE = new AppInfo();
+
+    public static AppInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

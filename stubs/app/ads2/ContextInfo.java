@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class ContextInfo {
+    public ContextInfo(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads internal protobuf-lite message; the ads SDK isn't served.
+package app.ads2;
+
+public final class DeviceInfo {
+}

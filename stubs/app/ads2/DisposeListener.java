@@ -1,0 +1,6 @@
+package app.ads2;
+
+// Stand-in for Mobile Ads' internal dispose listener; not served.
+public interface DisposeListener {
+    void zza_4();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FeatureFlags {
+    public static List activeList() {
+        return Collections.emptyList();
+    }
+}

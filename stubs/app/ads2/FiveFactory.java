@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class FiveFactory implements inject.ValueProvider {
+    public FiveFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import android.os.Parcelable;
+
+// Stand-in for a metadata entry of the media player that Mobile Ads bundles; not served.
+public interface MetadataEntry extends Parcelable {
+}

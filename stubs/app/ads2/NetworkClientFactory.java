@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class NetworkClientFactory implements inject.ValueProvider {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class PlatformSignal implements app.ads2.SignalSource, app.ads2.SignalCollector {
+    public PlatformSignal(Object a0, Object a1, Object a2) {
+    }
+}

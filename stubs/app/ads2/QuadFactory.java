@@ -1,0 +1,15 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class QuadFactory implements inject.ValueProvider {
+    public QuadFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public QuadFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class RequestParamFactory implements inject.ValueProvider {
+    public RequestParamFactory(Object a0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

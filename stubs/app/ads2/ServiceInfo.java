@@ -1,0 +1,5 @@
+package app.ads2;
+
+// Stand-in for Mobile Ads' internal service information; not served.
+public class ServiceInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class SignalsAdapterFactory implements inject.ValueProvider {
+    public static final SignalsAdapterFactory INSTANCE = new SignalsAdapterFactory();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

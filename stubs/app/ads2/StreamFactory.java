@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal interface (its media player copy's data-source factory); the ads SDK isn't served.
+package app.ads2;
+
+public interface StreamFactory {
+    ByteStream create();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package app.ads2;
+
+public class TaggedSignal implements app.ads2.SignalSource {
+    public TaggedSignal(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+// Stand-in for Mobile Ads' internal task scheduler; not served.
+public class TaskScheduler {
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+// Stand-in for a Mobile Ads internal (Dagger) provider (TripleSupplier); provides nothing; not served.
+public class TripleSupplier implements Supplier {
+    public TripleSupplier(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

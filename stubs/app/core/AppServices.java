@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.android.gms.ads.internal.util.g_2;
+
+// Stand-in for Mobile Ads' internal singleton of its shared services; not served.
+public final class AppServices {
+    public static final AppServices instance = new AppServices();
+    public static final AppServices services = instance;
+    public static final AppServices shared = instance;
+
+    public final g_2 utils = new g_2();
+    public Object providedValue;
+    public final app.ads2.Supplier provider = () -> null;
+    public final app.ads2.WebViewUtils webViewUtils = new app.ads2.WebViewUtils();
+    public final app.ads2.RuntimeInfo runtimeInfo = new app.ads2.RuntimeInfo();
+    public final app.ads2.LooperProvider looperProvider = new app.ads2.LooperProvider();
+    public final com.google.android.gms.internal.ads.v1_2 sdkState = new com.google.android.gms.internal.ads.v1_2();
+    public final app.time.TimeProvider clock = new app.time.SystemTimeProvider();
+}

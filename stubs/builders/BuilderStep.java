@@ -1,0 +1,5 @@
+package builders;
+
+// Stand-in for a builder step interface of the internals; not served.
+public interface BuilderStep {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+// Stand-in for an internal callback result; not served.
+public class CallbackResult {
+}

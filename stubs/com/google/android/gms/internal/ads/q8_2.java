@@ -1,0 +1,19 @@
+// Stand-in for a Mobile Ads internal class (R8-renamed future helpers of its Guava copy); the ads SDK isn't served.
+package com.google.android.gms.internal.ads;
+
+public class q8_2 {
+    public static app.ads2.ResultFuture F(Object value) {
+        return new app.ads2.ResultFuture() {
+        };
+    }
+
+    /** The future with its failures caught; the stand-in hands the future on. */
+    public static app.ads2.ResultFuture J(app.ads2.ResultFuture future, Class type, Object fallback, java.util.concurrent.Executor executor) {
+        return future;
+    }
+
+    /** The future transformed; the stand-in hands the future on. */
+    public static app.ads2.ResultFuture L(app.ads2.ResultFuture future, Object transform, java.util.concurrent.Executor executor) {
+        return future;
+    }
+}

@@ -1,0 +1,39 @@
+package measurement;
+
+import android.os.Handler;
+import android.os.Looper;
+
+// Stand-in for the measurement SDK's internal host (its scheduler, identity and logs); not served.
+public class MeasurementHost {
+    public final MeasurementConfig config = new MeasurementConfig();
+    private final Handler scheduler = new Handler(Looper.getMainLooper());
+    private final Identity identity = new Identity();
+    private final Logger logger = new Logger();
+
+    public void ensureStarted() {
+    }
+
+    public Handler getScheduler() {
+        return scheduler;
+    }
+
+    public Identity getIdentity() {
+        return identity;
+    }
+
+    public Logger getLogger() {
+        return logger;
+    }
+
+    /** The app's measurement identity. */
+    public static class Identity {
+        public String getAppId() {
+            return null;
+        }
+    }
+
+    /** The host's log channels. */
+    public static class Logger {
+        public final analytics.LogChannel verbose = new analytics.LogChannel();
+    }
+}

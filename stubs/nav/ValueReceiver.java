@@ -1,0 +1,6 @@
+package nav;
+
+// Stand-in for an internal value receiver; not served.
+public interface ValueReceiver {
+    void receive(Object value);
+}

@@ -1,0 +1,13 @@
+package o5;
+
+// Stand-in for Mobile Ads' internal (obfuscated) interstitial-component piece (o60); not served.
+public class o60 implements o5.wb1 {
+
+    public o60(Object a0, Object a1, Object a2) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o5;
+
+// Stand-in for Mobile Ads' internal (obfuscated) interstitial-component piece (p10); not served.
+public class p10 {
+    public static final o5.wb1 a = null;
+}

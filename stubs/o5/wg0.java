@@ -1,0 +1,13 @@
+package o5;
+
+// Stand-in for Mobile Ads' internal (obfuscated) interstitial-component piece (wg0); not served.
+public class wg0 implements o5.wb1 {
+
+    public wg0(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package provision;
+
+// Stand-in for Play services' API options; not served.
+public class ServiceOptions {
+}

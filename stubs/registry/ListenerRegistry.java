@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal class (Dagger graph piece of its app-open ad component); the ads SDK isn't served.
+package registry;
+
+public class ListenerRegistry {
+    public ListenerRegistry(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package relay;
+
+// Stand-in for Firebase messaging's default continuation; not served.
+public final class Continuations {
+    public static final Object DEFAULT = new Object();
+}
