@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public interface d2_2 {
     void onWindowVisibilityChanged(int visibility);
+
+    void c(String event, String key, String value);
+
+    void b();
 }

@@ -35,6 +35,24 @@ public class f_2 {
     public int z;
     public long A;
 
+    public int npaDecision = -1;
+
+    /** Waits for the preferences to load; the stand-in has nothing to load. */
+    public void g() {
+    }
+
+    public void c(int decision) {
+        synchronized (a) {
+            npaDecision = decision;
+        }
+    }
+
+    public void d(long timestampMs) {
+        synchronized (a) {
+            A = timestampMs;
+        }
+    }
+
     /** Notifies listeners of a change; the stand-in has none. */
     public void h() {
     }
