@@ -24,7 +24,7 @@ public final class GoogleSignIn {
     }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return store(context).getBoolean("signed_in", false) ? new GoogleSignInAccount() : null;
+        return store(context).getBoolean("signed_in", false) ? GoogleSignInAccount.createDefault() : null;
     }
 
     public static boolean hasPermissions(GoogleSignInAccount account, Scope... scopes) {
@@ -33,7 +33,7 @@ public final class GoogleSignIn {
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         store(appContext).edit().putBoolean("signed_in", true).apply();
-        return Tasks.forResult(new GoogleSignInAccount());
+        return Tasks.forResult(GoogleSignInAccount.createDefault());
     }
 
     static SharedPreferences store(Context context) {

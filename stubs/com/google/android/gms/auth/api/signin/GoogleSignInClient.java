@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -22,8 +24,8 @@ public final class GoogleSignInClient {
 
     public Task<GoogleSignInAccount> silentSignIn() {
         GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(context);
-        // 4 is SIGN_IN_REQUIRED.
-        return account != null ? Tasks.forResult(account) : Tasks.forException(new ApiException(4, "sign in required"));
+        return account != null ? Tasks.forResult(account)
+                : Tasks.forException(new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED)));
     }
 
     public Task<Void> signOut() {
