@@ -17,7 +17,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 /**
  * onComplete stores the signed-in account; onSuccess stores the puzzle-rush best.
  */
-public final class PlayerInfoListener implements OnCompleteListener, OnSuccessListener
+public final class PlayerInfoListener implements OnCompleteListener<GoogleSignInAccount>, OnSuccessListener
 {
     public final PlayGamesComponent playGames;
 

@@ -16,7 +16,7 @@ import in.sytatra.mathgames.playgames.PlayGamesComponent;
  * Result of a silent sign-in: success connects with the returned account, any other outcome
  * disconnects.
  */
-public final class SilentSignInListener implements OnCompleteListener, OnFailureListener
+public final class SilentSignInListener implements OnCompleteListener<GoogleSignInAccount>, OnFailureListener
 {
     public final PlayGamesComponent playGames;
 

@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.coroutines.MathGameViewModel;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.games.Games;
 import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
+import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
 import java.time.Duration;
 
@@ -73,6 +76,19 @@ public class PlayGamesTest {
         activity.findViewById(R.id.leaderboards).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(LeaderboardsClient.ACTION_SHOW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void signingInLoadsTheBestScoresKeptOnTheLeaderboards() {
+        Activity earlier = Robolectric.buildActivity(Activity.class).setup().get();
+        LeaderboardsClient leaderboards = Games.getLeaderboardsClient(earlier, GoogleSignInAccount.createDefault());
+        leaderboards.submitScore(earlier.getString(R.string.leaderboard_medium_levels), 40);
+        leaderboards.submitScore(earlier.getString(R.string.leaderboard_puzzle_rush), 12);
+
+        PlayGamesComponent playGames = signedIn().getPlayGamesComponent();
+        assertEquals(-1, playGames.bestEasy);
+        assertEquals(40, playGames.bestMedium);
+        assertEquals(12, playGames.bestPuzzleRush);
     }
 
     /** Plays Puzzle Rush from its home tile: two right answers, then five wrong ones end it with a score of 2. */

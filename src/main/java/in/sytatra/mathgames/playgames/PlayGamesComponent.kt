@@ -1,6 +1,5 @@
 package `in`.sytatra.mathgames.playgames
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -11,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
@@ -25,12 +23,16 @@ import com.google.android.gms.games.Games
 import com.google.android.gms.games.LeaderboardsClient
 import com.google.android.gms.games.PlayersClient
 import com.google.android.gms.games.leaderboard.LeaderboardVariant
-import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import `in`.sytatra.mathgames.MainActivity
 import `in`.sytatra.mathgames.R
 import app.log.DebugLog
+import app.playgames.PlayerInfoListener
 import app.playgames.PlayersListListener
+import app.playgames.ScoreFailureListener
+import app.playgames.ScoreLoadListener
+import app.playgames.SignInResultListener
+import app.playgames.SilentSignInListener
 import model.Difficulty
 
 class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):LifecycleObserver{
@@ -60,9 +62,7 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
     init {
         // Registration has to happen while the component is built, before the activity is started,
         // as the activity result API requires.
-        signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            onActivityResult(it)
-        }
+        signInLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SignInResultListener(this, 0))
     }
 
 
@@ -99,31 +99,13 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
                 // non-null account, so here it holds.
                 leaderboardsClient
                     ?.loadCurrentPlayerLeaderboardScore(leaderboardId,LeaderboardVariant.TIME_SPAN_ALL_TIME,LeaderboardVariant.COLLECTION_PUBLIC)!!
-                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { result ->
-                        val score = result.get()
-                        // A player with no score on this leaderboard gets null, which leaves the
-                        // best value at -1.
-                        if(score != null) {
-                            when(gameDifficulty){
-                                Difficulty.EASY -> bestEasy = score.rawScore
-                                Difficulty.MEDIUM -> bestMedium = score.rawScore
-                                Difficulty.HARD -> bestHard = score.rawScore
-                            }
-                        }
-                    }
-                    .addOnFailureListener(TaskExecutors.MAIN_THREAD) {
-                    }
+                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD, ScoreLoadListener(gameDifficulty, this))
+                    .addOnFailureListener(TaskExecutors.MAIN_THREAD, ScoreFailureListener(gameDifficulty, this))
             }
             leaderboardsClient
                 ?.loadCurrentPlayerLeaderboardScore(activity.getString(R.string.leaderboard_puzzle_rush),LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)!!
-                .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { result ->
-                    val score = result.get()
-                    if(score != null) {
-                        bestPuzzleRush = score.rawScore
-                    }
-                }
-                .addOnFailureListener(TaskExecutors.MAIN_THREAD) {
-                }
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD, PlayerInfoListener(this, 0))
+                .addOnFailureListener(TaskExecutors.MAIN_THREAD, SilentSignInListener(this, 0))
         }
 
     }
@@ -154,30 +136,6 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
         mainActivity.setDrawerEnabled(true)
 
     }
-
-    private fun onActivityResult(result: ActivityResult) {
-        if (result.resultCode == Activity.RESULT_OK) {
-            val task : Task<GoogleSignInAccount> =
-                GoogleSignIn.getSignedInAccountFromIntent(result.data)
-            // A failed sign-in task is treated the same as a cancelled one and leads to the
-            // signed-out state.
-            val signInAccount = if (task.isSuccessful) task.result else null
-            when {
-                signInAccount == null ->{
-                    onDisconnected()
-                }
-                else -> {
-                    onConnected(signInAccount)
-                }
-            }
-        }
-        else{
-            // A cancelled or failed sign-in flow also shows the signed-out toast.
-            onDisconnected()
-            (host as MainActivity).setDrawerEnabled(true)
-        }
-    }
-
 
     fun submitPendingScores(){
         // Returns early without clearing pending scores, so they stay queued until a later call
@@ -250,8 +208,7 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
             .addOnSuccessListener(TaskExecutors.MAIN_THREAD) {
                 activity.startActivity(it)
             }
-            .addOnFailureListener(TaskExecutors.MAIN_THREAD) {
-            }
+            .addOnFailureListener(TaskExecutors.MAIN_THREAD, SignInResultListener(this, 0))
     }
     fun sendResourceMessage(id:Int){
         // Unlike loadLeaderboardScores, this does nothing when not connected. id must be a string
@@ -301,13 +258,11 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
         if (isSignedIn) {
             account = signedInAccountFromCache
         } else {
-            mGoogleSignInClient.silentSignIn()
-                .addOnSuccessListener(activity) { onConnected(it) }
+            mGoogleSignInClient.silentSignIn().addOnCompleteListener(activity, SilentSignInListener(this, 0))
         }
         // Runs a second silent sign-in on every resume, even when the cached account was accepted
-        // above; only its failure is handled, and that calls onDisconnected, which clears the
-        // clients and shows the signed-out toast.
-        mGoogleSignInClient.silentSignIn().addOnFailureListener(activity) { onDisconnected() }
+        // above; a success stores its account.
+        mGoogleSignInClient.silentSignIn().addOnCompleteListener(activity, PlayerInfoListener(this, 0))
 
     }
 
