@@ -2,15 +2,15 @@
 // under renamed classes): the ad service can't be reached here.
 package adsinternal;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import dynamic.RemoteObjectWrapper;
 
-/** A loaded app-open ad: showing it reports shown, then dismissed, on the main thread. */
+/** A loaded app-open ad, which shows in the stand-in AdActivity. */
 public final class LoadedAppOpenAd {
     public final CallbackHolder callbackHolder = new CallbackHolder();
     public final RemoteAd remoteAd = new RemoteAd();
@@ -21,13 +21,7 @@ public final class LoadedAppOpenAd {
 
     public static final class RemoteAd {
         public void show(RemoteObjectWrapper activity, CallbackHolder holder) throws RemoteException {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                FullScreenContentCallback callback = holder.fullScreenCallback;
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdDismissedFullScreenContent();
-                }
-            });
+            AdActivity.show((Activity) activity.wrapped, holder.fullScreenCallback, null);
         }
     }
 }

@@ -93,13 +93,25 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
         }
     }
 
-    /** Shows a rewarded ad; its reward (app.ads.RewardItem) then goes to onReward. */
+    /**
+     * Shows a rewarded ad; its reward (app.ads.RewardItem) then goes to onReward. Puzzle Rush hides
+     * its game for the ad (app.game.coroutines.DialogClickListener), which shows again once the ad is
+     * dismissed.
+     */
     public void showRewardedAd(kotlin.jvm.functions.Function1 onReward) {
         com.google.android.gms.ads.rewarded.RewardedAd.load(this, getString(R.string.rewarded_ad_unit_id),
                 new com.google.android.gms.ads.AdRequest.Builder().build(),
                 new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     @Override
                     public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
+                        if (onReward instanceof session.GameSessionListener) {
+                            ad.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
+                                @Override
+                                public void onAdDismissedFullScreenContent() {
+                                    ((session.GameSessionListener) onReward).fragment.getBinding().rootView.setVisibility(android.view.View.VISIBLE);
+                                }
+                            });
+                        }
                         ad.show(MainActivity.this, onReward::invoke);
                     }
                 });

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.navigation.NavController;
@@ -12,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.RewardItem;
 import app.ratings.RatingsApplication;
+
+import com.google.android.gms.ads.AdActivity;
 
 import incom.sytatra.firebase.new_ads.app_open.AppOpenManager;
 
@@ -34,10 +39,31 @@ import org.robolectric.shadows.ShadowLooper;
 public class AdsTest {
     private static final int TIPS_TILE = 8;
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Closes the full-screen ad that the app has just opened, if any, as Android runs it: the app
+     * pauses while the ad's own screen is up, and resumes once its close button ends it.
+     */
+    static void closeAd(ActivityController<MainActivity> app) {
+        Intent shown = shadowOf(app.get()).getNextStartedActivity();
+        if (shown == null) {
+            return; // no ad: a home tile shows one at most every two minutes
+        }
+        assertEquals(AdActivity.class.getName(), shown.getComponent().getClassName());
+        app.pause();
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, shown).setup();
+        ad.get().findViewById(android.R.id.closeButton).performClick();
+        ad.pause();
+        app.resume();
+        ad.stop().destroy();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void tapTile(MainActivity activity, int position) {
@@ -53,7 +79,7 @@ public class AdsTest {
         // The ad is on screen: the tile's screen waits until it is dismissed.
         assertNotNull(activity.pendingCommand);
         assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
-        ShadowLooper.idleMainLooper();
+        closeAd(controller);
         assertEquals(R.id.renroNiaFragment, nav.getCurrentDestination().getId());
         assertNull(activity.pendingCommand);
 
@@ -84,6 +110,8 @@ public class AdsTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
+        assertEquals(0, rewards.size());
+        closeAd(controller);
         assertEquals(1, rewards.size());
         assertEquals(1, rewards.get(0).getAmount());
     }
@@ -92,13 +120,14 @@ public class AdsTest {
     public void appOpenAdShowsOnReturnToTheAppButNotOnceAdsAreRemoved() {
         // Robolectric does not start the manifest's providers; the process lifecycle hangs on this one.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         AppOpenManager manager = RatingsApplication.Companion.getAppOpenManager();
         Object firstAd = manager.appOpenAd;
         assertNotNull(firstAd);
 
         leaveAndReturn(controller);
+        closeAd(controller);
         // The first ad was shown and dismissed, and the next one loaded.
         assertNotSame(firstAd, manager.appOpenAd);
         assertNotNull(manager.appOpenAd);

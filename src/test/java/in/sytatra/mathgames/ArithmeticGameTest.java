@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -34,6 +35,7 @@ import puzzles.MathPuzzle;
 // The puzzle timer and the score count-up read System.currentTimeMillis(); instrumenting puts it on Robolectric's clock.
 @Config(qualifiers = "w360dp-h1200dp", instrumentedPackages = {"app.game.coroutines", "app.mathgame.gameover"})
 public class ArithmeticGameTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /**
@@ -44,7 +46,8 @@ public class ArithmeticGameTest {
     public void newInstall() throws ReflectiveOperationException {
         ShadowChoreographer.setPaused(true);
         NewInstall.forgetApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private Fragment screen() {
@@ -61,6 +64,7 @@ public class ArithmeticGameTest {
         idle(100);
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(tile).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         return countDown();
     }
 

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
@@ -48,8 +49,11 @@ public class HomeActionsTest {
     private final SharedPreferences prefs =
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
+    private ActivityController<MainActivity> controller;
+
     private MainActivity home() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         app.clearNextStartedActivities();
         return activity;
@@ -151,6 +155,7 @@ public class HomeActionsTest {
         MainActivity activity = home();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick(); // Puzzle Rush
+        AdsTest.closeAd(controller);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS); // the get-ready countdown
         View sound = activity.findViewById(R.id.soundOnOffBtn);
 

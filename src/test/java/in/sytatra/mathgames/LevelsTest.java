@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,10 +77,12 @@ public class LevelsTest {
 
     /** Home → Missions tile → the level grid, once its 100 levels (and 3 labels) are shown. */
     private RecyclerView openLevelList() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(4).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         waitFor(() -> screen() instanceof LevelsListFragment);
         RecyclerView grid = ((LevelsListFragment) screen()).getBinding().recyclerView;
         waitFor(() -> grid.getAdapter().getItemCount() == 103 && grid.findViewHolderForAdapterPosition(2) != null);

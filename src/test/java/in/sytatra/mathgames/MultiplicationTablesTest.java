@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,10 +71,12 @@ public class MultiplicationTablesTest {
     /** Home → tables tile (with the range stored in the prefs) → learn button → the game's puzzles. */
     private GarteTraGameFragment practise(int start, int end) throws InterruptedException {
         prefs.edit().putInt("mltplctntblprctcstrt", start).putInt("mltplctntblprctcnd", end).apply();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(7).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         waitFor(() -> screen() instanceof GarteTraListFragment);
         List<Float> range = ((GarteTraListFragment) screen()).getBinding().rangeSlider.getValues();
         assertEquals((float) start, range.get(0), 0f);

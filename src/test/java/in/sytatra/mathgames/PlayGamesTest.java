@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,9 +56,12 @@ public class PlayGamesTest {
         assertEquals(View.GONE, activity.findViewById(goneId).getVisibility());
     }
 
+    private ActivityController<MainActivity> controller;
+
     /** Signs in through the menu: the stand-in's sign-in screen comes back with RESULT_OK. */
-    static MainActivity signedIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity signedIn() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertHomeShows(activity, R.id.playGames, R.id.leaderboards);
 
@@ -92,9 +96,10 @@ public class PlayGamesTest {
     }
 
     /** Plays Puzzle Rush from its home tile: two right answers, then five wrong ones end it with a score of 2. */
-    private static void finishPuzzleRush(MainActivity activity) throws InterruptedException {
+    private void finishPuzzleRush(MainActivity activity) throws InterruptedException {
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         ShadowLooper.idleMainLooper();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -132,7 +137,8 @@ public class PlayGamesTest {
         PackageInfo promo = new PackageInfo();
         promo.packageName = "com.example.turns";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(promo);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         finishPuzzleRush(activity);
         DialogFragment prompt = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_play_sign_in_prompt");
         assertTrue(prompt.getDialog().isShowing());

@@ -1,6 +1,7 @@
 package in.sytatra.mathgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,7 @@ public class PuzzleRushTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         return countDownIntoGame();
     }
 
@@ -152,16 +154,27 @@ public class PuzzleRushTest {
     }
 
     @Test
-    public void theTimerStopsWhilePausedAndWhileTheLivesDialogIsUpAndTheAdGivesLives() throws InterruptedException {
+    public void theLivesOfferShowsTheRewardedAdAndThenTheGameAgainWithItsTimerRunning() throws InterruptedException {
+        PuzzleRushGameFragment2 game = startFromHome();
+        answer(game, 0, 1);
+        livesDialog(game).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        TextView time = game.getBinding().time;
+        String timeAtTheOffer = time.getText().toString();
+        AdsTest.closeAd(controller);
+        assertEquals("7", game.getBinding().lives.getText().toString());
+        assertEquals(View.VISIBLE, game.getBinding().rootView.getVisibility());
+        idle(3000);
+        assertNotEquals(timeAtTheOffer, time.getText().toString());
+    }
+
+    @Test
+    public void theTimerStopsWhilePausedAndWhileTheLivesDialogIsUp() throws InterruptedException {
         PuzzleRushGameFragment2 game = startFromHome();
         controller.pause();
         idle(200000);
         controller.resume();
         assertSame(game, screen());
-
-        livesDialog(game).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1000);
-        assertEquals("8", game.getBinding().lives.getText().toString());
 
         AlertDialog dialog = livesDialog(game);
         idle(200000);

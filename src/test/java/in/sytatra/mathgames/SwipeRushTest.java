@@ -1,6 +1,7 @@
 package in.sytatra.mathgames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +38,7 @@ import puzzles.MathPuzzle;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class SwipeRushTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ZendeZoFragment2 game;
 
@@ -43,9 +46,11 @@ public class SwipeRushTest {
     @Before
     public void startSwipeRush() throws Exception {
         NewInstall.forgetApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         clickTile(activity, "Swipe Rush");
+        AdsTest.closeAd(controller);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         game = (ZendeZoFragment2) currentFragment(activity);
         CardStackView cards = game.getBindingSwipeGames().cardStackView;
@@ -80,7 +85,7 @@ public class SwipeRushTest {
     }
 
     @Test
-    public void theRewardedAdGivesThreeLives() {
+    public void theRewardedAdGivesThreeLivesAndTheTimerRunsAgain() {
         for (int i = 0; i < 4; i++) {
             swipe(!isTrue(topCard()));
         }
@@ -89,7 +94,10 @@ public class SwipeRushTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(game.getGameViewModel().timerStopped);
+        AdsTest.closeAd(controller);
         assertEquals("4", text(game.getBindingSwipeGames().lives));
+        assertFalse(game.getGameViewModel().timerStopped);
     }
 
     @Test

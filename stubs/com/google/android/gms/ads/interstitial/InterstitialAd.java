@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.interstitial.InterstitialAd): the ad
-// service can't be reached here. Loading always succeeds with a stand-in ad; showing it reports
-// shown, then dismissed, on the main thread.
+// service can't be reached here. Loading always succeeds with a stand-in ad, which shows in the
+// stand-in AdActivity.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -23,12 +24,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback callback = this.callback;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        AdActivity.show(activity, callback, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.rewarded.RewardedAd): the ad service
-// can't be reached here. Loading always succeeds with a stand-in ad; showing it reports shown,
-// then dismissed, then the reward (amount 1, type "reward"), on the main thread.
+// can't be reached here. Loading always succeeds with a stand-in ad, which shows in the stand-in
+// AdActivity; closing it reports the reward (amount 1, type "reward").
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.ads.RewardItem;
 
+import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -26,21 +27,14 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        FullScreenContentCallback callback = this.callback;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
+        AdActivity.show(activity, callback, () -> listener.onUserEarnedReward(new RewardItem() {
+            @Override public int getAmount() {
+                return 1;
             }
-            listener.onUserEarnedReward(new RewardItem() {
-                @Override public int getAmount() {
-                    return 1;
-                }
 
-                @Override public String getType() {
-                    return "reward";
-                }
-            });
-        });
+            @Override public String getType() {
+                return "reward";
+            }
+        }));
     }
 }
