@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.game.coroutines.MathGameViewModel;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.games.Games;
 import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 
 import in.sytatra.mathgames.fragments.games.game.puzzle_rush.PuzzleRushGameFragment2;
 import in.sytatra.mathgames.fragments.games.game_over.GameOverFragment;
+import in.sytatra.mathgames.playgames.PlayGamesComponent;
 
 import java.time.Duration;
 
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,9 +56,12 @@ public class PlayGamesTest {
         assertEquals(View.GONE, activity.findViewById(goneId).getVisibility());
     }
 
+    private ActivityController<MainActivity> controller;
+
     /** Signs in through the menu: the stand-in's sign-in screen comes back with RESULT_OK. */
-    static MainActivity signedIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity signedIn() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertHomeShows(activity, R.id.playGames, R.id.leaderboards);
 
@@ -75,10 +82,24 @@ public class PlayGamesTest {
         assertEquals(LeaderboardsClient.ACTION_SHOW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void signingInLoadsTheBestScoresKeptOnTheLeaderboards() {
+        Activity earlier = Robolectric.buildActivity(Activity.class).setup().get();
+        LeaderboardsClient leaderboards = Games.getLeaderboardsClient(earlier, GoogleSignInAccount.createDefault());
+        leaderboards.submitScore(earlier.getString(R.string.leaderboard_medium_levels), 40);
+        leaderboards.submitScore(earlier.getString(R.string.leaderboard_puzzle_rush), 12);
+
+        PlayGamesComponent playGames = signedIn().getPlayGamesComponent();
+        assertEquals(-1, playGames.bestEasy);
+        assertEquals(40, playGames.bestMedium);
+        assertEquals(12, playGames.bestPuzzleRush);
+    }
+
     /** Plays Puzzle Rush from its home tile: two right answers, then five wrong ones end it with a score of 2. */
-    private static void finishPuzzleRush(MainActivity activity) throws InterruptedException {
+    private void finishPuzzleRush(MainActivity activity) throws InterruptedException {
         RecyclerView tiles = activity.findViewById(R.id.recyclerView);
         tiles.getChildAt(5).findViewById(R.id.gameModeBtn).performClick();
+        AdsTest.closeAd(controller);
         ShadowLooper.idleMainLooper();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -116,7 +137,8 @@ public class PlayGamesTest {
         PackageInfo promo = new PackageInfo();
         promo.packageName = "com.example.turns";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(promo);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         finishPuzzleRush(activity);
         DialogFragment prompt = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_play_sign_in_prompt");
         assertTrue(prompt.getDialog().isShowing());
