@@ -12,4 +12,7 @@ public abstract class EffectInfo {
         this.operation = operation;
         this.signal = signal;
     }
+
+    public void complete() {
+    }
 }

@@ -9,7 +9,7 @@ public class PropertyExpression implements ScriptValue {
     }
 
     @Override
-    public String asString() {
+    public String toJsString() {
         return name;
     }
 }

@@ -23,4 +23,8 @@ public final class LifecycleOwnerKt {
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class CommonUtils {
             CoroutineLauncher.checkArgCount("hasOwnProperty", 1, arguments);
             // Exactly one argument is required; it is evaluated and its string form is looked up
             // in the same variables.
-            String propertyName = interpreter.evaluate((ScriptValue) arguments.get(0)).asString();
+            String propertyName = interpreter.evaluate((ScriptValue) arguments.get(0)).toJsString();
             return variables.has(propertyName) ? ScriptValue.TRUE : ScriptValue.FALSE;
         } else {
             throw new IllegalArgumentException(String.format("Object has no function %s", new Object[]{propertyValueExpression.name}));

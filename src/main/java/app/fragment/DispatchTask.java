@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.EditText;
+import androidx.fragment.app.TransitionEffect;
 
 import measurement.AppInfo;
 import measurement.ConfigFlag;

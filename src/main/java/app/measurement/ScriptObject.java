@@ -45,11 +45,11 @@ public class ScriptObject implements ScriptValue, PropertyMap {
 	}
 
 	@Override
-	public ScriptValue invokeMethod(String methodName, script.ScriptContext context, List list) {
+	public ScriptValue invokeMethod(String methodName, engine.Interpreter context, List list) {
 		if ("toString".equals(methodName)) {
-			return new ScriptString(toString());
+			return new PropertyExpression(toString());
 		}
-		return CommonUtils.callFunction(this, new ScriptString(methodName), context, list);
+		return CommonUtils.callFunction(this, new PropertyExpression(methodName), context, list);
 	}
 
 	@Override
