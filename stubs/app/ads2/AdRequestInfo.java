@@ -7,4 +7,6 @@ public final class AdRequestInfo {
     public static AdRequestInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public boolean showDebugInfo;
 }

@@ -9,4 +9,7 @@ public class AdResponse {
     public static class AdSpec {
         public int formatCode;
     }
+
+    /** The request's settings the response is checked against. */
+    public AdRequestParams settings;
 }

@@ -48,4 +48,25 @@ public class NativeAdAssets {
     public IInterface getMediaContent() {
         return null;
     }
+
+    public int templateId;
+    public String customTemplateId;
+    public String omidPartnerName;
+    public double starRating;
+
+    public synchronized int getTemplateId() {
+        return templateId;
+    }
+
+    public synchronized String getCustomTemplateId() {
+        return customTemplateId;
+    }
+
+    public synchronized void putString(String name, String value) {
+        if (value == null) {
+            stringAssets.remove(name);
+        } else {
+            stringAssets.put(name, value);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class BillingClientImpl {
     public BillingClientImpl(Context context) {
         this.context = context;
     }
+
+    public String libraryVersion;
+    public boolean supportsExtraParams;
+    public boolean requestFlags;
+    public boolean requestOptions;
 }

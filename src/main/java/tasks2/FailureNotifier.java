@@ -4,7 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
-import app.tasks2.DispatchRunnable;
+import app.task.FailureDispatchRunnable;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * An {@link OnCompleteListener} that notifies its listener when a task did not succeed.
@@ -41,7 +42,7 @@ public final class FailureNotifier implements OnCompleteListener {
                 return;
             }
         }
-        executor.execute(new DispatchRunnable(this, task));
+        executor.execute(new FailureDispatchRunnable(this, task));
     }
 
 }

@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.ads2.AdContext;
-import app.ads2.AdException;
+import app.ads2.LoadError;
 import app.ads2.AdRequestInfo;
-import app.ads2.NativeAd;
-import app.ads2.NativeAdSettings;
+import app.ads2.AdRequestParams;
+import app.ads2.AdResponse;
+import app.ads2.NativeAdAssets;
 import app.ads2.SignalPair;
 
-import core.AppServices;
+import app.core.AppServices;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public final class SkuDetailsTask implements Callable {
     public final Object fourth;
 
     @Override
-    public final Object call() throws AdException {
+    public final Object call() throws LoadError {
 
         switch (this.kind) {
 
@@ -220,7 +221,7 @@ public final class SkuDetailsTask implements Callable {
                 AdRequestInfo adRequestInfo = (AdRequestInfo) this.third;
                 SignalPair tuple = (SignalPair) this.second;
 
-                NativeAd nativeAdObject = new NativeAd();
+                NativeAdAssets nativeAdObject = new NativeAdAssets();
                 // -1 stands for a missing template_id. It is then compared as a string against the
                 // allowed IDs, so it is rejected unless "-1" is listed.
                 int templateId = responseJson.optInt("template_id", -1);
@@ -237,13 +238,13 @@ public final class SkuDetailsTask implements Callable {
                 synchronized (nativeAdObject) {
                     nativeAdObject.omidPartnerName = omidPartnerName;
                 }
-                NativeAdSettings nativeAdInfo = (NativeAdSettings) tuple.first.settings;
-                if (!nativeAdInfo.templateIds.contains(Integer.toString(nativeAdObject.getTemplateId()))) {
+                AdRequestParams nativeAdInfo = (AdRequestParams) ((AdResponse) tuple.first).settings;
+                if (!nativeAdInfo.nativeTypes.contains(Integer.toString(nativeAdObject.getTemplateId()))) {
                     i = 1;
                     StringBuilder sb = new StringBuilder(32);
                     sb.append("Invalid template ID: ");
                     sb.append(nativeAdObject.getTemplateId());
-                    throw new AdException(i, sb.toString());
+                    throw new LoadError(i, sb.toString());
                 }
                 // Template 3 is the custom template and also needs a custom template id that the
                 // settings allow.
@@ -251,10 +252,10 @@ public final class SkuDetailsTask implements Callable {
                     // optString returns "" rather than null for a missing key, so this null check
                     // does not catch an absent custom_template_id.
                     if (nativeAdObject.getCustomTemplateId() == null) {
-                        throw new AdException(1, "No custom template id for custom template ad response.");
+                        throw new LoadError(1, "No custom template id for custom template ad response.");
                     }
-                    if (!nativeAdInfo.customTemplateIds.contains(nativeAdObject.getCustomTemplateId())) {
-                        throw new AdException(1, "Unexpected custom template id in the response.");
+                    if (!nativeAdInfo.templateIds.contains(nativeAdObject.getCustomTemplateId())) {
+                        throw new LoadError(1, "Unexpected custom template id in the response.");
                     }
                 }
                 double rating = responseJson.optDouble("rating", -1.0d);
@@ -265,7 +266,7 @@ public final class SkuDetailsTask implements Callable {
                 // In debug mode the headline gets a prefix; a null headline turns into the text
                 // "null".
                 if (adRequestInfo.showDebugInfo) {
-                    com.google.android.gms.ads.internal.util.g_2 utils = AppServices.instance.adUtils;
+                    com.google.android.gms.ads.internal.util.g_2 utils = AppServices.instance.utils;
                     String prefix = com.google.android.gms.ads.internal.util.g_2.b();
                     StringBuilder sb2 = new StringBuilder(String.valueOf(prefix).length() + 3 + String.valueOf(headline).length());
                     sb2.append(prefix);

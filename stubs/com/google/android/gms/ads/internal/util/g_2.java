@@ -27,4 +27,9 @@ public class g_2 {
     public static void s(Context context, Uri uri) {
         l(context, new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The prefix of a headline in debug mode. */
+    public static String b() {
+        return "Test Ad";
+    }
 }
