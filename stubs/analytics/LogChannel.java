@@ -13,4 +13,10 @@ public class LogChannel {
 
     public void logThree(String message, Object arg1, Object arg2, Object arg3) {
     }
+
+    public void warn(String message) {
+    }
+
+    public void error(String message, Throwable error) {
+    }
 }

@@ -25,6 +25,21 @@ public class MeasurementHost {
         return logger;
     }
 
+    public com.google.android.gms.measurement.internal.e_2 getBundler() {
+        return new com.google.android.gms.measurement.internal.e_2();
+    }
+
+    public com.google.android.gms.measurement.internal.f_2 getEventStore() {
+        return new com.google.android.gms.measurement.internal.f_2();
+    }
+
+    public Object getClock() {
+        return new app.time.WallClock();
+    }
+
+    public void sendEvent(app.analytics.EventPayload event, String name) {
+    }
+
     /** The app's measurement identity. */
     public static class Identity {
         public String getAppId() {
@@ -35,5 +50,7 @@ public class MeasurementHost {
     /** The host's log channels. */
     public static class Logger {
         public final analytics.LogChannel verbose = new analytics.LogChannel();
+        public final analytics.LogChannel warning = new analytics.LogChannel();
+        public final analytics.LogChannel error = new analytics.LogChannel();
     }
 }

@@ -11,8 +11,8 @@ import app.analytics.Batch;
 import app.analytics.BinderProxy;
 import app.analytics.EventPayload;
 import app.analytics.HttpFetcher;
-import app.analytics.MeasurementHost;
 import app.analytics.MeasurementManager;
+import measurement.MeasurementHost;
 
 import com.google.android.gms.internal.ads.t_2;
 import com.google.android.gms.internal.ads.u_2;
@@ -105,7 +105,7 @@ public class TaskRunnable implements Runnable {
         // reacting during c(false) sees the state as dirty.
         if (entry != null) {
             ((MenuState) self.state).dirty = true;
-            entry.menu.c(false);
+            entry.menu.close(false);
             MenuState state = ((MenuState) self.state);
             state.dirty = false;
         }

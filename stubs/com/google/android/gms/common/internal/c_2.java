@@ -8,4 +8,15 @@ public final class c_2 {
         }
         return value;
     }
+
+    public static String f(String value) {
+        return i(value);
+    }
+
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -17,4 +17,28 @@ public class t_2 {
         this.length = length;
         this.c = c;
     }
+
+    public boolean T0() {
+        return descriptor != null;
+    }
+
+    public java.io.InputStream U0() {
+        return descriptor == null ? null : new ParcelFileDescriptor.AutoCloseInputStream(descriptor);
+    }
+
+    public boolean V0() {
+        return a;
+    }
+
+    public boolean W0() {
+        return c;
+    }
+
+    public long X0() {
+        return length;
+    }
+
+    public boolean Y0() {
+        return b;
+    }
 }

@@ -11,4 +11,8 @@ public class u_2 {
     public u_2(Context context) {
         this.context = context;
     }
+
+    /** Releases the loader; the stand-in holds nothing to release. */
+    public static void a(u_2 holder) {
+    }
 }

@@ -11,5 +11,9 @@ public class AppMeasurementDynamiteService {
         public measurement.ServiceClient z() {
             return client;
         }
+
+        public app.analytics.MeasurementManager getManager() {
+            return new app.analytics.MeasurementManager();
+        }
     }
 }

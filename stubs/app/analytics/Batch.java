@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK internal class; not served.
+package app.analytics;
+
+public class Batch {
+}
