@@ -33,4 +33,12 @@ public abstract class BillingLog {
         bundle.putString("playBillingLibraryVersion", libraryVersion);
         return bundle;
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

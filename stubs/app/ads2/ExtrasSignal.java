@@ -4,4 +4,7 @@ package app.ads2;
 public class ExtrasSignal implements app.ads2.SignalSource, app.ads2.SignalCollector {
     public ExtrasSignal(Object a0, Object a1) {
     }
+
+    public ExtrasSignal(android.os.Bundle extras) {
+    }
 }

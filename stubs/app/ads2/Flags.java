@@ -10,4 +10,8 @@ public final class Flags {
     public static final Flag listenerGate = new Flag("listener_gate", Boolean.FALSE);
     public static final Flag listenerSubGate = new Flag("listener_sub_gate", Boolean.FALSE);
     public static final Flag sessionTimeoutMs = new Flag("session_timeout_ms", 0L);
+
+    public static final Flag ADAPTER_NAMES = new Flag("adapter_names", "");
+    public static final Flag BUNDLE_KEYS = new Flag("bundle_keys", "");
+    public static final Flag SETTINGS_CACHE_ENABLED = new Flag("settings_cache_enabled", Boolean.FALSE);
 }

@@ -4,4 +4,7 @@ package app.ads2;
 public class SettingsSignal implements app.ads2.SignalSource, app.ads2.SignalCollector {
     public SettingsSignal(Object a0, Object a1) {
     }
+
+    public SettingsSignal(String settings, boolean active, boolean rateLimited) {
+    }
 }

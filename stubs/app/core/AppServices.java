@@ -16,4 +16,34 @@ public final class AppServices {
     public final app.ads2.LooperProvider looperProvider = new app.ads2.LooperProvider();
     public final com.google.android.gms.internal.ads.v1_2 sdkState = new com.google.android.gms.internal.ads.v1_2();
     public final app.time.TimeProvider clock = new app.time.SystemTimeProvider();
+
+    public static final AppServices INSTANCE = instance;
+    public final Resolver resolver = new Resolver();
+    public final AppAudio appAudio = new AppAudio();
+    public final RateLimiter rateLimiter = new RateLimiter();
+
+    /** Resolves an ad request's input; resolves nothing. */
+    public static class Resolver {
+        public Object resolve(Object input) {
+            return null;
+        }
+    }
+
+    /** The app's ad volume settings. */
+    public static class AppAudio {
+        public float getVolume() {
+            return 1.0f;
+        }
+
+        public boolean isMuted() {
+            return false;
+        }
+    }
+
+    /** Limits ad requests; never limits. */
+    public static class RateLimiter {
+        public boolean isLimited() {
+            return false;
+        }
+    }
 }

@@ -19,4 +19,17 @@ public final class BillingClientImpl {
     public boolean supportsExtraParams;
     public boolean requestFlags;
     public boolean requestOptions;
+
+    public boolean subscriptionsSupported;
+    public boolean subscriptionUpdateSupported;
+    public int billingApiVersion;
+    public boolean supportsApi16;
+    public boolean supportsApi15;
+    public boolean supportsApi14;
+    public boolean supportsApi12;
+    public boolean supportsApi10;
+    public boolean supportsApi9;
+    public boolean supportsApi8;
+    public boolean supportsApi6;
+    public int connectionState;
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.d1_2;
 import com.google.android.gms.internal.ads.i5_2;
 
-import app.util.AdLog;
+import common.AdLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,10 +43,10 @@ import app.ads2.AdapterFactory;
 import app.ads2.AdapterWrapper;
 import app.ads2.AdapterInfoSource;
 
-import app.billing.BillingLog;
+import playbilling.BillingLog;
 import app.billing.BillingServiceStub;
 import app.callbacks.Callback;
-import app.services.AppServices;
+import app.core.AppServices;
 import app.streams.LimitedInputStream;
 import app.streams.StreamUtils;
 
@@ -194,7 +194,7 @@ public final class TaskCallable implements Callable {
 					subscriptionVersion--;
 				}
 				
-				BillingClientCore client = task.client;
+				BillingClientImpl client = task.client;
 				
 				client.subscriptionUpdateSupported = subscriptionVersion >= 5;
 				client.subscriptionsSupported = subscriptionVersion >= 3;
@@ -216,7 +216,7 @@ public final class TaskCallable implements Callable {
 					}
 				}
 				
-				BillingClientCore client1 = task.client;
+				BillingClientImpl client1 = task.client;
 				int apiVersion = client1.billingApiVersion;
 				
 				client1.supportsApi16 = apiVersion >= 16;
