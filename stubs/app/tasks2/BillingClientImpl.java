@@ -14,4 +14,22 @@ public final class BillingClientImpl {
     public BillingClientImpl(Context context) {
         this.context = context;
     }
+
+    public String libraryVersion;
+    public boolean supportsExtraParams;
+    public boolean requestFlags;
+    public boolean requestOptions;
+
+    public boolean subscriptionsSupported;
+    public boolean subscriptionUpdateSupported;
+    public int billingApiVersion;
+    public boolean supportsApi16;
+    public boolean supportsApi15;
+    public boolean supportsApi14;
+    public boolean supportsApi12;
+    public boolean supportsApi10;
+    public boolean supportsApi9;
+    public boolean supportsApi8;
+    public boolean supportsApi6;
+    public int connectionState;
 }
