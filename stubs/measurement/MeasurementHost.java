@@ -40,6 +40,27 @@ public class MeasurementHost {
     public void sendEvent(app.analytics.EventPayload event, String name) {
     }
 
+    /** Measurement is off here. */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public Utils getUtils() {
+        return new Utils();
+    }
+
+    public ServiceClient getServiceClient() {
+        return new ServiceClient();
+    }
+
+    /** Builds event records. */
+    public static class Utils {
+        public EventRecord createEvent(String appId, String name, android.os.Bundle params, String origin, long timestamp,
+                                       boolean checkName, boolean checkParams) {
+            return new EventRecord();
+        }
+    }
+
     /** The app's measurement identity. */
     public static class Identity {
         public String getAppId() {
@@ -51,6 +72,7 @@ public class MeasurementHost {
     public static class Logger {
         public final analytics.LogChannel verbose = new analytics.LogChannel();
         public final analytics.LogChannel warning = new analytics.LogChannel();
+        public final analytics.LogChannel debug = new analytics.LogChannel();
         public final analytics.LogChannel error = new analytics.LogChannel();
     }
 }

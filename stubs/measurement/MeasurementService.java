@@ -16,4 +16,10 @@ public class MeasurementService {
 
     public void processWithoutValue(EventParcel event, AppInfo appInfo) {
     }
+
+    public void verifyThread() {
+    }
+
+    public void handleAppInfo(AppInfo appInfo) {
+    }
 }

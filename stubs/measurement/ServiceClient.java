@@ -27,4 +27,7 @@ public class ServiceClient {
 
     public void drainQueue() {
     }
+
+    public void setConditionalProperty(ConditionalProperty property) {
+    }
 }

@@ -7,6 +7,7 @@ public final class ClampUtil {
     public static final byte[] EMPTY = new byte[0];
     public static final int sdkInt = Build.VERSION.SDK_INT;
     public static int value;
+    public static final int LOWER_BOUND = 0;
 
     private ClampUtil() {
     }

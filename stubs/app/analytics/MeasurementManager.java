@@ -22,4 +22,13 @@ public class MeasurementManager {
 
     public void rebind() {
     }
+
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public void setMeasurementEnabled(Boolean enabled, boolean persist) {
+    }
 }

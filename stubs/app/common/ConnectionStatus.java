@@ -7,4 +7,8 @@ public class ConnectionStatus {
     public ConnectionStatus(int errorCode) {
         this.errorCode = errorCode;
     }
+
+    public boolean isSuccess() {
+        return errorCode == 0;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
-import app.task.FailureDispatchRunnable;
+import app.tasks2.DispatchRunnable;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
@@ -42,7 +42,7 @@ public final class FailureNotifier implements OnCompleteListener {
                 return;
             }
         }
-        executor.execute(new FailureDispatchRunnable(this, task));
+        executor.execute(new DispatchRunnable(this, task));
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.tasks2.DispatchRunnable;
 import support.AdLog;
 
 import java.util.Map;
@@ -24,6 +25,6 @@ public final class ClickHandler implements GmsgHandler {
         PendingResult result = GmsgHandlers.openClickUrl(webView, url);
         ClickCallback callback = new ClickCallback(webView, 0);
         AdExecutor executor = AdExecutors.defaultPool;
-        result.addListener(new futures.CallbackRunnable(result, callback), executor);
+        result.addListener(new DispatchRunnable(result, callback), executor);
     }
 }

@@ -10,7 +10,6 @@ import measurement.AppInfo;
 import measurement.ConditionalProperty;
 import measurement.EventRecord;
 import measurement.MeasurementClient;
-import measurement.MeasurementManager;
 import measurement.ServiceConnectionProxy;
 import measurement.ServiceTask;
 import measurement.UserProperty;
@@ -33,6 +32,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import app.ads2.AdLoader;
+import app.analytics.MeasurementManager;
 import app.ads2.AdPlayer;
 import app.ads2.AdPlayerImpl;
 import app.ads2.AdWebView;
@@ -64,7 +64,7 @@ import apiclient.SignInCoordinator;
 import completion.CompletionNotifier;
 import completion.PendingTask;
 
-import connection.ConnectionStatus;
+import app.common.ConnectionStatus;
 
 import presenter.AdPresenter;
 
@@ -72,7 +72,7 @@ import purchases.PurchaseCallback;
 
 import signin.SignInResponse;
 
-import tasks2.ErrorCallback;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks2.FailureNotifier;
 import tasks2.Task;
 
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 if (loadedAd != null) {
 
                     j5_2 queue = presenter.pendingResults;
-                    FutureResult result = q8_2.F(loadedAd);
+                    app.ads2.ResultFuture result = q8_2.F(loadedAd);
                     synchronized (queue) {
                         // addFirst puts this result ahead of any already waiting.
                         queue.a.addFirst(result);
@@ -384,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                 FailureNotifier ntf = (FailureNotifier) this.second;
                 synchronized (ntf.lock) {
                     if (((FailureNotifier) this.second).listener != null) {
-                        ErrorCallback cb = ((FailureNotifier) this.second).listener;
+                        OnFailureListener cb = ((FailureNotifier) this.second).listener;
                         Task tsk = (Task) this.first;
                         Exception exceptionCause;
                         // The task's exception is read under the task's own lock, nested inside

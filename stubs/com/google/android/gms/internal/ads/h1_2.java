@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class h1_2 {
+
+    public Object B;
 }

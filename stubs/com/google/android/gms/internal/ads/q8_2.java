@@ -16,4 +16,20 @@ public class q8_2 {
     public static app.ads2.ResultFuture L(app.ads2.ResultFuture future, Object transform, java.util.concurrent.Executor executor) {
         return future;
     }
+
+    /** The future's value, waiting uninterruptibly. */
+    public static Object Q(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -14,5 +14,8 @@ public class x0_2 implements app.ads2.JsEngine {
 
         public void destroy() {
         }
+
+        public void loadData(String data, String mimeType, String encoding) {
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's service connection; not served.
+package measurement;
+
+public class ServiceConnectionProxy {
+    public Object owner;
+}
