@@ -19,4 +19,11 @@ public abstract class a_2 {
         Object message = bundle.get("DEBUG_MESSAGE");
         return message instanceof String ? (String) message : "";
     }
+
+    public static final int a = 0;
+
+    /** The reply's response code (0 when it has none), or 6 (error) for no reply. */
+    public static int a(Bundle bundle, String tag) {
+        return bundle == null ? 6 : bundle.getInt("RESPONSE_CODE");
+    }
 }

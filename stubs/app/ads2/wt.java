@@ -3,4 +3,6 @@
 package app.ads2;
 
 public class wt {
+
+    public String i;
 }

@@ -7,4 +7,8 @@ public abstract class x0_2 {
     public static void B(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void A(String message) {
+        Log.w("Ads", message);
+    }
 }

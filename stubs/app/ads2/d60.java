@@ -1,0 +1,12 @@
+// Stand-in for Mobile Ads' internal (obfuscated) module provider; not served.
+package app.ads2;
+
+public class d60 implements wb1 {
+    public d60(y00 module) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
