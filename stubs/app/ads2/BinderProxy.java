@@ -15,6 +15,10 @@ public abstract class BinderProxy extends app.aidl.ServiceProxy {
         return obtainRequestParcel();
     }
 
+    public final Parcel obtainData() {
+        return obtainRequestParcel();
+    }
+
     /** Sends the request and returns the reply, which the caller recycles. */
     public final Parcel transactWithReply(int code, Parcel data) {
         Parcel reply = Parcel.obtain();

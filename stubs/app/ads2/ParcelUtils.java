@@ -8,6 +8,10 @@ public final class ParcelUtils {
         return parcel.readInt() == 0 ? null : (android.os.Parcelable) creator.createFromParcel(parcel);
     }
 
+    public static void writeBinder(android.os.Parcel parcel, Object value) {
+        parcel.writeStrongBinder(value instanceof android.os.IInterface ? ((android.os.IInterface) value).asBinder() : null);
+    }
+
     public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

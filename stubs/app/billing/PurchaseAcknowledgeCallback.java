@@ -5,4 +5,8 @@ import app.tasks2.f_2;
 
 public interface PurchaseAcknowledgeCallback {
     void a(f_2 result);
+
+    default void onResult(f_2 result) {
+        a(result);
+    }
 }

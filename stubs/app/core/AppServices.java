@@ -16,6 +16,9 @@ public final class AppServices {
     public final app.ads2.LooperProvider looperProvider = new app.ads2.LooperProvider();
     public final com.google.android.gms.internal.ads.v1_2 sdkState = new com.google.android.gms.internal.ads.v1_2();
     public final app.time.TimeProvider clock = new app.time.SystemTimeProvider();
+    public final com.google.android.gms.ads.internal.util.b_2 previewUtil = new com.google.android.gms.ads.internal.util.b_2();
+    public final ads.TaskRegistry taskRegistry = new ads.TaskRegistry();
+    public final SettingsSource settingsSource = new SettingsSource();
 
     public static final AppServices INSTANCE = instance;
     public final Resolver resolver = new Resolver();
@@ -37,6 +40,15 @@ public final class AppServices {
 
         public boolean isMuted() {
             return false;
+        }
+    }
+
+    /** The stored ads settings. */
+    public static class SettingsSource {
+        private final com.google.android.gms.ads.internal.util.f_2 settings = new com.google.android.gms.ads.internal.util.f_2();
+
+        public preview.SettingsHolder getSettings() {
+            return settings;
         }
     }
 

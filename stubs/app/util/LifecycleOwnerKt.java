@@ -27,4 +27,16 @@ public final class LifecycleOwnerKt {
     public static void debug(String message) {
         Log.d("Ads", message);
     }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

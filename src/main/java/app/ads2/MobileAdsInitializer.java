@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.runner.RunnableTask;
 import app.util.LogUtil;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class MobileAdsInitializer extends AdsManagerBase
   public final void initialize()
   {
     LogUtil.log("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
-    Threads.mainHandler.post(new InitCompleteRunnable(this));
+    Threads.mainHandler.post(new RunnableTask(this));
   }
 
   @Override

@@ -15,6 +15,8 @@ public abstract class VideoTextureView extends TextureView implements Listener {
 
     public final AudioFocusController helper;
 
+    public com.google.android.gms.internal.ads.c2_2 player;
+
     public VideoTextureView(Context context) {
         super(context);
         this.listeners = new ListenerList(0);

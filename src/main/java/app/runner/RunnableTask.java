@@ -29,9 +29,9 @@ import ads.AdPlayer;
 import ads.AdRewardHandler;
 import ads.AdSlotHolder;
 import ads.AdsSlot;
-import ads.BinderProxy;
+import app.ads2.BinderProxy;
 import ads.ContentAd;
-import ads.ContentAdListener;
+import app.ads2.ContentAdListener;
 import ads.ContentAdListenerProxy;
 import ads.ContentHolder;
 import ads.CustomTemplateAd;
@@ -40,7 +40,7 @@ import ads.EventQueue;
 import ads.ExtendedAd;
 import ads.ExtendedAdListener;
 import ads.ExtendedAdListenerProxy;
-import ads.Flag;
+import app.ads2.Flag;
 import ads.Holder;
 import ads.InitializationListener;
 import ads.InstallAd;
@@ -50,7 +50,7 @@ import app.ads2.MobileAdsInitializer;
 import ads.NativeAdListeners;
 import ads.NativeTemplateTask;
 import ads.PairHolder;
-import ads.ParcelUtils;
+import app.ads2.ParcelUtils;
 import ads.PendingRequest;
 import app.ads2.RemoteUrlClientTask;
 import ads.SampleBuffer;
@@ -69,11 +69,11 @@ import overlay.AdSlotOption;
 import overlay.AdsSettingsHolder;
 import preview.AdRequestHolder;
 import preview.SettingsHolder;
-import purchase.PurchaseAcknowledgeCallback;
+import app.billing.PurchaseAcknowledgeCallback;
 import app.tasks2.ErrorResult;
-import services.AppServices;
-import sqlitedb.SupportDatabase;
-import app.core2.DispatchingHandler;
+import app.core.AppServices;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import viewutil.ListPopupUtils;
 
 import room.invalidation.InvalidationObserver2;
@@ -110,7 +110,7 @@ public class RunnableTask implements Runnable {
 	 */
 	public Set getInvalidatedIds() {
         HashSet invalidatedTableIds = new HashSet();
-        Cursor cursor2 = ((InvalidationObserver2)this.target).database.query(new DispatchingHandler("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        Cursor cursor2 = ((InvalidationObserver2)this.target).database.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         Cursor cursor = cursor2;
         try {
             while (cursor.moveToNext()) {
@@ -181,7 +181,7 @@ public class RunnableTask implements Runnable {
                     // It is marked successful only if the read returns normally, and it is always
                     // ended.
                     if (((InvalidationObserver2)this.target).database.writeAheadLoggingEnabled) {
-                        SupportDatabase writableDatabase = ((InvalidationObserver2)this.target).database.openHelper.getWritableDatabase();
+                        SupportSQLiteDatabase writableDatabase = ((InvalidationObserver2)this.target).database.openHelper.getWritableDatabase();
                         writableDatabase.beginTransactionNonExclusive();
                         try {
                             invalidated = this.getInvalidatedIds();

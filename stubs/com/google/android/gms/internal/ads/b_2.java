@@ -13,6 +13,8 @@ public class b_2 {
     public int W;
     public boolean Q;
     public final Listener D = new Listener();
+    public ads.SampleBuffer[] N = new ads.SampleBuffer[0];
+    public final ads.PairHolder G = new ads.PairHolder();
 
     /** Starts loading; loads nothing here. */
     public void s() {

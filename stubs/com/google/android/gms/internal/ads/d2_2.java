@@ -7,4 +7,10 @@ public interface d2_2 {
     void c(String event, String key, String value);
 
     void b();
+
+    default void c(String event) {
+    }
+
+    default void d() {
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import ads.AppSettings;
 
-public class f_2 {
+public class f_2 implements preview.SettingsHolder {
     public final Object a = new Object();
     public SharedPreferences f;
     public SharedPreferences.Editor g_3;
@@ -55,5 +55,13 @@ public class f_2 {
 
     /** Notifies listeners of a change; the stand-in has none. */
     public void h() {
+    }
+
+    /** Saves the preview link; the stand-in keeps none. */
+    public void f(String link) {
+    }
+
+    /** Reloads the preferences; the stand-in has nothing to load. */
+    public void j() {
     }
 }
