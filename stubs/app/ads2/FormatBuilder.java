@@ -8,4 +8,8 @@ public final class FormatBuilder {
     public String language;
     public int accessibilityChannel;
     public List initializationData;
+    public String id;
+    public String codecs;
+    public int roleFlags;
+    public int selectionFlags;
 }

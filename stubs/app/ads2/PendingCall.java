@@ -5,4 +5,7 @@ public class PendingCall {
     public Object request;
     public Object payload;
     public String name;
+
+    public void addCallback(Object callback) {
+    }
 }

@@ -27,4 +27,8 @@ public final class LifecycleOwnerKt {
     public static void debug(String message) {
         Log.d("Ads", message);
     }
+
+    public static void logError(String message) {
+        Log.e("Ads", message);
+    }
 }

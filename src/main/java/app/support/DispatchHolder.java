@@ -22,8 +22,8 @@ import com.google.android.gms.internal.ads.p8_2;
 import com.google.android.gms.internal.ads.q8_2;
 import com.google.android.gms.internal.ads.z1_2;
 
-import mediation.AdResponse;
-import mediation.MediationAd;
+import ads.MediationAdapterHolder;
+import ads.MediationListener;
 
 import app.util.SortedSetAdapter;
 import app.util.LifecycleOwnerKt;
@@ -54,38 +54,37 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 
-import provider.ProviderSource;
+import provider.ProviderHolder;
 
 import adcore.AdSignal;
 import adcore.AdComponent;
 import adcore.AdAdapter;
 import adcore.AdMetadata;
-import adcore.AdWrapper;
-import adcore.AdSession;
+import ads.NativeAdForwarder;
+import ads.NativeLoadCallback;
 import adcore.AdFlags;
-import adcore.AdEventAdapter;
-import adcore.AdEventListener;
-import adcore.AdMediationAdapter;
+import ads.MediationAdForwarder;
+import customevents.NativeAdMapper;
+import ads.NativeMapperAdapter;
 import adcore.AdConfig;
 import adcore.AdRequestConfig;
 import adcore.AdAdapterImpl;
 import adcore.AdEventHelper;
-import adcore.AdListenerProxy;
 import adcore.CallbackTarget;
 import adcore.CaptionTrack;
-import adcore.CaptionFormat;
-import adcore.CaptionFormatBuilder;
+import app.ads2.Format;
+import app.ads2.FormatBuilder;
 import adcore.CaptionContext;
 import adcore.CaptionSource;
-import adcore.CaptionData;
+import app.ads2.ParsableBytes;
 import adcore.CombineCallback;
 import adcore.DispatchCallback;
 import adcore.ExecutorHolder;
 import app.ads2.InterstitialComponent;
-import adcore.JsEngineHolder;
+import app.ads2.EngineHolder;
 import adcore.JsEngineException;
 import adcore.LoadError;
-import adcore.ListenableFuture;
+import app.ads2.ResultFuture;
 import adcore.NotifierCallback;
 import app.ads2.NpaDecisionHandler;
 import app.ads2.ObjectAdapter;
@@ -94,14 +93,13 @@ import adcore.SignalCallback;
 import adcore.TaskHandler;
 import adcore.AdInterface;
 
-import adapters.TypeAdapter;
+import app.ads2.ObjectFactory;
 
 import measurement.MeasurementInterface;
 import measurement.MeasurementSource;
 import measurement.MeasurementObserver;
 import measurement.MeasurementStore;
 
-import app.core2.DispatchingHandler;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used; kind records that choice,
@@ -109,7 +107,7 @@ import app.core2.DispatchingHandler;
  * the types its role stores, so calling it on a holder built for another role fails with
  * ClassCastException.
  */
-public class DispatchHolder implements ContentListener, AdInterface, DispatchCallback, com.google.android.gms.ads.mediation.b_2, AdComponent, p8_2, MeasurementInterface, ProviderSource {
+public class DispatchHolder implements ContentListener, AdInterface, DispatchCallback, com.google.android.gms.ads.mediation.b_2, AdComponent, p8_2, MeasurementInterface, ProviderHolder {
     // Selects which role this holder plays; each constructor sets it.
     public final int kind;
     public Object primary;
@@ -191,10 +189,10 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
 
     @Override
     public long getOrAssignId(long j2) {
-        Long l2 = (Long) ((collection.MapHolder) this.primary).get(j2, null);
+        Long l2 = (Long) ((androidx.collection.LongSparseArray) this.primary).get(j2, null);
         if (l2 == null) {
             l2 = ((IdCounter) this.secondary).counter++;
-            ((collection.MapHolder) this.primary).put(j2, l2);
+            ((androidx.collection.LongSparseArray) this.primary).put(j2, l2);
         }
         return l2;
     }
@@ -204,25 +202,25 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
      * no-arg constructor, then a collection or map default, then the fallback. The fallback means
      * this never returns null. Registered creators take priority over constructors.
      */
-    public TypeAdapter createTypeAdapter(reflect.typetoken.TypeToken typeToken) {
-        Type type = typeToken.type;
-        Class cls = typeToken.rawType;
-        instance.TypeAdapterBase typeAdapterBase = (instance.TypeAdapterBase) ((Map) this.primary).get(type);
+    public ObjectFactory createTypeAdapter(com.google.gson.reflect.TypeToken typeToken) {
+        Type type = typeToken.getType();
+        Class cls = typeToken.getRawType();
+        com.google.gson.InstanceCreator typeAdapterBase = (com.google.gson.InstanceCreator) ((Map) this.primary).get(type);
         if (typeAdapterBase != null) {
             return new reflective.ReflectiveAdapter(this, typeAdapterBase, type);
         }
-        instance.TypeAdapterBase typeAdapterBase2 = (instance.TypeAdapterBase) ((Map) this.primary).get(cls);
+        com.google.gson.InstanceCreator typeAdapterBase2 = (com.google.gson.InstanceCreator) ((Map) this.primary).get(cls);
         if (typeAdapterBase2 != null) {
             return new ConvertingAdapter(this, typeAdapterBase2, type);
         }
         // Interfaces such as List or Map have no constructors, so they fall through to the
         // collection defaults. A concrete collection class with a no-arg constructor is built
         // through that constructor.
-        TypeAdapter createObjectCreator = createObjectCreator(cls);
+        ObjectFactory createObjectCreator = createObjectCreator(cls);
         if (createObjectCreator != null) {
             return createObjectCreator;
         }
-        TypeAdapter createCollectionAdapter = createCollectionAdapter(type, cls);
+        ObjectFactory createCollectionAdapter = createCollectionAdapter(type, cls);
         if (createCollectionAdapter != null) {
             return createCollectionAdapter;
         }
@@ -234,42 +232,42 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
         switch (this.kind) {
             case 8:
                 try {
-                    ((AdSession) this.secondary).responseListener = (AdResponse) obj;
-                    ((AdEventListener) this.primary).onClose();
+                    ((MediationAdapterHolder) this.secondary).loadedAd = (adapter.LoadedAd) obj;
+                    ((MediationListener) this.primary).onAdLoaded();
                 } catch (RemoteException e6) {
                     LifecycleOwnerKt.logException("", e6);
                 }
-                return new AdEventAdapter((AdEventListener) this.primary);
+                return new MediationAdForwarder((MediationListener) this.primary);
             default:
-                MediationAd mediationAd2 = (MediationAd) obj;
+                NativeAdMapper mediationAd2 = (NativeAdMapper) obj;
                 // A null ad is reported to the listener as a failure, and null is returned instead
                 // of a wrapper.
                 if (mediationAd2 == null) {
                     LifecycleOwnerKt.logError("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
                     try {
-                        ((AdListenerProxy) this.primary).onAdFailed("Adapter returned null.");
+                        ((NativeLoadCallback) this.primary).onFailure("Adapter returned null.");
                     } catch (RemoteException e10) {
                         LifecycleOwnerKt.logException("", e10);
                     }
                     return null;
                 }
                 try {
-                    ((AdListenerProxy) this.primary).onAdLoaded(new AdMediationAdapter(mediationAd2));
+                    ((NativeLoadCallback) this.primary).onLoaded(new NativeMapperAdapter(mediationAd2));
                 } catch (RemoteException e11) {
                     LifecycleOwnerKt.logException("", e11);
                 }
-                return new AdWrapper((AdEventListener) this.secondary);
+                return new NativeAdForwarder((MediationListener) this.secondary);
         }
     }
 
     @Override
-    public void i(adsapi.AdError adError) {
+    public void i(errors.LoadError adError) {
         switch (this.kind) {
             // Sends onError, onFailure and onClose in that order. A RemoteException from one of
             // them skips the rest.
             case 8:
                 try {
-                    String canonicalName = ((AdSession) this.secondary).adObject.getClass().getCanonicalName();
+                    String canonicalName = ((MediationAdapterHolder) this.secondary).adapter.getClass().getCanonicalName();
                     int i3 = adError.code;
                     String str2 = adError.message;
                     String str3 = adError.domain;
@@ -284,16 +282,16 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
                     sb.append(". ErrorDomain = ");
                     sb.append(str3);
                     LifecycleOwnerKt.logWarning(sb.toString());
-                    ((AdEventListener) this.primary).onError(adError.toResponseInfo());
-                    ((AdEventListener) this.primary).onFailure(adError.code, adError.message);
-                    ((AdEventListener) this.primary).onClose(adError.code);
+                    ((MediationListener) this.primary).onAdFailedWithError(adError.toStatus());
+                    ((MediationListener) this.primary).onAdFailedWithMessage(adError.code, adError.message);
+                    ((MediationListener) this.primary).onAdFailed(adError.code);
                 } catch (RemoteException e12) {
                     LifecycleOwnerKt.logException("", e12);
                 }
                 return;
             default:
                 try {
-                    ((AdListenerProxy) this.primary).onAdFailed(adError.toResponseInfo());
+                    ((NativeLoadCallback) this.primary).onFailureWithError(adError.toStatus());
                 } catch (RemoteException e13) {
                     LifecycleOwnerKt.logException("", e13);
                 }
@@ -307,13 +305,13 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
      * SortedSet is also a Set, so reordering these checks would send those types to the wrong
      * factory.
      */
-    public TypeAdapter createCollectionAdapter(Type type, Class cls) {
+    public ObjectFactory createCollectionAdapter(Type type, Class cls) {
         if (Collection.class.isAssignableFrom(cls)) {
             if (SortedSet.class.isAssignableFrom(cls)) {
                 return new SortedSetAdapter(this);
             }
             if (EnumSet.class.isAssignableFrom(cls)) {
-                return new DispatchingHandler(this, type);
+                return new adapters.EnumSetFactory(this, type);
             }
             if (Set.class.isAssignableFrom(cls)) {
                 return new adapters.HashedContainerFactory(this, 1);
@@ -336,7 +334,7 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
             }
             // Only a parameterized map whose first type argument does not resolve to String gets
             // the keyed factory. Raw maps and String-keyed maps use the default.
-            if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(adapters.TypeUtils.rawTypeOf(adapters.TypeUtils.resolve(((ParameterizedType) type).getActualTypeArguments()[0])))) {
+            if ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(com.google.gson.internal.$Gson$Types.getRawType(com.google.gson.internal.$Gson$Types.canonicalize(((ParameterizedType) type).getActualTypeArguments()[0])))) {
                 return new adapters.KeyedMapFactory(this);
             }
             return new adapters.MapContainerFactory(this, 0);
@@ -347,12 +345,12 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
      * Creates one future per signal in the set and combines them. The combining callback runs on
      * the stored executor.
      */
-    public ListenableFuture combineFutures(Object obj) {
+    public ResultFuture combineFutures(Object obj) {
         ArrayList arrayList = new ArrayList(((Set) this.primary).size());
         for (AdSignal adSignal : (Set<AdSignal>) this.primary) {
-            ListenableFuture createFuture = adSignal.createFuture();
+            ResultFuture createFuture = adSignal.createFuture();
             if ((Boolean) AdFlags.ENABLE_TIMER.get()) {
-                ((time.DeviceTimeSource) services.AdServices.instance.timeSource).getClass();
+                ((app.time.SystemTimeProvider) app.core.AppServices.instance.clock).getClass();
                 // elapsedRealtime is monotonic, so wall-clock changes do not skew the measured
                 // signal time. The start is taken after createFuture returns. The listener uses
                 // the direct executor, so it runs on whichever thread completes the future.
@@ -374,8 +372,8 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
             // The context advances before each id is read, so every track gets its own id.
             captionContext.advance();
             CaptionTrack createTrack = captionSource.createTrack(captionContext.getTrackId(), 3);
-            CaptionFormat captionFormat = (CaptionFormat) ((List) this.primary).get(i2);
-            String str = captionFormat.mimeType;
+            Format captionFormat = (Format) ((List) this.primary).get(i2);
+            String str = captionFormat.sampleMimeType;
             boolean z4 = false;
             if (str != null && (str.equals("application/cea-608") || str.equals("application/cea-708"))) {
                 z4 = true;
@@ -389,14 +387,14 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
                 if (str2 == null) {
                     str2 = captionContext.getDefaultLanguage();
                 }
-                CaptionFormatBuilder captionFormatBuilder = new CaptionFormatBuilder();
+                FormatBuilder captionFormatBuilder = new FormatBuilder();
                 captionFormatBuilder.id = str2;
-                captionFormatBuilder.mimeType = str;
+                captionFormatBuilder.sampleMimeType = str;
                 captionFormatBuilder.roleFlags = captionFormat.roleFlags;
                 captionFormatBuilder.selectionFlags = captionFormat.selectionFlags;
                 captionFormatBuilder.accessibilityChannel = captionFormat.accessibilityChannel;
                 captionFormatBuilder.codecs = captionFormat.codecs;
-                createTrack.setFormat(new CaptionFormat(captionFormatBuilder));
+                createTrack.setFormat(new Format(captionFormatBuilder));
                 ((CaptionTrack[]) this.secondary)[i2] = createTrack;
             } else {
                 throw new IllegalArgumentException(String.valueOf(concat));
@@ -412,7 +410,7 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
         switch (this.kind) {
             case 10:
                 NpaDecisionHandler npaDecisionHandler = (NpaDecisionHandler) this.secondary;
-                ((time.DeviceTimeSource) (time.TimeSource) this.primary).getClass();
+                ((app.time.SystemTimeProvider) (app.time.TimeProvider) this.primary).getClass();
                 npaDecisionHandler.handleDecision(-1, System.currentTimeMillis());
                 return;
             default:
@@ -572,13 +570,13 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
         this.secondary = taskHandler;
     }
 
-    public DispatchHolder(time.TimeSource timeSource, NpaDecisionHandler npaDecisionHandler) {
+    public DispatchHolder(app.time.TimeProvider timeSource, NpaDecisionHandler npaDecisionHandler) {
         this.kind = 10;
         this.primary = timeSource;
         this.secondary = npaDecisionHandler;
     }
 
-    public DispatchHolder(z1_2 engineCallback, JsEngineHolder jsEngineHolder) {
+    public DispatchHolder(z1_2 engineCallback, EngineHolder.Reference jsEngineHolder) {
         this.kind = 7;
         this.primary = engineCallback;
         this.secondary = jsEngineHolder;
@@ -590,19 +588,19 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
         this.primary = set;
     }
 
-    public DispatchHolder(ProviderSource first, ProviderSource second) {
+    public DispatchHolder(ProviderHolder first, ProviderHolder second) {
         this.kind = 21;
         this.primary = first;
         this.secondary = second;
     }
 
-    public DispatchHolder(AdSession adSession, AdEventListener adEventListener) {
+    public DispatchHolder(MediationAdapterHolder adSession, MediationListener adEventListener) {
         this.kind = 8;
         this.secondary = adSession;
         this.primary = adEventListener;
     }
 
-    public DispatchHolder(AdListenerProxy adListenerProxy, AdEventListener adEventListener) {
+    public DispatchHolder(NativeLoadCallback adListenerProxy, MediationListener adEventListener) {
         this.kind = 9;
         this.primary = adListenerProxy;
         this.secondary = adEventListener;
@@ -641,7 +639,7 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
         this.kind = 1;
         this.secondary = idCounter;
         // Each holder gets its own map, so ids are unique only within one holder.
-        this.primary = new collection.MapHolder();
+        this.primary = new androidx.collection.LongSparseArray();
     }
 
     public DispatchHolder(DispatchQueue dispatchQueue) {
@@ -672,7 +670,7 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
 
     @Override
     public Object createProvider() {
-        return new animation.AnimationManager(((animation.ContextProvider) (ProviderSource) this.primary).createProvider(), (animation.AnimationConfig) ((ProviderSource) this.secondary).createProvider());
+        return new animation.AnimationManager(((animation.ContextProvider) (ProviderHolder) this.primary).createProvider(), (animation.AnimationConfig) ((ProviderHolder) this.secondary).createProvider());
     }
 
     /**
@@ -715,7 +713,7 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
      * Only a declared no-arg constructor qualifies. It is made accessible when it is not already,
      * so private constructors work too. Returns null when there is none.
      */
-    public TypeAdapter createObjectCreator(Class cls) {
+    public ObjectFactory createObjectCreator(Class cls) {
         try {
             Constructor declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
             if (!declaredConstructor.isAccessible()) {
@@ -736,13 +734,13 @@ public class DispatchHolder implements ContentListener, AdInterface, DispatchCal
     public void onError(Throwable th) {
     }
 
-    public void attachCaptions(long j2, CaptionData captionData) {
+    public void attachCaptions(long j2, ParsableBytes captionData) {
         captions.CaptionAttacher.attach(j2, captionData, (CaptionTrack[]) this.secondary);
     }
 
     @Override
     public void zza_4() {
         ((z1_2) this.primary).c(new JsEngineException("Unable to obtain a JavascriptEngine."));
-        ((JsEngineHolder) this.secondary).release();
+        ((EngineHolder.Reference) this.secondary).release();
     }
 }

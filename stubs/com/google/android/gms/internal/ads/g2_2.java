@@ -10,4 +10,7 @@ public interface g2_2 {
 
     default void k0(Object owner) {
     }
+
+    default void y0(adcore.AdConfig config, adcore.AdRequestConfig requestConfig) {
+    }
 }

@@ -32,4 +32,15 @@ public class q8_2 {
             if (interrupted) Thread.currentThread().interrupt();
         }
     }
+
+    /** The futures combined; the stand-in's combined future never completes. */
+    public static Combiner O(java.util.List futures) {
+        return new Combiner();
+    }
+
+    public static final class Combiner {
+        public app.ads2.ResultFuture a(Object callback, java.util.concurrent.Executor executor) {
+            return new app.ads2.ResultFuture();
+        }
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Gson's ConstructorConstructor's raw-type instance-creator constructor (anonymous inside Gson); not reachable.
+package app.util;
+
+import java.lang.reflect.Type;
+
+import com.google.gson.InstanceCreator;
+
+public class ConvertingAdapter implements app.ads2.ObjectFactory {
+    public final InstanceCreator creator;
+    public final Type type;
+
+    public ConvertingAdapter(Object constructors, InstanceCreator creator, Type type) {
+        this.creator = creator;
+        this.type = type;
+    }
+
+    @Override
+    public Object newInstance() {
+        return creator.createInstance(type);
+    }
+}
