@@ -39,4 +39,7 @@ public final class LifecycleOwnerKt {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+    public static void logError(String message) {
+        Log.e("Ads", message);
+    }
 }
