@@ -30,6 +30,7 @@ import java.time.Duration;
 
 import puzzles.MathPuzzle;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,14 @@ public class PlayGamesTest {
     }
 
     private ActivityController<MainActivity> controller;
+
+    /** The game's IO work may still post after a test: a closed app's screens no longer take it. */
+    @After
+    public void closeApp() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
 
     /** Signs in through the menu: the stand-in's sign-in screen comes back with RESULT_OK. */
     private MainActivity signedIn() {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,14 @@ public class PuzzleRushTest {
     @Before
     public void newInstall() throws ReflectiveOperationException {
         NewInstall.forgetApplication();
+    }
+
+    /** The game's IO work may still post after a test: a closed app's screens no longer take it. */
+    @After
+    public void closeApp() {
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private Fragment screen() {
