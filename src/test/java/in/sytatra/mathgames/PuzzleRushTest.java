@@ -94,8 +94,9 @@ public class PuzzleRushTest {
         assertTrue(screen() instanceof TellaRiaFragment);
         idle(4000);
         PuzzleRushGameFragment2 game = (PuzzleRushGameFragment2) screen();
-        await(() -> game.getMathGameViewModel().puzzleIndex == 0 && "1".equals(game.getBinding().puzzleNo.getText().toString()));
-        assertTrue(game.getBinding().time.getText().toString().matches(" 0[12]:[0-5][0-9]:[0-9] "));
+        // The timer's first value comes in a post after the first puzzle's.
+        await(() -> game.getMathGameViewModel().puzzleIndex == 0 && "1".equals(game.getBinding().puzzleNo.getText().toString())
+                && game.getBinding().time.getText().toString().matches(" 0[12]:[0-5][0-9]:[0-9] "));
         assertEquals("5", game.getBinding().lives.getText().toString());
         return game;
     }
