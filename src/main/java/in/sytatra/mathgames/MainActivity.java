@@ -195,6 +195,7 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
         public media.ToggleablePlayer thirdPlayer;
 
         public void create(android.content.Context context) {
+            release(); // players made earlier (sound already on) don't stay open
             firstPlayer = player(context, R.raw.star_one);
             secondPlayer = player(context, R.raw.star_two);
             thirdPlayer = player(context, R.raw.star_three);
