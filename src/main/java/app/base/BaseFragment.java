@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.game.coroutines.SoundToggleClickListener;
 import in.sytatra.mathgames.MainActivity;
+import in.sytatra.mathgames.R;
 
 /**
  * Base of the game screens: keeps the host activity while attached, sets the home label and wires
@@ -40,6 +41,13 @@ public class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         setHomeLabel();
+    }
+
+    @Override
+    public void onPause() {
+        // A home label set on resume gives way to the app's title on the next screen.
+        setHomeLabelText(R.string.app_name);
+        super.onPause();
     }
 
     /** Screens that name the way home override this with setHomeLabelText. */

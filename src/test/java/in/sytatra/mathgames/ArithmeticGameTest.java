@@ -149,8 +149,11 @@ public class ArithmeticGameTest {
         assertEquals("Level 2", level(replay));
         over = play(replay, 3);
         assertEquals(1, prefs().getInt("prfskylvl0", 1));
+        assertEquals("Go to main menu", activity.getTitle().toString());
 
         over.getBinding().homeButton.performClick();
+        idle(100);
+        assertEquals("Math Games", activity.getTitle().toString());
         play(startTile(0), 0);
         assertEquals(1, prefs().getInt("prfskylvl0", 1));
     }
