@@ -1,8 +1,14 @@
 package in.sytatra.mathgames;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Field;
+
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Lifecycle's view-model factory keeps, in a static, the first application that a JVM makes; each
@@ -16,5 +22,16 @@ final class NewInstall {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+    }
+
+    /** The game's IO work may still post after a test: it lands in this test's app, which then closes. */
+    static void closeApp(ActivityController<MainActivity> controller) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 }

@@ -59,16 +59,9 @@ public class PlayGamesTest {
 
     private ActivityController<MainActivity> controller;
 
-    /** The game's IO work may still post after a test: it lands in this test's app, which then closes. */
     @After
     public void closeApp() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        if (controller != null) {
-            controller.destroy();
-        }
+        NewInstall.closeApp(controller);
     }
 
     /** Signs in through the menu: the stand-in's sign-in screen comes back with RESULT_OK. */

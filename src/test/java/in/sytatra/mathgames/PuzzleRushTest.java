@@ -52,16 +52,9 @@ public class PuzzleRushTest {
         NewInstall.forgetApplication();
     }
 
-    /** The game's IO work may still post after a test: it lands in this test's app, which then closes. */
     @After
     public void closeApp() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        if (controller != null) {
-            controller.destroy();
-        }
+        NewInstall.closeApp(controller);
     }
 
     private Fragment screen() {
