@@ -97,19 +97,21 @@ public class ArithmeticGameTest {
             assertEquals((i + 1) + "/10", game.getBinding().puzzleNo.getText().toString());
             MathGameViewModel viewModel = game.getMathGameViewModel();
             MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
-            int option = puzzle.getSolutionIndex();
-            if (i >= right) {
-                option = 0;
-                while (puzzle.options.get(option) == puzzle.answer) {
-                    option++;
-                }
-            }
-            game.getOptionButton(option).performClick();
+            game.getOptionButton(option(puzzle, i < right)).performClick();
             // The next puzzle comes 300 ms after a right answer, 1500 ms after a wrong one.
             idle(i < right ? 300 : 1500);
         }
         idle(1200);
         return (BasicMathGameOverFragment) screen();
+    }
+
+    /** The right option, or the first whose value differs from the answer (an option may repeat it). */
+    static int option(MathPuzzle puzzle, boolean right) {
+        int option = right ? puzzle.getSolutionIndex() : 0;
+        while (!right && puzzle.options.get(option) == puzzle.answer) {
+            option++;
+        }
+        return option;
     }
 
     private SharedPreferences prefs() {

@@ -106,8 +106,7 @@ public class LevelsTest {
         for (int i = 0; i < round.puzzles.size(); i++) {
             int index = i;
             waitFor(() -> game.getMathGameViewModel().puzzleIndex == index && game.getBinding().option1.isEnabled());
-            int solution = ((MathPuzzle) round.puzzles.get(i)).getSolutionIndex();
-            game.getOptionButton(right ? solution : (solution + 1) % 4).performClick();
+            game.getOptionButton(ArithmeticGameTest.option((MathPuzzle) round.puzzles.get(i), right)).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         waitFor(() -> destination() == R.id.gameOverFragment);

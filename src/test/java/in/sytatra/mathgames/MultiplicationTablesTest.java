@@ -94,8 +94,7 @@ public class MultiplicationTablesTest {
             int index = i;
             waitFor(() -> game.getMathGameViewModel().puzzleIndex == index && game.getBinding().option1.isEnabled());
             MathPuzzle puzzle = (MathPuzzle) game.getMathGameViewModel().currentGame.puzzles.get(i);
-            int solution = puzzle.getSolutionIndex();
-            game.getOptionButton(right[i] ? solution : (solution + 1) % 4).performClick();
+            game.getOptionButton(ArithmeticGameTest.option(puzzle, right[i])).performClick();
             learned.put(puzzle.id, Math.max(-3, Math.min(3, learned.get(puzzle.id) + (right[i] ? 1 : -1))));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }

@@ -116,11 +116,7 @@ public class PlayGamesTest {
         for (int i = 0; i < 7; i++) {
             MathGameViewModel viewModel = game.getMathGameViewModel();
             MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
-            int option = 0;
-            while ((puzzle.options.get(option) == puzzle.answer) != (i < 2)) {
-                option++;
-            }
-            game.getOptionButton(option).performClick();
+            game.getOptionButton(ArithmeticGameTest.option(puzzle, i < 2)).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
         RemoveAdsTest.settle(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof GameOverFragment);

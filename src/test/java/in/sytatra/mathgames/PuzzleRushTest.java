@@ -103,14 +103,7 @@ public class PuzzleRushTest {
         for (int i = 0; i < right + wrong; i++) {
             MathGameViewModel viewModel = game.getMathGameViewModel();
             MathPuzzle puzzle = viewModel.currentGame.puzzles.get(viewModel.puzzleIndex);
-            int option = puzzle.getSolutionIndex();
-            if (i >= right) {
-                option = 0;
-                while (puzzle.options.get(option) == puzzle.answer) {
-                    option++;
-                }
-            }
-            game.getOptionButton(option).performClick();
+            game.getOptionButton(ArithmeticGameTest.option(puzzle, i < right)).performClick();
             idle(400);
         }
     }
