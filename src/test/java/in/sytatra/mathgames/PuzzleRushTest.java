@@ -50,6 +50,7 @@ public class PuzzleRushTest {
     @Before
     public void newInstall() throws ReflectiveOperationException {
         NewInstall.forgetApplication();
+        NewInstall.shortFrames();
     }
 
     @After

@@ -46,6 +46,7 @@ public class SwipeRushTest {
     @Before
     public void startSwipeRush() throws Exception {
         NewInstall.forgetApplication();
+        NewInstall.shortFrames();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();
