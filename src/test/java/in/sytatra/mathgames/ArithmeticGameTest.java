@@ -107,8 +107,11 @@ public class ArithmeticGameTest {
 
     /** The right option, or the first whose value differs from the answer (an option may repeat it). */
     static int option(MathPuzzle puzzle, boolean right) {
-        int option = right ? puzzle.getSolutionIndex() : 0;
-        while (!right && puzzle.options.get(option) == puzzle.answer) {
+        if (right) {
+            return puzzle.getSolutionIndex();
+        }
+        int option = 0;
+        while (puzzle.options.get(option) == puzzle.answer) {
             option++;
         }
         return option;
