@@ -25,8 +25,7 @@ public class TransitionEffect extends EffectInfo {
             if (isPop) {
                 exitTransition = operation.getFragment().getReenterTransition();
             } else {
-                operation.getFragment().getEnterTransition();
-                exitTransition = null;
+                exitTransition = operation.getFragment().getEnterTransition();
             }
             this.transition = exitTransition;
             if (isPop) {
@@ -38,8 +37,7 @@ public class TransitionEffect extends EffectInfo {
             if (isPop) {
                 exitTransition = operation.getFragment().getReturnTransition();
             } else {
-                operation.getFragment().getExitTransition();
-                exitTransition = null;
+                exitTransition = operation.getFragment().getExitTransition();
             }
             this.transition = exitTransition;
         }
