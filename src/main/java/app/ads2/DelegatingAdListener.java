@@ -79,6 +79,18 @@ public final class DelegatingAdListener extends AdEventListener {
 
   @Override
   public final void onAdLoaded() {
+    com.google.android.gms.ads.c_2 adListener = owner.c;
+    RemoteController tem;
+    RemoteAdManager manager = owner.i;
+    if (manager != null) {
+      try {
+        tem = manager.getController();
+      } catch (RemoteException e) {
+        LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
+        tem = null;
+      }
+    } else tem = null;
+    adListener.b(tem);
     synchronized (lock) {
       if(delegate!=null)delegate.onAdLoaded();
     }
