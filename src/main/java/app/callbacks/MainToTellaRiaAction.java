@@ -77,13 +77,13 @@ public class MainToTellaRiaAction implements NavDirections {
          Class objectClass = object.getClass();
          if (MainToTellaRiaAction.class == objectClass) {
             MainToTellaRiaAction that = (MainToTellaRiaAction)object;
-            // Presence of each key is compared before its value, yet the value getters still throw
-            // when both sides lack the key.
+            // Presence of each key is compared before its value, and values are compared only when
+            // the key is present.
             if (this.arguments.containsKey("countDownTime") != that.arguments.containsKey("countDownTime")) {
                return false;
             }
 
-            if (this.getCountDownTime() != that.getCountDownTime()) {
+            if (this.arguments.containsKey("countDownTime") && this.getCountDownTime() != that.getCountDownTime()) {
                return false;
             }
 
@@ -99,7 +99,7 @@ public class MainToTellaRiaAction implements NavDirections {
                return false;
             }
 
-            return this.getCustomLevel() == that.getCustomLevel();
+            return !this.arguments.containsKey("customLevel") || this.getCustomLevel() == that.getCustomLevel();
          }
       }
 
@@ -113,13 +113,13 @@ public class MainToTellaRiaAction implements NavDirections {
 
    @Override
    public int hashCode() {
-      // The constant at the end stands in for the action id, and the getters mean hashing throws
-      // unless countDownTime and customLevel are both set.
-      return (((this.getCountDownTime() + 31) * 31 + this.getFragmentToOpen()) * 31 + this.getCustomLevel()) * 31 + 2131361864;
+      // The constant at the end stands in for the action id, and an unset countDownTime or
+      // customLevel hashes as 0.
+      return (((java.util.Objects.hashCode(this.arguments.get("countDownTime")) + 31) * 31 + this.getFragmentToOpen()) * 31 + java.util.Objects.hashCode(this.arguments.get("customLevel"))) * 31 + 2131361864;
    }
 
    @Override
    public String toString() {
-      return new StringBuilder("ActionMainFragmentToTellaRiaFragment(actionId=").append(R.id.action_mainFragment_to_tellaRiaFragment).append("){countDownTime=").append(this.getCountDownTime()).append(", fragmentToOpen=").append(this.getFragmentToOpen()).append(", customLevel=").append(this.getCustomLevel()).append("}").toString();
+      return new StringBuilder("ActionMainFragmentToTellaRiaFragment(actionId=").append(R.id.action_mainFragment_to_tellaRiaFragment).append("){countDownTime=").append(this.arguments.get("countDownTime")).append(", fragmentToOpen=").append(this.getFragmentToOpen()).append(", customLevel=").append(this.arguments.get("customLevel")).append("}").toString();
    }
 }
