@@ -23,7 +23,8 @@ public class CardStackSnapHelper extends SnapHelper
 {
     /**
      * Absolute fling speeds saved by findTargetSnapPosition for the next
-     * calculateDistanceToFinalSnap. They are reset only after a swipe is accepted.
+     * calculateDistanceToFinalSnap. They are reset after a swipe is accepted, or refused for its
+     * direction.
      */
     public int flingX = 0;
     public int flingY = 0;
@@ -96,6 +97,8 @@ public class CardStackSnapHelper extends SnapHelper
                         } else
                         {
                             scroller = new CardStackScroller(4, manager);
+                            flingX = 0;
+                            flingY = 0;
                         }
                     } else
                     {
