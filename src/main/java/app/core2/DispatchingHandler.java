@@ -738,7 +738,7 @@ public class DispatchingHandler implements sqlite.SqlQuery, AdCallback, taskapi.
     public DispatchingHandler(String str, Object[] objArr) {
         this.kind = 2;
         this.primary = str;
-        this.secondary = null;
+        this.secondary = objArr;
     }
 
     /**
