@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -80,13 +81,16 @@ class RateClickListener : View.OnClickListener  {
                 (owner as MenuDialogFragment).apply {
                     dismiss()
                     val context = requireActivity()
-                    // The market scheme needs a store app; startActivity is not guarded here, so
-                    // with no handler it throws ActivityNotFoundException.
+                    // The market scheme needs a store app; with no handler startActivity throws
+                    // ActivityNotFoundException, which is caught and ignored.
                     val rateUrl = "market://search?q=pub:" +
                             context.getString(R.string.developer_name);
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(rateUrl)
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
             1 -> {
