@@ -97,11 +97,13 @@ public final class EquationsViewModel extends AndroidViewModel {
         Iterator iterator = this.selectedIds.iterator();
         while (iterator.hasNext()) {
             int index = ((Number) iterator.next()).intValue();
-            // Values that do not parse as numbers are taken as operators; the last one seen
-            // applies to the next number.
+            // Non-empty values that do not parse as numbers are taken as operators; the last one
+            // seen applies to the next number.
             if (StringsKt.toIntOrNull(((EquationItem) this.equationsList
                     .get(index)).value) == null) {
-                operator = ((EquationItem) this.equationsList.get(index)).value;
+                if (!Intrinsics.areEqual(((EquationItem) this.equationsList.get(index)).value, "")) {
+                    operator = ((EquationItem) this.equationsList.get(index)).value;
+                }
             } else if (!Intrinsics.areEqual(((EquationItem) this.equationsList.get(index)).value,
                     "")) {
                 int number = Integer.parseInt(((EquationItem) this.equationsList.get(index)).value);
