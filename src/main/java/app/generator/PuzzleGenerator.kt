@@ -58,9 +58,10 @@ class PuzzleGenerator @JvmOverloads constructor(
 
     /** The answer, one ten away, one above and one below, shuffled. */
     private fun withOptions(question: String, answer: Int): MathPuzzle {
-        val step = if (Random.nextBoolean()) 10 else -10
+        val step = if (answer < 10 || Random.nextBoolean()) 10 else -10
+        val below = Random.nextInt(1, 10).let { if (it == 2 * answer) it + 1 else it }
         val options = mutableListOf(
-            answer, abs(answer + step), answer + Random.nextInt(1, 10), abs(answer - Random.nextInt(1, 10))
+            answer, abs(answer + step), answer + Random.nextInt(1, 10), abs(answer - below)
         )
         options.shuffle()
         return MathPuzzle(question, options, answer)
