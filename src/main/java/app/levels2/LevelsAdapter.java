@@ -68,8 +68,11 @@ public final class LevelsAdapter extends ListAdapter {
             } else {
                 levelViewHolder.unlockedContainer.setBackground(ContextCompat.getDrawable(this.context, R.drawable.background_locked_level));
             }
-            // Stars are only ever set to yellow here, never reset on this path, so a recycled
-            // holder can keep yellow stars from an earlier level.
+            // Stars are reset to empty first, then the earned ones are set to yellow, so a
+            // recycled holder does not keep yellow stars from an earlier level.
+            levelViewHolder.starLeft.setImageResource(R.drawable.star);
+            levelViewHolder.starMiddle.setImageResource(R.drawable.star);
+            levelViewHolder.starRight.setImageResource(R.drawable.star);
             if (gameLevelInfo.stars > 0) {
                 levelViewHolder.starLeft.setImageResource(R.drawable.yellow_star);
                 if (gameLevelInfo.stars > 1) {
