@@ -10,7 +10,7 @@ suspend fun LevelsLoadViewModel.animate(fromIndex: Int, toIndex: Int) {
         delay -= 30L
         // This moves linearly over ten 30 ms ticks, so going from 2 to 5 gives 2.3 after the first
         // tick.
-        val value = 1.0f * fromIndex + (mills - delay) * (toIndex - fromIndex) / mills
+        val value = 1.0f * fromIndex + (mills - delay).toFloat() * (toIndex - fromIndex) / mills
         progress.value=value
     }
     // This sets the exact target, avoiding float drift from the last step.
