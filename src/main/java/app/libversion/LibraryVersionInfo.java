@@ -34,8 +34,8 @@ public class LibraryVersionInfo {
     public String describe() {
         LibraryRegistry registry = this.registry;
         Set<LibraryVersion> extraLibraries;
-        // Only wrapping the set happens under the lock; the later iteration reads the live set
-        // outside it.
+        // Only wrapping the set happens under the lock here; the later iteration takes the lock
+        // again.
         synchronized (registry.registeredLibraries) {
             extraLibraries = Collections.unmodifiableSet(registry.registeredLibraries);
         }
@@ -49,8 +49,9 @@ public class LibraryVersionInfo {
         Set<LibraryVersion> currentLibraries;
         synchronized (currentRegistry.registeredLibraries) {
             currentLibraries = Collections.unmodifiableSet(currentRegistry.registeredLibraries);
+            result.append(formatVersions(currentLibraries));
         }
-        return result.append(formatVersions(currentLibraries)).toString();
+        return result.toString();
     }
 
     public LibraryVersionInfo(Set<LibraryVersion> registeredLibraries, LibraryRegistry registry) {
