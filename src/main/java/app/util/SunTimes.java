@@ -61,12 +61,12 @@ public class SunTimes {
         } else {
             double dayFraction = (float) (Math.acos(cosine) / (2 * M_PI)); // Compute the day fraction
             // 8.64E07 equals ONE_DAY_IN_MILLIS, turning day offsets back into epoch milliseconds.
-            sunriseTime = Math.round((solarTransitTime + dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
-            sunsetTime = Math.round((solarTransitTime - dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
+            sunriseTime = Math.round((solarTransitTime - dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
+            sunsetTime = Math.round((solarTransitTime + dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
 
-            // State is 0 only when currentTime is strictly after sunsetTime and before
-            // sunriseTime; otherwise 1, including exact equality.
-            if(sunsetTime < currentTime && sunriseTime > currentTime) {
+            // State is 0 only when currentTime is strictly after sunriseTime and before
+            // sunsetTime; otherwise 1, including exact equality.
+            if(sunriseTime < currentTime && sunsetTime > currentTime) {
                 state = 0;
             } else {
                 state = 1;
