@@ -27,9 +27,9 @@ public final class PuzzlePool {
     public static MathPuzzle puzzle(String question, int answer) {
         List<Integer> options = new ArrayList<>();
         options.add(answer);
-        options.add(Math.abs(answer + (Math.random() < 0.5 ? 10 : -10)));
+        options.add(Math.abs(answer + (answer < 10 || Math.random() < 0.5 ? 10 : -10)));
         options.add(answer + 1 + (int) (Math.random() * 9));
-        options.add(Math.abs(answer - 1 - (int) (Math.random() * 9)));
+        options.add(Math.abs(answer - 1 - (int) (Math.random() * Math.min(9, answer))));
         Collections.shuffle(options);
         return new MathPuzzle(question, options, answer);
     }
