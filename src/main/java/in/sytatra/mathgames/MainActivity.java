@@ -115,13 +115,29 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
                             ad.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ((session.GameSessionListener) onReward).fragment.getBinding().rootView.setVisibility(android.view.View.VISIBLE);
+                                    showGameAgain(onReward);
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
+                                    showGameAgain(onReward);
                                 }
                             });
                         }
                         ad.show(MainActivity.this, onReward::invoke);
                     }
+
+                    @Override
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+                        showGameAgain(onReward);
+                    }
                 });
+    }
+
+    private void showGameAgain(kotlin.jvm.functions.Function1 onReward) {
+        if (onReward instanceof session.GameSessionListener) {
+            ((session.GameSessionListener) onReward).fragment.getBinding().rootView.setVisibility(android.view.View.VISIBLE);
+        }
     }
 
     public void runAfterAd(kotlin.jvm.functions.Function1 onReward) {

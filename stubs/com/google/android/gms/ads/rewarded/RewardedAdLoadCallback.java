@@ -4,4 +4,7 @@ package com.google.android.gms.ads.rewarded;
 
 public abstract class RewardedAdLoadCallback {
     public abstract void onAdLoaded(RewardedAd ad);
+
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+    }
 }

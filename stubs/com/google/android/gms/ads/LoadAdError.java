@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.LoadAdError): the ad service can't be
+// reached here. Only the type that a load failure callback receives; the stand-in ads never fail.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
