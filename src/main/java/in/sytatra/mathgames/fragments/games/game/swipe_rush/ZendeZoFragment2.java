@@ -17,6 +17,7 @@ import app.cardstack.CardStackListener;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -84,6 +85,8 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
 
     public boolean isDialogShown;
 
+    private RecyclerView attachedCardStackView;
+
     /**
      * Show a dialog that asks the user to watch add
      */
@@ -114,6 +117,15 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
     public void onResume() {
         super.onResume();
         getGameViewModel().resumeTimer();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (attachedCardStackView != null) {
+            attachedCardStackView.setLayoutManager(null);
+            attachedCardStackView = null;
+        }
+        super.onDestroyView();
     }
 
     public final CardStackLayoutManager getCardStackLayoutManager() {
@@ -177,6 +189,7 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
         settings.scaleDifference = 0.9f;
 
         getBindingSwipeGames().cardStackView.setLayoutManager(getCardStackLayoutManager());
+        attachedCardStackView = getBindingSwipeGames().cardStackView;
 
         // Observe & show puzzles / equations (puzzleLiveData)
         getGameViewModel().puzzleLiveData.observe(getViewLifecycleOwner(), new ZendeZoObserver(this, 0));
