@@ -140,7 +140,7 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
     fun submitPendingScores(){
         // Returns early without clearing pending scores, so they stay queued until a later call
         // while signed in.
-        if(!isSignedIn()){
+        if(!isSignedIn() || leaderboardsClient == null){
             return
         }
 
@@ -152,8 +152,8 @@ class PlayGamesComponent(val activity:ComponentActivity, val host:HostActivity):
             if(pendingScores.easyScore > bestEasy){
                 bestEasy = pendingScores.easyScore
             }
-            // If leaderboardsClient is still null the submit is skipped, yet the slot is cleared
-            // below, so that score is dropped.
+            // leaderboardsClient is non-null here, since a null client returns early above and
+            // keeps the scores queued.
             leaderboardsClient?.submitScore(
                 activity.getString(R.string.leaderboard_easy_levels),
                 pendingScores.easyScore
