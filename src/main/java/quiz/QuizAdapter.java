@@ -74,8 +74,9 @@ public class QuizAdapter implements Loader, SpecProvider, ProgressUpdate {
         if ((Boolean) CollectionsKt.shuffled(CollectionsKt.listOf(false, true)).get(0)) {
             return new MathPuzzle(a + " - " + b + " = " + difference, CollectionsKt.listOf(0, 1), 1);
         }
-        // The candidates are distractors, so the false branch can still show the true difference
-        // by chance, for instance when the adjusted value equals it.
+        // The candidates are distractors; any that happen to equal the true difference are
+        // dropped so the false branch never shows it.
+        options.removeAll(Collections.singletonList(difference));
         Collections.shuffle(options);
         return new MathPuzzle(a + " - " + b + " = " + options.get(0), CollectionsKt.listOf(0, 1), 0);
     }
