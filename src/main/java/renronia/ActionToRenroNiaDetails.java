@@ -104,9 +104,8 @@ public class ActionToRenroNiaDetails implements NavDirections {
         if (this.arguments.containsKey("imageId") != that.arguments.containsKey("imageId")) {
             return false;
         }
-        // getImageId is only reached when both or neither hold imageId; with neither, unboxing
-        // null throws.
-        if (getImageId() != that.getImageId()) {
+        // getImageId is only reached when both hold imageId.
+        if (this.arguments.containsKey("imageId") && getImageId() != that.getImageId()) {
             return false;
         }
         if (this.arguments.containsKey("title") != that.arguments.containsKey("title")) {
@@ -144,8 +143,8 @@ public class ActionToRenroNiaDetails implements NavDirections {
     @Override
     public int hashCode() {
         int result = 1;
-        // getImageId throws here when imageId was not put, so hashCode needs imageId to be set.
-        result = 31 * result + getImageId();
+        // A missing imageId contributes 0 to the hash.
+        result = 31 * result + (this.arguments.containsKey("imageId") ? getImageId() : 0);
         result = 31 * result
                 + (getTitle() != null ? getTitle().hashCode() : 0);
         result = 31 * result
@@ -159,7 +158,7 @@ public class ActionToRenroNiaDetails implements NavDirections {
     @Override
     public String toString() {
         return "ActionRenroNiaFragmentToRenroNiaDetailsFragment(actionId=" + getActionId() + "){"
-                + "imageId=" + getImageId()
+                + "imageId=" + this.arguments.get("imageId")
                 + ", title=" + getTitle()
                 + ", description=" + getDescription()
                 + ", practiceProblemsId=" + getPracticeProblemsId()
