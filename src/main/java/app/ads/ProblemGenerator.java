@@ -74,9 +74,10 @@ public final class ProblemGenerator {
 
     /** The answer, a value ten away, one above and one below, shuffled, as buildQuestion does. */
     private MathPuzzle withOptions(String question, int answer, int maxOffset) {
-        int step = new Random().nextInt(2) != 0 ? -10 : 10;
+        int step = answer >= 10 && new Random().nextInt(2) != 0 ? -10 : 10;
         DistractorHelper distractorHelper = DistractorHelper.INSTANCE;
-        List options = distractorHelper.shuffle(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(answer), Integer.valueOf(NumberUtils.absoluteSum(step, answer)), Integer.valueOf(answer + distractorHelper.randomOffset(maxOffset, 1)), Integer.valueOf(Math.abs(answer - distractorHelper.randomOffset(maxOffset, 1)))}));
+        int below = distractorHelper.randomOffset(maxOffset, 1);
+        List options = distractorHelper.shuffle(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(answer), Integer.valueOf(NumberUtils.absoluteSum(step, answer)), Integer.valueOf(answer + distractorHelper.randomOffset(maxOffset, 1)), Integer.valueOf(Math.abs(answer - (below == 2 * answer ? below + 1 : below)))}));
         return new MathPuzzle(question, options, answer);
     }
 
@@ -107,6 +108,7 @@ public final class ProblemGenerator {
             // The options are 0 and 1, where 1 means the shown equation is true.
             return new MathPuzzle(first + " + " + second + " = " + sum, CollectionsKt.listOf(new Integer[]{0, 1}), 1);
         }
+        wrongSums.removeAll(Collections.singletonList(sum));
         Collections.shuffle(wrongSums);
         // Answer 0 marks the shown equation as false.
         return new MathPuzzle(first + " + " + second + " = " + ((Number) wrongSums.get(0)).intValue(), CollectionsKt.listOf(new Integer[]{0, 1}), 0);
@@ -119,13 +121,14 @@ public final class ProblemGenerator {
         int missingIndex = hideSum ? 2 : new Random().nextInt(terms.size());
         int answer = ((Number) terms.get(missingIndex)).intValue();
         int step = 10;
-        if (new Random().nextInt(2) != 0) {
+        if (answer >= 10 && new Random().nextInt(2) != 0) {
             step = -10;
         }
         DistractorHelper distractorHelper = DistractorHelper.INSTANCE;
+        int below = distractorHelper.randomOffset(maxOffset, 1);
         // The options are the answer, a value ten away, one above and one below; the list is
         // shuffled so the answer has no fixed position.
-        List options = distractorHelper.shuffle(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(answer), Integer.valueOf(NumberUtils.absoluteSum(step, answer)), Integer.valueOf(answer + distractorHelper.randomOffset(maxOffset, 1)), Integer.valueOf(Math.abs(answer - distractorHelper.randomOffset(maxOffset, 1)))}));
+        List options = distractorHelper.shuffle(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(answer), Integer.valueOf(NumberUtils.absoluteSum(step, answer)), Integer.valueOf(answer + distractorHelper.randomOffset(maxOffset, 1)), Integer.valueOf(Math.abs(answer - (below == 2 * answer ? below + 1 : below)))}));
         // Index 0 blanks the first operand, 1 the second, and 2 the sum.
         String question = missingIndex != 0 ? missingIndex != 1 ? first + " + " + second + " = ?" : first + " + ? = " + sum : "? + " + second + " = " + sum;
         return new MathPuzzle(question, options, answer);
