@@ -105,11 +105,12 @@ public class QuizAdapter implements Loader, SpecProvider, ProgressUpdate {
         int questionType = ensureCorrect ? 2 : kotlin.random.Random.Default.nextInt(nums.size());
         // The hidden number is both the expected answer and the first choice.
         int answer = nums.get(questionType);
+        int below = DistractorHelper.INSTANCE.randomOffset(max, 1);
         List<Integer> choices = CollectionsKt.mutableListOf(
             answer,
-            NumberUtils.absoluteSum(new Random().nextInt(2) == 0 ? 10 : -10, answer),
+            NumberUtils.absoluteSum(answer < 10 || new Random().nextInt(2) == 0 ? 10 : -10, answer),
             Math.abs(DistractorHelper.INSTANCE.randomOffset(max, 1) + answer),
-            Math.abs(answer - DistractorHelper.INSTANCE.randomOffset(max, 1))
+            Math.abs(answer - (below == 2 * answer ? below + 1 : below))
         );
         String question;
         // The question text must hide exactly the number picked by questionType, or the stored
