@@ -22,6 +22,9 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import app.ads.ProblemGenerator;
 import app.game.coroutines.MathGameViewModel;
 import app.mathgame.gameover.BasicMathGameViewModel;
 import com.google.android.gms.games.LeaderboardsClient;
@@ -44,6 +48,7 @@ import in.sytatra.mathgames.fragments.games.game.basic_math.BasicMathGameOverFra
 import in.sytatra.mathgames.fragments.MainFragment;
 import in.sytatra.mathgames.fragments.games.get_set_ready_fragment.TellaRiaFragment;
 import media.ToggleablePlayer;
+import model.Operation;
 import puzzles.MathPuzzle;
 
 /** The arithmetic games: tile, countdown, ten puzzles, time bonus, level change and the end screen's buttons. */
@@ -105,7 +110,7 @@ public class ArithmeticGameTest {
         return (BasicMathGameOverFragment) screen();
     }
 
-    /** The right option, or the first whose value differs from the answer (an option may repeat it). */
+    /** The right option, or the first whose value differs from the answer. */
     static int option(MathPuzzle puzzle, boolean right) {
         if (right) {
             return puzzle.getSolutionIndex();
@@ -161,6 +166,21 @@ public class ArithmeticGameTest {
         assertEquals("Math Games", activity.getTitle().toString());
         play(startTile(0), 0);
         assertEquals(1, prefs().getInt("prfskylvl0", 1));
+    }
+
+    /** Small answers drew a wrong option of the same value: 5 - 10 taken as 5, or 3 less 6 as 3. */
+    @Test
+    public void eachPuzzleOffersItsAnswerOnce() {
+        for (int i = 0; i < 50; i++) {
+            ProblemGenerator generator = new ProblemGenerator(10, Operation.ADDITION);
+            List<MathPuzzle> puzzles = new ArrayList<>(generator.additionProblems(1));
+            puzzles.addAll(generator.subtractionProblems(1));
+            puzzles.addAll(generator.multiplicationProblems(1));
+            puzzles.addAll(generator.divisionProblems(1));
+            for (MathPuzzle puzzle : puzzles) {
+                assertEquals(puzzle.toString(), 1, Collections.frequency(puzzle.options, puzzle.answer));
+            }
+        }
     }
 
     @Test

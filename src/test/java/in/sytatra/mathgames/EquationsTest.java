@@ -62,8 +62,23 @@ public class EquationsTest {
         int a = Integer.parseInt(cells.get(0).value);
         int b = Integer.parseInt(cells.get(2).value);
         String op = cells.get(1).value;
-        int result = op.equals("+") ? a + b : op.equals("-") ? a - b : op.equals("x") ? a * b : b == 0 ? a : a / b;
-        assertEquals(a + " " + op + " " + b + " = " + result, question());
+        assertEquals(a + " " + op + " " + b + " = " + result(a, op, b), question());
+    }
+
+    /** Division by 0 leaves the total as it was. */
+    private static int result(int a, String op, int b) {
+        return op.equals("+") ? a + b : op.equals("-") ? a - b : op.equals("x") ? a * b : b == 0 ? a : a / b;
+    }
+
+    /** A blank cell (row 2) between an operator and a digit leaves the operator to apply. */
+    @Test
+    public void aPathOverABlankCellKeepsTheOperatorBeforeIt() {
+        List<EquationItem> cells = equations.getViewModel().equationsList;
+        drag(0, 1, 6, 12);
+        int a = Integer.parseInt(cells.get(0).value);
+        int b = Integer.parseInt(cells.get(12).value);
+        String op = cells.get(1).value;
+        assertEquals(a + " " + op + "  " + b + " = " + result(a, op, b), question());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -144,6 +145,19 @@ public class LevelsTest {
         assertEquals(0, stored(1)[0]);
         assertEquals(0, stored(2)[1]);
         assertEquals(1, MathGamePrefs.instance.getLastUnlockedGameLevel());
+    }
+
+    /** Easy, medium and hard rounds: no wrong option takes the answer's value. */
+    @Test
+    public void eachPuzzleOfALevelOffersItsAnswerOnce() {
+        for (int level : new int[] {1, 11, 51}) {
+            for (int i = 0; i < 30; i++) {
+                for (Object puzzle : app.puzzles.PuzzleFactory.INSTANCE.create(level).puzzles) {
+                    MathPuzzle shown = (MathPuzzle) puzzle;
+                    assertEquals(shown.toString(), 1, Collections.frequency(shown.options, shown.answer));
+                }
+            }
+        }
     }
 
     @Test
