@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * correct answers.
  */
 public abstract class PuzzleSet {
-    public boolean finished;
+    public boolean newHighScore;
     public List<MathPuzzle> puzzles;
     public final Difficulty difficulty;
     public Score scoreKeeper;

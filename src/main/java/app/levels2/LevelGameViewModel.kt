@@ -59,10 +59,10 @@ class LevelGameViewModel(application: Application) : MathGameViewModel(applicati
         val old= lastGameinfo.score
         if(game.scoreKeeper.score>old){
 
-            // A round counts as finished only when it beats an earlier nonzero score, not on the
-            // first score ever saved.
+            // A round counts as a new high score only when it beats an earlier nonzero score, not on
+            // the first score ever saved.
             if(old> 0) {
-                round.finished = true
+                round.newHighScore = true
                 DebugLog.log(application, "LevelGameViewModel:onGameOverLevelsGame high score")
             }
             dataStore.dao.insertLevel(GameLevelInfo(round.roundIndex,true, game.bonusTier, game.scoreKeeper.score.toFloat()))
@@ -103,7 +103,7 @@ class LevelGameViewModel(application: Application) : MathGameViewModel(applicati
             }
         }
         // The same rule applies here: a new best only counts when an earlier best existed.
-        game.finished= previousHighScore > 0 && score > previousHighScore
+        game.newHighScore= previousHighScore > 0 && score > previousHighScore
         gameOverLiveData.postValue(true)
     }
 }

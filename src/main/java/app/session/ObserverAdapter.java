@@ -216,7 +216,7 @@ public final class ObserverAdapter implements Observer, Callbacks {
                     boolean highScore;
                     // Other game types never show the badge, whatever newHighScore holds.
                     if (isPuzzleRush || game instanceof StrictRound || game instanceof ReviewRound) {
-                        highScore = game.finished;
+                        highScore = game.newHighScore;
                     } else {
                         highScore = false;
                     }

@@ -164,27 +164,27 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     open suspend fun onGameOver(puzzleSet: PuzzleSet) {
-        var isFinished: Boolean
+        var newHighScore: Boolean
         if (puzzleSet is LimitedRound) {
             val prefs = MathGamePrefs.instance
-            val i = puzzleSet.scoreKeeper.score
-            val u = prefs.highScorePuzzleRush
-            // Counts as finished only when a previous high score of at least 1 existed and this
-            // score beats it; the first recorded score never counts.
-            isFinished = if (1 > u || u >= i) false else true
-            if (i > prefs.highScorePuzzleRush) {
-                prefs.highScorePuzzleRush = i
+            val score = puzzleSet.scoreKeeper.score
+            val previousHighScore = prefs.highScorePuzzleRush
+            // Counts as a new high score only when a previous high score of at least 1 existed and
+            // this score beats it; the first recorded score never counts.
+            newHighScore = if (1 > previousHighScore || previousHighScore >= score) false else true
+            if (score > prefs.highScorePuzzleRush) {
+                prefs.highScorePuzzleRush = score
             }
-            puzzleSet.finished = isFinished
+            puzzleSet.newHighScore = newHighScore
         } else if (puzzleSet is StrictRound) {
             val prefs = MathGamePrefs.instance
-            val i = puzzleSet.scoreKeeper.score
-            val u = prefs.highScoreZendeZo
-            isFinished = if (1 > u || u >= i) false else true
-            if (i > prefs.highScoreZendeZo) {
-                prefs.highScoreZendeZo = i
+            val score = puzzleSet.scoreKeeper.score
+            val previousHighScore = prefs.highScoreZendeZo
+            newHighScore = if (1 > previousHighScore || previousHighScore >= score) false else true
+            if (score > prefs.highScoreZendeZo) {
+                prefs.highScoreZendeZo = score
             }
-            puzzleSet.finished = isFinished
+            puzzleSet.newHighScore = newHighScore
         }
         val log = application
         DebugLog.log(log, "MathGameViewModel:onGameOver")
