@@ -8,7 +8,7 @@ public final class ResumeOnPreparedListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         ToggleablePlayer toggleablePlayer = this.player;
-        // Only a re-prepare from togglePlayback starts playback; clearing the flag keeps later
+        // Only a re-prepare from playFromStart starts playback; clearing the flag keeps later
         // prepares from auto-starting.
         if (toggleablePlayer.resumeOnPrepare) {
             mediaPlayer.start();

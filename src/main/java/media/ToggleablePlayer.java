@@ -15,10 +15,10 @@ public final class ToggleablePlayer {
     }
 
     /**
-     * Does nothing while mediaPlayer is null; otherwise playing stops, and a stopped player
-     * starts.
+     * Does nothing while mediaPlayer is null; otherwise the sound plays from its start: a playing
+     * player is stopped and starts again once prepared (ResumeOnPreparedListener).
      */
-    public final void togglePlayback() {
+    public final void playFromStart() {
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             if (player.isPlaying()) {

@@ -27,14 +27,14 @@ public final class ShowAdGAction extends Lambda implements Function0 {
     public Object invoke() {
         GameOverFragment fragment = this.fragment;
         KProperty[] propertyReferences = GameOverFragment.delegatedProperties;
-        // hostActivity may be null when the fragment is detached. Then nothing toggles and the
+        // hostActivity may be null when the fragment is detached. Then nothing plays and the
         // call still returns normally.
         MainActivity activity = (MainActivity) fragment.hostActivity;
         if (activity != null) {
             // Only secondPlayer is affected. A null player is skipped rather than created.
             ToggleablePlayer toggleablePlayer = activity.getPlayers().secondPlayer;
             if (toggleablePlayer != null) {
-                toggleablePlayer.togglePlayback();
+                toggleablePlayer.playFromStart();
             }
         }
         return Unit.INSTANCE;

@@ -187,16 +187,16 @@ public class MainActivity extends AppCompatActivity implements PlayGamesComponen
         return playGamesActions;
     }
 
-    /** The arithmetic game-over screen's star sounds: each toggles its player of getPlayers() (null while sound is off). */
+    /** The arithmetic game-over screen's star sounds: each plays its player of getPlayers() from the start (null while sound is off). */
     public static final class AdActions {
         public final ads.AdAction firstAd;
         public final ads.AdAction secondAd;
         public final ads.AdAction thirdAd;
 
         AdActions(Players players) {
-            firstAd = players.firstPlayer == null ? null : players.firstPlayer::togglePlayback;
-            secondAd = players.secondPlayer == null ? null : players.secondPlayer::togglePlayback;
-            thirdAd = players.thirdPlayer == null ? null : players.thirdPlayer::togglePlayback;
+            firstAd = players.firstPlayer == null ? null : players.firstPlayer::playFromStart;
+            secondAd = players.secondPlayer == null ? null : players.secondPlayer::playFromStart;
+            thirdAd = players.thirdPlayer == null ? null : players.thirdPlayer::playFromStart;
         }
     }
 

@@ -214,8 +214,8 @@ public class ArithmeticGameTest {
             assertEquals(View.VISIBLE, stars[i].getVisibility());
             assertTrue(sounds[i].mediaPlayer.isPlaying());
         }
-        // Toggled while it plays, a sound starts over once prepared again.
-        sounds[0].togglePlayback();
+        // Played again while it plays, a sound starts over once prepared again.
+        sounds[0].playFromStart();
         assertFalse(sounds[0].mediaPlayer.isPlaying());
         idle(10);
         assertTrue(sounds[0].mediaPlayer.isPlaying());
