@@ -26,18 +26,18 @@ public final class DelegatingAdListener extends AdEventListener {
   public final void onAdClicked() {
     // A remote failure is logged and a null controller is passed on, so the delegate is still
     // notified.
-    com.google.android.gms.ads.c_2 adListener = owner.c;
-    RemoteController tem;
+    com.google.android.gms.ads.c_2 videoController = owner.c;
+    RemoteController controller;
     RemoteAdManager manager = owner.i;
     if (manager != null) {
       try {
-        tem = manager.getController();
+        controller = manager.getController();
       } catch (RemoteException e) {
         LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
-        tem = null;
+        controller = null;
       }
-    } else tem = null;
-    adListener.b(tem);
+    } else controller = null;
+    videoController.b(controller);
     // The delegate may be null; events that arrive then are dropped.
     synchronized (lock) {
       if(delegate!=null)delegate.onAdClicked();
@@ -53,18 +53,18 @@ public final class DelegatingAdListener extends AdEventListener {
 
   @Override
   public final void onAdFailedToLoad(AdLoadError error) {
-    com.google.android.gms.ads.c_2 adListener = owner.c;
-    RemoteController tem;
+    com.google.android.gms.ads.c_2 videoController = owner.c;
+    RemoteController controller;
     RemoteAdManager manager = owner.i;
     if (manager != null) {
       try {
-        tem = manager.getController();
+        controller = manager.getController();
       } catch (RemoteException e) {
         LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
-        tem = null;
+        controller = null;
       }
-    } else tem = null;
-    adListener.b(tem);
+    } else controller = null;
+    videoController.b(controller);
     synchronized (lock) {
       if(delegate!=null)delegate.onAdFailedToLoad(error);
     }
@@ -79,18 +79,18 @@ public final class DelegatingAdListener extends AdEventListener {
 
   @Override
   public final void onAdLoaded() {
-    com.google.android.gms.ads.c_2 adListener = owner.c;
-    RemoteController tem;
+    com.google.android.gms.ads.c_2 videoController = owner.c;
+    RemoteController controller;
     RemoteAdManager manager = owner.i;
     if (manager != null) {
       try {
-        tem = manager.getController();
+        controller = manager.getController();
       } catch (RemoteException e) {
         LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
-        tem = null;
+        controller = null;
       }
-    } else tem = null;
-    adListener.b(tem);
+    } else controller = null;
+    videoController.b(controller);
     synchronized (lock) {
       if(delegate!=null)delegate.onAdLoaded();
     }
