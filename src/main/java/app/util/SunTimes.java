@@ -17,7 +17,7 @@ public class SunTimes {
      */
     public  void computeSunEvents(long currentTime, double latitude, double longitude) {
         // Example: currentTime = PIVOT_TIMESTAMP + 43200000 gives epochNow = 0.5 day.
-        long ONE_DAY_IN_MILLIS = (long) 86400000F; // Millis in 1 day
+        long ONE_DAY_IN_MILLIS = 86400000L; // Millis in 1 day
         long PIVOT_TIMESTAMP = 946728000000L; // J2000 epoch in milliseconds
         long timeOffsetDays = currentTime - PIVOT_TIMESTAMP;
 
@@ -30,10 +30,8 @@ public class SunTimes {
         double centerTerm = Math.sin(2.0F * meanAnomaly) * 0.00034906598739326
                 + (Math.sin(anomaly) * 0.03341960161924362 + anomaly);
 
-        final double M_PI = Math.PI;
-
         // Ecliptic longitude
-        double eclipticLongitude = Math.sin(meanAnomaly * 3.0F) * 5.236000106378924e-06 + centerTerm + 1.796593063 + M_PI;
+        double eclipticLongitude = Math.sin(meanAnomaly * 3.0F) * 5.236000106378924e-06 + centerTerm + 1.796593063 + Math.PI;
 
         // West longitudes are negative and give a positive quotient: 90°W gives 0.25 day.
         double oQuotient = -longitude / 360.0;
@@ -59,10 +57,10 @@ public class SunTimes {
             // No event this day: state 0, with both times set to -1 below.
             state = 0;
         } else {
-            double dayFraction = (float) (Math.acos(cosine) / (2 * M_PI)); // Compute the day fraction
-            // 8.64E07 equals ONE_DAY_IN_MILLIS, turning day offsets back into epoch milliseconds.
-            sunriseTime = Math.round((solarTransitTime - dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
-            sunsetTime = Math.round((solarTransitTime + dayFraction) * 8.64E07) + PIVOT_TIMESTAMP;
+            double dayFraction = (float) (Math.acos(cosine) / (2 * Math.PI)); // Compute the day fraction
+            // Day offsets are turned back into epoch milliseconds.
+            sunriseTime = Math.round((solarTransitTime - dayFraction) * ONE_DAY_IN_MILLIS) + PIVOT_TIMESTAMP;
+            sunsetTime = Math.round((solarTransitTime + dayFraction) * ONE_DAY_IN_MILLIS) + PIVOT_TIMESTAMP;
 
             // State is 0 only when currentTime is strictly after sunriseTime and before
             // sunsetTime; otherwise 1, including exact equality.
