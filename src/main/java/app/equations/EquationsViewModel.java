@@ -34,13 +34,8 @@ public final class EquationsViewModel extends AndroidViewModel {
     }
 
     public static final void toggleSelection(EquationsViewModel viewModel, int position) {
-        byte inRange = 0;
         // Positions outside the list, including -1 from the touch listener, are ignored.
         if (position >= 0 && position < viewModel.equationsList.size()) {
-            inRange = 1;
-        }
-
-        if (inRange != 0) {
             int id = ((EquationItem) viewModel.equationsList.get(position))
                     .id;
             if (id == -1)
