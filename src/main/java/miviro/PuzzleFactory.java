@@ -266,13 +266,13 @@ public abstract class PuzzleFactory {
         PuzzleGenerator generator = new PuzzleGenerator(difficulty, total, operations);
         // Rounded up so the shares cover total; e.g. 10 over 3 operations gives 4 each.
         int perOperation = (int) Math.ceil(generator.size * 1.0 / ((List) generator.operations).size());
-        ArrayList bp = new ArrayList();
+        ArrayList puzzles = new ArrayList();
         for (Operation operation : (List<Operation>) generator.operations) {
             // exponentiation and root puzzles are taken from fixed pools below
             if (operation != Operation.EXPONENTIATION && operation != Operation.ROOT) {
                 // Inclusive bound, so each generated operation gets perOperation + 1 puzzles.
                 for (int i = 0; i <= perOperation; i++) {
-                    bp.add(generator.generate(operation, (Difficulty) generator.difficulty));
+                    puzzles.add(generator.generate(operation, (Difficulty) generator.difficulty));
                 }
             }
         }
@@ -297,7 +297,7 @@ public abstract class PuzzleFactory {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bp.addAll(CollectionsKt.take(pooled, perOperation));
+            puzzles.addAll(CollectionsKt.take(pooled, perOperation));
         }
         if (((List) generator.operations).contains(Operation.ROOT)) {
             OperandPool rootPool = new OperandPool(12);
@@ -318,12 +318,12 @@ public abstract class PuzzleFactory {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            bp.addAll(CollectionsKt.take(pooled, perOperation));
+            puzzles.addAll(CollectionsKt.take(pooled, perOperation));
         }
         // Shuffled before take(total), so surplus puzzles are dropped at random instead of cutting
         // whole operations.
-        Collections.shuffle(bp);
-        List selected = CollectionsKt.distinct(CollectionsKt.take(bp, generator.size));
+        Collections.shuffle(puzzles);
+        List selected = CollectionsKt.distinct(CollectionsKt.take(puzzles, generator.size));
         return new ReviewRound(selected, difficulty, round, attempt);
     }
 
@@ -335,32 +335,30 @@ public abstract class PuzzleFactory {
         PuzzleGenerator generator = new PuzzleGenerator(null, 250, CollectionsKt.listOf(new Operation[]{Operation.ADDITION, Operation.SUBTRACTION, Operation.MULTIPLICATION, Operation.DIVISION}));
         // Half of 250 is 125 per operation and difficulty, so 1000 are generated before take(250).
         int repetitions = (int) (((float) generator.size) * 1.0f / 2);
-        ArrayList bp = new ArrayList();
-        Iterator $this$forEach$iv = CollectionsKt.listOf(new Difficulty[]{Difficulty.EASY, Difficulty.MEDIUM}).iterator();
-        while ($this$forEach$iv.hasNext()) {
-            Difficulty difficulty = (Difficulty) $this$forEach$iv.next();
-            Iterable p1 = generator.operations;
-            Iterator $this$forEach$iv2 = p1.iterator();
-            while ($this$forEach$iv2.hasNext()) {
-                Operation operation = (Operation) $this$forEach$iv2.next();
-                int $this$repeat$iv = 1;
+        ArrayList puzzles = new ArrayList();
+        Iterator difficulties = CollectionsKt.listOf(new Difficulty[]{Difficulty.EASY, Difficulty.MEDIUM}).iterator();
+        while (difficulties.hasNext()) {
+            Difficulty difficulty = (Difficulty) difficulties.next();
+            Iterator operations = generator.operations.iterator();
+            while (operations.hasNext()) {
+                Operation operation = (Operation) operations.next();
+                int count = 1;
                 if (1 <= repetitions) {
                     while (true) {
-                        int index$iv = $this$repeat$iv;
-                        $this$repeat$iv++;
-                        bp.add(generator.generateBasic(operation, difficulty));
+                        int index = count;
+                        count++;
+                        puzzles.add(generator.generateBasic(operation, difficulty));
                         // Stops once index reaches repetitions, so the body runs exactly
                         // repetitions times.
-                        int i = index$iv == repetitions ? 1 : 0;
-                        if (i != 0) {
+                        if (index == repetitions) {
                             break;
                         }
                     }
                 }
             }
         }
-        Collections.shuffle(bp);
+        Collections.shuffle(puzzles);
         // distinct() can return fewer than 250 puzzles.
-        return new StrictRound(CollectionsKt.distinct(CollectionsKt.take(bp, generator.size)), 0, 2);
+        return new StrictRound(CollectionsKt.distinct(CollectionsKt.take(puzzles, generator.size)), 0, 2);
     }
 }

@@ -45,12 +45,10 @@ public abstract class PuzzleSet {
      * Counts puzzles whose status is CORRECT; unanswered and wrong puzzles are not counted.
      */
     public final int countCorrect() {
-        Iterable $this$count$iv = this.puzzles;
         Collection correct = new ArrayList();
-        for (Object element$iv : $this$count$iv) {
-            MathPuzzle it = (MathPuzzle) element$iv;
-            if (it.status == PuzzleStatus.CORRECT) {
-                correct.add(element$iv);
+        for (MathPuzzle puzzle : this.puzzles) {
+            if (puzzle.status == PuzzleStatus.CORRECT) {
+                correct.add(puzzle);
             }
         }
         return correct.size();
