@@ -186,8 +186,7 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             }
             puzzleSet.newHighScore = newHighScore
         }
-        val log = application
-        DebugLog.log(log, "MathGameViewModel:onGameOver")
+        DebugLog.log(application, "MathGameViewModel:onGameOver")
         gameOverLiveData.postValue(true)
     }
 
@@ -207,20 +206,17 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             if (g != null) {
                 val puzzle = g.puzzles[puzzleIndex]
                 try {
-                    // The chosen option must be a Number, otherwise the cast throws; the option
-                    // value is what is submitted.
-                    val obj = puzzle.options[index]
-                    val i = (obj as Number).toInt()
+                    // The option value is what is submitted.
+                    val answer = puzzle.options[index]
                     // A GameOverException here skips the result and rating and ends the game
                     // instead.
-                    val didScoreIncrease = g.submitAnswer(puzzle, i, 0)
-                    val r1 = application
+                    val didScoreIncrease = g.submitAnswer(puzzle, answer, 0)
                     val msg = "MathGameViewModel:checkUserAnswer puzzle: ${puzzle.id}" +
                         ", solution: ${puzzle.answer}" +
                         ", userAnswer: $index" +
                         ", isSolcorrect: $didScoreIncrease" +
                         ", score: ${g.scoreKeeper.score}"
-                    DebugLog.log(r1, msg)
+                    DebugLog.log(application, msg)
                     val result = g.scoreKeeper
                     answerResultLiveData.postValue(
                         UserAnswerEvaluation(
@@ -252,8 +248,7 @@ open class MathGameViewModel(app: Application) : AndroidViewModel(app) {
             if (g != null) {
                 // When no puzzles remain, moving on ends the game rather than wrapping around.
                 if (puzzleIndex + 1 < g.puzzles.size) {
-                    val log = application
-                    DebugLog.log(log, "MathGameViewModel:loadNextPuzzle")
+                    DebugLog.log(application, "MathGameViewModel:loadNextPuzzle")
                     puzzleIndex++
                     val puzzle = g.puzzles[puzzleIndex]
                     puzzleLiveData.postValue(

@@ -26,9 +26,8 @@ public final class NextPuzzleTimeRemaining extends NextPuzzleTimeState {
             // Folds the long into an int the way Long.hashCode does, then combines the fields with
             // the 31 multiplier.
             int i = ((((int) (this.remainingTime ^ (this.remainingTime >>> 32))) * 31) + this.progress) * 31;
-            boolean z = this.showProgress;
             // The true/false flag adds 1 or 0.
-            return i + (z ? 1 : z ? 1 : 0);
+            return i + (this.showProgress ? 1 : 0);
         }
 
         @Override

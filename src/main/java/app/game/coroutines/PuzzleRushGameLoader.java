@@ -62,24 +62,23 @@ public final class PuzzleRushGameLoader extends SuspendLambda implements Functio
             Difficulty[] difficultyArr = {Difficulty.EASY, Difficulty.MEDIUM};
             List asList = ArraysKt.asList(difficultyArr);
             // Puzzles per operation for each of the two difficulties
-            int i = (int) (puzzleGenerator.size * 1.0F / 2);
+            int repetitions = (int) (puzzleGenerator.size * 1.0F / 2);
             ArrayList arrayList = new ArrayList();
-            Iterator it = asList.iterator();
-            while (it.hasNext()) {
-                Object next = it.next();
-                List<Operation> list = puzzleGenerator.operations;
-                Iterator it2 = list.iterator();
-                while (it2.hasNext()) {
-                    Object next2 = it2.next();
+            Iterator difficulties = asList.iterator();
+            while (difficulties.hasNext()) {
+                Difficulty difficulty = (Difficulty) difficulties.next();
+                Iterator operations = puzzleGenerator.operations.iterator();
+                while (operations.hasNext()) {
+                    Operation operation = (Operation) operations.next();
                     // With a per-operation count below 1, no puzzles are added for that pair.
-                    if (1 <= i) {
-                        int i2 = 1;
+                    if (1 <= repetitions) {
+                        int count = 1;
                         while (true) {
-                            arrayList.add(puzzleGenerator.generate((Operation) next2, (Difficulty) next));
-                            if (i2 == i) {
+                            arrayList.add(puzzleGenerator.generate(operation, difficulty));
+                            if (count == repetitions) {
                                 break;
                             }
-                            i2++;
+                            count++;
                         }
                     }
                 }

@@ -29,9 +29,7 @@ public final class UserAnswerEvaluation {
 
     @Override
     public int hashCode() {
-        boolean z = this.isUserAnswerCorrect;
-        int r0 = z ? 1 : 0;
-        return ((((r0 * 31) + this.scoreKeeper.hashCode()) * 31 + this.userAnswerIndex) * 31) + this.solutionIndex;
+        return (((((this.isUserAnswerCorrect ? 1 : 0) * 31) + this.scoreKeeper.hashCode()) * 31 + this.userAnswerIndex) * 31) + this.solutionIndex;
     }
 
     @Override
