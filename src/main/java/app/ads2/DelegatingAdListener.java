@@ -22,10 +22,11 @@ public final class DelegatingAdListener extends AdEventListener {
     this.owner = adLoader;
   }
 
-  @Override
-  public final void onAdClicked() {
-    // A remote failure is logged and a null controller is passed on, so the delegate is still
-    // notified.
+  /**
+   * Hands the owner's video controller the current remote controller. A remote failure is logged
+   * and a null controller is passed on, so the delegate is still notified.
+   */
+  private void refreshVideoController() {
     com.google.android.gms.ads.c_2 videoController = owner.c;
     RemoteController controller;
     RemoteAdManager manager = owner.i;
@@ -38,6 +39,11 @@ public final class DelegatingAdListener extends AdEventListener {
       }
     } else controller = null;
     videoController.b(controller);
+  }
+
+  @Override
+  public final void onAdClicked() {
+    refreshVideoController();
     // The delegate may be null; events that arrive then are dropped.
     synchronized (lock) {
       if(delegate!=null)delegate.onAdClicked();
@@ -53,18 +59,7 @@ public final class DelegatingAdListener extends AdEventListener {
 
   @Override
   public final void onAdFailedToLoad(AdLoadError error) {
-    com.google.android.gms.ads.c_2 videoController = owner.c;
-    RemoteController controller;
-    RemoteAdManager manager = owner.i;
-    if (manager != null) {
-      try {
-        controller = manager.getController();
-      } catch (RemoteException e) {
-        LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
-        controller = null;
-      }
-    } else controller = null;
-    videoController.b(controller);
+    refreshVideoController();
     synchronized (lock) {
       if(delegate!=null)delegate.onAdFailedToLoad(error);
     }
@@ -79,18 +74,7 @@ public final class DelegatingAdListener extends AdEventListener {
 
   @Override
   public final void onAdLoaded() {
-    com.google.android.gms.ads.c_2 videoController = owner.c;
-    RemoteController controller;
-    RemoteAdManager manager = owner.i;
-    if (manager != null) {
-      try {
-        controller = manager.getController();
-      } catch (RemoteException e) {
-        LifecycleOwnerKt.logException("#007 Could not call remote method.", e);
-        controller = null;
-      }
-    } else controller = null;
-    videoController.b(controller);
+    refreshVideoController();
     synchronized (lock) {
       if(delegate!=null)delegate.onAdLoaded();
     }
