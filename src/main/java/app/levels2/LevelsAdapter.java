@@ -79,16 +79,9 @@ public final class LevelsAdapter extends ListAdapter {
                     levelViewHolder.starMiddle.setImageResource(R.drawable.yellow_star);
                     if (gameLevelInfo.stars > 2) {
                         levelViewHolder.starRight.setImageResource(R.drawable.yellow_star);
-                        return;
                     }
-                    return;
                 }
-                return;
             }
-            // With zero stars all three are reset to empty.
-            levelViewHolder.starLeft.setImageResource(R.drawable.star);
-            levelViewHolder.starMiddle.setImageResource(R.drawable.star);
-            levelViewHolder.starRight.setImageResource(R.drawable.star);
         }
     }
 
