@@ -72,7 +72,10 @@ public final class ProblemGenerator {
         return puzzles;
     }
 
-    /** The answer, a value ten away, one above and one below, shuffled, as buildQuestion does. */
+    /**
+     * The answer, a value ten away, one above and one below; the list is shuffled so the answer has
+     * no fixed position.
+     */
     private MathPuzzle withOptions(String question, int answer, int maxOffset) {
         int step = answer >= 10 && new Random().nextInt(2) != 0 ? -10 : 10;
         DistractorHelper distractorHelper = DistractorHelper.INSTANCE;
@@ -120,17 +123,8 @@ public final class ProblemGenerator {
         // hideSum forces the sum (index 2) to be the blank; otherwise any term may be.
         int missingIndex = hideSum ? 2 : new Random().nextInt(terms.size());
         int answer = ((Number) terms.get(missingIndex)).intValue();
-        int step = 10;
-        if (answer >= 10 && new Random().nextInt(2) != 0) {
-            step = -10;
-        }
-        DistractorHelper distractorHelper = DistractorHelper.INSTANCE;
-        int below = distractorHelper.randomOffset(maxOffset, 1);
-        // The options are the answer, a value ten away, one above and one below; the list is
-        // shuffled so the answer has no fixed position.
-        List options = distractorHelper.shuffle(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(answer), Integer.valueOf(NumberUtils.absoluteSum(step, answer)), Integer.valueOf(answer + distractorHelper.randomOffset(maxOffset, 1)), Integer.valueOf(Math.abs(answer - (below == 2 * answer ? below + 1 : below)))}));
         // Index 0 blanks the first operand, 1 the second, and 2 the sum.
         String question = missingIndex != 0 ? missingIndex != 1 ? first + " + " + second + " = ?" : first + " + ? = " + sum : "? + " + second + " = " + sum;
-        return new MathPuzzle(question, options, answer);
+        return withOptions(question, answer, maxOffset);
     }
 }
