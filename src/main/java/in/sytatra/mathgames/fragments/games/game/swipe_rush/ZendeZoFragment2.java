@@ -85,8 +85,6 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
 
     public boolean isDialogShown;
 
-    private RecyclerView attachedCardStackView;
-
     /**
      * Show a dialog that asks the user to watch add
      */
@@ -121,10 +119,8 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
 
     @Override
     public void onDestroyView() {
-        if (attachedCardStackView != null) {
-            attachedCardStackView.setLayoutManager(null);
-            attachedCardStackView = null;
-        }
+        // The cached layout manager leaves the old view, so the next view can take it.
+        ((RecyclerView) requireView().findViewById(R.id.cardStackView)).setLayoutManager(null);
         super.onDestroyView();
     }
 
@@ -189,7 +185,6 @@ public final class ZendeZoFragment2 extends BaseFragment implements CardStackLis
         settings.scaleDifference = 0.9f;
 
         getBindingSwipeGames().cardStackView.setLayoutManager(getCardStackLayoutManager());
-        attachedCardStackView = getBindingSwipeGames().cardStackView;
 
         // Observe & show puzzles / equations (puzzleLiveData)
         getGameViewModel().puzzleLiveData.observe(getViewLifecycleOwner(), new ZendeZoObserver(this, 0));
