@@ -14,7 +14,7 @@ public final class CharEquals extends CharPredicate {
 
     @Override
     public final String toString() {
-        char[] cArr = new char['\u0000'];
+        char[] cArr = {'\\', 'u', '\u0000', '\u0000', '\u0000', '\u0000'};
         char c = this.character;
         for (int i = 0; i < 4; i++) {
             cArr[5 - i] = "0123456789ABCDEF".charAt(c & 15);
