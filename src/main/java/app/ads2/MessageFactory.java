@@ -16,7 +16,7 @@ public final class MessageFactory implements HandlerWrapper
     }
     
     public final void removeMessages(final int n) {
-        this.handler.removeMessages(2);
+        this.handler.removeMessages(n);
     }
     
     public final PooledMessage obtainMessage(final int n) {
