@@ -28,7 +28,7 @@ public abstract class TagReader
             long atomSize;
             if (declaredSize == 1L) {
                 input.peekFully(buffer.data, 8, 8);
-                buffer.setPosition(16);
+                buffer.setPosition(8);
                 atomSize = buffer.readLong();
                 headerSize = extendedHeaderSize;
             }
