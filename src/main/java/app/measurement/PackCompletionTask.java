@@ -25,6 +25,7 @@ public final class PackCompletionTask implements assetpacks.LockedCall {
 		assetpacks.PackSession session = (assetpacks.PackSession) ((Map) packStore.runLocked(new PackStatesQuery(packStore, names))).get((String) this.packName);
 		if (session == null || assetpacks.PackStatus.isTerminal(session.state.status)) {
 			assetpacks.PackStateStore.LOGGER.log(6, String.format("Could not find pack %s while trying to complete it", new Object[]{(String) this.packName}), new Object[0]);
+			return null;
 		}
 		assetpacks.PackStorage storage = ((assetpacks.PackStateStore) this.store).storage;
 		if (storage.getPackFile((String) this.packName, this.version, this.size).exists()) {
