@@ -20,7 +20,7 @@ public class ScriptObject implements ScriptValue, PropertyMap {
 		StringBuilder sb = new StringBuilder("{");
 		if (!map.isEmpty()) {
 			for (String key : (Set<String>) map.keySet()) {
-				sb.append(String.format("", key, map.get(key)));
+				sb.append(String.format("%s: %s,", key, map.get(key)));
 			}
 			sb.deleteCharAt(sb.lastIndexOf(","));
 		}
