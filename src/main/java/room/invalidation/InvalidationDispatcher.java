@@ -134,6 +134,11 @@ public final class InvalidationDispatcher implements Mapper, GuardedBlock, Store
         this.target = target;
     }
 
+    public InvalidationDispatcher(String query) {
+        kind = 2;
+        this.target = query;
+    }
+
     // Runs the held statement, then drops events that failed too often.
     @Override
     public Object apply(Object dbObj) {
